@@ -1,0 +1,13 @@
+/*
+ * Returns the shared SortSpecSerializer.INSTANCE as SortSpec's codec.
+ */
+package app.files;
+
+import codec.FieldCodec;
+
+public final class SortSpecCompanion {
+
+  public final FieldCodec serializer() {
+    return SortSpecSerializer.INSTANCE;
+  }
+}

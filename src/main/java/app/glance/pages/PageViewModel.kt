@@ -1,0 +1,55 @@
+/*
+ * Holds Compose state for one page load and fills it in two IO steps. The first step fetches a
+ * ScanResult for the id, publishes it and clears the loading flag. The second step derives the
+ * page list from that result, so observers see page before pages.
+ */
+package app.glance.pages
+
+import app.ui.actions.TaskLambda
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.scan.ScanResult
+import java.util.concurrent.atomic.AtomicBoolean
+
+class PageViewModel {
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField val pendingCount = mutableIntStateOf(0)
+
+    @JvmField val page: MutableState<ScanResult?> = mutableStateOf(null)
+
+    @JvmField val pages: MutableState<List<Any?>?> = mutableStateOf(null)
+
+    @JvmField val errorMessage: MutableState<String> = mutableStateOf("")
+
+    @JvmField val tags: MutableState<List<String>> = mutableStateOf(emptyList())
+
+    @JvmField val cancelled: AtomicBoolean = AtomicBoolean(false)
+
+    public suspend fun load(id: String): Unit {
+        // Repeated calls made while loading return at once, but the flag is cleared after the
+        // first step, so a new load can start during the second.
+        if (isLoading.value) {
+            return
+        }
+
+        // State is reset before the work starts, so observers see no pages or tags until this load
+        // provides them.
+        isLoading.value = true
+        cancelled.set(false)
+        pendingCount.intValue = 0
+        pages.value = null
+        tags.value = emptyList()
+
+        val loaded: ScanResult = withContext(Dispatchers.IO, TaskLambda(id, this, null, 19))
+        page.value = loaded
+        isLoading.value = false
+        // This step takes the loaded result as input, so it must run after the first step.
+        val loadedPages: List<Any?> = withContext(Dispatchers.IO, TaskLambda(loaded, this, null, 18))
+        pages.value = loadedPages
+        errorMessage.value = ""
+    }
+}

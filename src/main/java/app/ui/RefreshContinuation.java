@@ -1,0 +1,31 @@
+/*
+ * Resumption object for RecentFilesWidget.refresh. invokeSuspend stores the result, sets the sign
+ * bit of stateBits and re-enters refresh with null and itself. refresh's return value is dropped,
+ * and COROUTINE_SUSPENDED is always returned.
+ */
+package app.ui;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
+    public Object result;
+    public int stateBits;
+    public final RecentFilesWidget owner;
+
+    public RefreshContinuation(RecentFilesWidget owner, ContinuationImpl continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object arg1_obj) {
+        this.result = arg1_obj;
+        this.stateBits = this.stateBits | Integer.MIN_VALUE;
+
+        RecentFilesWidget local = this.owner;
+
+        local.refresh(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

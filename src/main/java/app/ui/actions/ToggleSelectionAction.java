@@ -1,0 +1,46 @@
+/*
+ * Switch callback that moves one app's package name into or out of the set held by a shared
+ * ClickCallback. The direction comes from the selection state captured when the callback was
+ * built.
+ */
+package app.ui.actions;
+
+import apps.AppInfo;
+
+import base.Unit;
+
+import collections.SetFactory;
+
+import composition.ClickCallback;
+
+import functions.Callback1;
+
+import java.util.Set;
+
+public final class ToggleSelectionAction implements Callback1 {
+
+    public final boolean selected;
+
+    public final AppInfo item;
+
+    public final ClickCallback selection;
+
+    public ToggleSelectionAction(boolean selected, AppInfo item, ClickCallback selection) {
+        this.selected = selected;
+        this.item = item;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).getClass();
+        String packageName = this.item.packageName;
+        boolean isSelected = this.selected;
+        ClickCallback clickCallback = this.selection;
+        // A selected package is taken out of the set, an unselected one is put in.
+        clickCallback.setValue(isSelected
+                ? SetFactory.minus((Set) clickCallback.getValue(), packageName)
+                : SetFactory.plus((Set) clickCallback.getValue(), packageName));
+        return Unit.a;
+    }
+}
