@@ -99,7 +99,7 @@ public abstract class BackupFormat {
         final byte[] bytes2 = "filer-backup-key-v1".getBytes(utf_8);
         Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
         KEY_INFO = bytes2;
-        JSON = ae.h_2.c(new VaultLambdas(3));
+        JSON = ae.h_2.c(new ConfigLambda(3));
         // Both encoder and decoder use the basic Base64 alphabet, not the URL-safe one.
         B64_ENCODER = Base64.getEncoder();
         B64_DECODER = Base64.getDecoder();

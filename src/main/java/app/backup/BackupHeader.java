@@ -23,7 +23,7 @@ public final class BackupHeader {
         // be present, while bit 0 (version) may be missing; for example seen=0x3f passes and
         // seen=0x3d (no salt) is rejected.
         if (62 != (seen & 0x3e)) {
-            nc.l.d(seen, 62, BackupHeaderSerializer.INSTANCE.d());
+            nc.l.d(seen, 62, VaultBackupHeaderSerializer.INSTANCE.d());
             throw null;
         }
         // An absent version falls back to 1, so seen=0x3e yields version 1 whatever the version

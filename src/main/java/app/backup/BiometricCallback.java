@@ -6,15 +6,15 @@ package app.backup;
 
 import j8.i_2;
 import javax.crypto.Cipher;
-import pb.c_2;
+import kotlin.jvm.functions.Function1;
 import qb.Intrinsics;
 import r.r_2;
 
 public final class BiometricCallback extends q0.e_2 {
-    public final c_2 onError;
-    public final c_2 onSuccess;
+    public final Function1 onError;
+    public final Function1 onSuccess;
 
-    public BiometricCallback(c_2 onSuccess, c_2 onError) {
+    public BiometricCallback(Function1 onSuccess, Function1 onError) {
         this.onSuccess = onSuccess;
         this.onError = onError;
     }

@@ -1,9 +1,9 @@
 /*
  * Bundles several small one-argument functions into one class and picks the behaviour by the id
- * fixed at construction. Ids 0, 1, 3 and 4 all set the flag a to true on a d_2 builder. Id 5
- * derives a new Settings2, id 6 pads text, and ids 7 to 9 map a ScannedFile to its id or to a key
- * built from it. Every id expects its own argument type, and an argument of the wrong type fails
- * on the cast.
+ * fixed at construction. Ids 0, 1, 3 and 4 all set ignoreUnknownKeys on a Json builder (0 and 1 on
+ * the real one, 3 and 4 on a d_2). Id 5 derives a new Settings2, id 6 pads text, and ids 7 to 9 map
+ * a ScannedFile to its path or to a key built from it. Every id expects its own argument type, and
+ * an argument of the wrong type fails on the cast.
  */
 package app.backup;
 
@@ -29,14 +29,11 @@ public final class ConfigLambda implements c_2 {
         Unit unit = Unit.a;
         switch (this.id) {
             case 0:
-                d_2 jsonBuilder = (d_2) obj;
-                Intrinsics.e(jsonBuilder, "$this$Json");
-                jsonBuilder.a = true;
+                // FileVault hands ids 0 and 1 to the real Json builder.
+                ((kotlinx.serialization.json.JsonBuilder) obj).setIgnoreUnknownKeys(true);
                 return unit;
             case 1:
-                d_2 jsonBuilder2 = (d_2) obj;
-                Intrinsics.e(jsonBuilder2, "$this$Json");
-                jsonBuilder2.a = true;
+                ((kotlinx.serialization.json.JsonBuilder) obj).setIgnoreUnknownKeys(true);
                 return unit;
             case 2:
                 Long l = (Long) obj;
@@ -58,7 +55,7 @@ public final class ConfigLambda implements c_2 {
                 Intrinsics.e(settings2, "it");
                 // Returns a new object from Settings2.a built from the original plus fixed
                 // arguments, with v_2.l in the seventh argument slot.
-                return Settings2.a(settings2, false, null, null, null, false, null, v_2.l, false, false, 0, false, 0L, false, false, false, 0, null, false, 0, null, 0, 4194239);
+                return Settings2.copy(settings2, false, null, null, null, false, null, v_2.l, false, false, 0, false, 0L, false, false, false, 0, null, false, 0, null, 0, 4194239);
             case 6:
                 String text = (String) obj;
                 Intrinsics.e(text, "it");
@@ -75,22 +72,22 @@ public final class ConfigLambda implements c_2 {
             case 7:
                 ScannedFile scannedFile = (ScannedFile) obj;
                 Intrinsics.e(scannedFile, "it");
-                return scannedFile.id;
+                return scannedFile.path;
             case 8:
                 ScannedFile scannedFile2 = (ScannedFile) obj;
                 Intrinsics.e(scannedFile2, "it");
-                // Combines "o" with the file id through PathFactory.C; case 9 uses "a" instead, so
+                // Combines "o" with the file path through PathFactory.C; case 9 uses "a" instead, so
                 // the two keys for the same file differ only in that first argument.
-                return PathFactory.C("o", scannedFile2.id);
+                return PathFactory.C("o", scannedFile2.path);
             case 9:
                 ScannedFile scannedFile3 = (ScannedFile) obj;
                 Intrinsics.e(scannedFile3, "it");
-                return PathFactory.C("a", scannedFile3.id);
-            // Any id not listed, not only 10, treats the argument as a Folder and returns its id.
+                return PathFactory.C("a", scannedFile3.path);
+            // Any id not listed, not only 10, treats the argument as a Folder and returns its path.
             default:
                 Folder folder = (Folder) obj;
                 Intrinsics.e(folder, "it");
-                return folder.id;
+                return folder.path;
         }
     }
 }

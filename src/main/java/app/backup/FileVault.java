@@ -1,19 +1,11 @@
 package app.backup;
 
-import app.audio.AudioSink;
-import app.checksum.Checksum;
 import app.crypto.DecryptingInputStream;
 import app.crypto.EncryptingOutputStream;
-import app.filer.job.TaskListContent;
 import app.files.FileNameUtil;
-import app.functions.BlockingSupplier;
-import app.functions.Callback1;
 import app.io.RangeVisitor;
 import app.keys.ByteKey;
 import app.store.TrieStore;
-import app.ui.actions.ValueSetter;
-import app.filer.ui.ViewActionReference;
-import app.vault.ui.ProgressAdder;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -47,7 +39,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -56,6 +48,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -71,7 +65,7 @@ public final class FileVault {
     public final File metaDir;
     public final KeyDeriver kdf;
     public final DeviceKeyStore keyGuard;
-    public final Checksum checksum;
+    public final Function1 checksum;
     public final TrieStore trieStore;
     public final Json json;
     public final Object lock;
@@ -86,7 +80,7 @@ public final class FileVault {
     public volatile List entryCache;
 
     public FileVault(File root, File metaDir, KeyDeriver kdf, DeviceKeyStore keyGuard,
-                     AudioSink sink, Checksum checksum) {
+                     Object sink, Function1 checksum) {
         this.root = root;
         this.metaDir = metaDir;
         this.kdf = kdf;
@@ -154,9 +148,9 @@ public final class FileVault {
             boolean hasKey = meta.version >= 2;
             if (!hasKey) return raw;
 
-            if (DeviceKeyStore.getDeviceKey() == null) throw new VaultKeyLostException();
+            if (DeviceKeyStore.getDeviceKey() == null) throw new KeyLostException();
             SecretKey key = DeviceKeyStore.getDeviceKey();
-            if (key == null) throw new VaultKeyLostException();
+            if (key == null) throw new KeyLostException();
             byte[] wrapped = raw;
             try {
                 // Layout: IV length byte, IV, then the GCM ciphertext.
@@ -168,7 +162,7 @@ public final class FileVault {
                 cipher.updateAAD(DeviceKeyStore.AAD);
                 return cipher.doFinal(wrapped, off+1+ivLen, wrapped.length-off-1-ivLen);
             } catch (Exception e) {
-                throw new VaultKeyLostException();
+                throw new KeyLostException();
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -288,7 +282,7 @@ public final class FileVault {
     }
 
     public final int readBackup(BufferedInputStream stream, String password,
-                                 ProgressAdder onProgress, ValueSetter shouldCancel)
+                                 Function1 onProgress, Function0 shouldCancel)
             throws IOException, GeneralSecurityException {
         try {
             byte[] mk = requireMasterKey();
@@ -324,7 +318,7 @@ public final class FileVault {
                         EncryptingOutputStream out = BackupCrypto.createEncryptStream(mk, fos, idAad);
                         try {
                             while (left > 0L) {
-                                boolean cancelled = (Boolean) shouldCancel.get();
+                                boolean cancelled = (Boolean) shouldCancel.invoke();
                                 if (cancelled) throw new CancellationException();
                                 int n = in.stream.read(copyBuf, 0, (int) Math.min(262144L, left));
                                 if (n < 0) {
@@ -387,8 +381,8 @@ public final class FileVault {
         }
     }
 
-    public final void decryptEntry(VaultEntry entry, File out, Callback1 onProgress,
-                                   BlockingSupplier shouldCancel) {
+    public final void decryptEntry(VaultEntry entry, File out, Function1 onProgress,
+                                   Function0 shouldCancel) {
         try {
             File parentDir = out.getParentFile();
             if (parentDir != null) parentDir.mkdirs();
@@ -399,7 +393,7 @@ public final class FileVault {
                     try {
                         byte[] buf = new byte[262144];
                         while (true) {
-                            boolean cancelled = (Boolean) shouldCancel.get();
+                            boolean cancelled = (Boolean) shouldCancel.invoke();
                             if (cancelled) throw new CancellationException();
                             int n = inStream.read(buf, 0, 262144);
                             if (n < 0) break;
@@ -428,7 +422,7 @@ public final class FileVault {
     }
 
     public static void writeBackup(FileVault vault, BufferedOutputStream out, String password,
-                                   ProgressAdder onProgress, ValueSetter shouldCancel)
+                                   Function1 onProgress, Function0 shouldCancel)
             throws IOException, GeneralSecurityException {
         vault.requireMasterKey();
         Iterable entries = (Iterable) vault.entriesFlow.getValue();
@@ -442,7 +436,7 @@ public final class FileVault {
         }
 
         KeyDeriver kdf = vault.kdf;
-        Json json = BackupFormat.JSON;
+        Json json = vault.json; // the same settings as BackupFormat.JSON
 
         // The entries are encrypted with a fresh random key that is wrapped with the password key.
         byte[] contentKey = new byte[32];
@@ -490,7 +484,7 @@ public final class FileVault {
 
         for (Object pItem : entryPairs) {
             VaultEntryPair vp = (VaultEntryPair) pItem;
-            boolean cancelled = (Boolean) shouldCancel.get();
+            boolean cancelled = (Boolean) shouldCancel.invoke();
             if (cancelled) throw new CancellationException();
 
             VaultEntry entry = vp.entry;
@@ -500,12 +494,12 @@ public final class FileVault {
             oldOut.writeUTF(entryJson);
             oldOut.writeLong(entry.size);
 
-            Closeable dec = (Closeable) vp.primaryDeriver.get();
+            Closeable dec = (Closeable) vp.primaryDeriver.a();
             long payloadBytes = 0L;
             try {
                 InputStream data2 = (InputStream) dec;
                 while (true) {
-                    boolean cancel2 = (Boolean) shouldCancel.get();
+                    boolean cancel2 = (Boolean) shouldCancel.invoke();
                     if (cancel2) throw new CancellationException();
                     int r = data2.read(buf);
                     if (r >= 0) {
@@ -528,7 +522,7 @@ public final class FileVault {
 
             Object thumbResult;
             try {
-                thumbResult = (byte[]) vp.secondaryDeriver.get();
+                thumbResult = (byte[]) vp.secondaryDeriver.a();
             } catch (Throwable t) {
                 thumbResult = ResultKt.createFailure(t);
             }
@@ -590,8 +584,8 @@ public final class FileVault {
         }
     }
 
-    public final void addFile(File src, TaskListContent onProgress,
-                              ViewActionReference shouldCancel) throws IOException, GeneralSecurityException {
+    public final void addFile(File src, Function1 onProgress,
+                              Function0 shouldCancel) throws IOException, GeneralSecurityException {
         try {
             if (!src.isFile()) {
                 throw new IOException(src.getName() + " is not a file");
@@ -610,7 +604,7 @@ public final class FileVault {
                     try {
                         byte[] buf = new byte[262144];
                         while (true) {
-                            boolean cancelled = (Boolean) shouldCancel.get();
+                            boolean cancelled = (Boolean) shouldCancel.invoke();
                             if (cancelled) throw new CancellationException();
                             int n = fis.read(buf);
                             if (n < 0) break;
@@ -696,7 +690,7 @@ public final class FileVault {
     }
 
     public final void exportEntry(VaultEntry entry, File destDir,
-                                  TaskListContent onProgress, ViewActionReference shouldCancel)
+                                  Function1 onProgress, Function0 shouldCancel)
             throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException,
             BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         // Prefer the entry's original folder; fall back to the given one.

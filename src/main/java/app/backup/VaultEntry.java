@@ -6,7 +6,6 @@
 package app.backup;
 
 import app.files.FileCategory;
-import app.filetypes.FileCategories;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VaultEntry {
@@ -57,7 +56,7 @@ public final class VaultEntry {
     public final FileCategory kind() {
         // Among this entry's fields only name feeds the category, so a rename can change the
         // result.
-        return FileCategories.forFileName(this.name);
+        return FileCategory.fromFileName(this.name);
     }
 
     @Override

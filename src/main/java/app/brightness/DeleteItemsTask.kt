@@ -5,7 +5,7 @@
 package app.brightness
 
 import androidx.compose.runtime.MutableState
-import items.ItemCallbacks
+import di.ItemCallbacks
 
 internal class DeleteItemsTask(
     private val vm: ItemCallbacks,

@@ -45,11 +45,10 @@ import functions.Callback1;
 import vector.ImageVector;
 
 import runtime.ClickCallback;
-import runtime.ProgressData;
 
 import common.Collections2;
 
-import callbacks.ItemCallbacks;
+import di.ItemCallbacks;
 
 public final class SectionLoopAction implements BlockingSupplier {
     /**
@@ -117,10 +116,10 @@ public final class SectionLoopAction implements BlockingSupplier {
     }
 
     /**
-     * Case 4: the first ProgressData holds the mode being cycled, and the second is the counter
+     * Case 4: the first int state holds the mode being cycled, and the second is the counter
      * bumped after the message.
      */
-    public SectionLoopAction(CoroutineScope pickImage, ProgressData toggleMode, ItemCallbacks setRepeatMode, ClickCallback resetScene, ClickCallback showRepeatToast, ProgressData notifyDataChanged) {
+    public SectionLoopAction(CoroutineScope pickImage, w0.a1_2 toggleMode, ItemCallbacks setRepeatMode, ClickCallback resetScene, ClickCallback showRepeatToast, w0.a1_2 notifyDataChanged) {
         this.caseId = 4;
         this.scope = pickImage;
         this.set = toggleMode;
@@ -133,7 +132,7 @@ public final class SectionLoopAction implements BlockingSupplier {
     /**
      * Case 5: the listener may be null, but the first state must hold a non-null LoopRange.
      */
-    public SectionLoopAction(ProgressListener seekToPercent, ClickCallback seekHighlighted, CoroutineScope seekBy, ClickCallback seekToPaneIndex, ClickCallback showSection, ProgressData doubleTapSeek) {
+    public SectionLoopAction(ProgressListener seekToPercent, ClickCallback seekHighlighted, CoroutineScope seekBy, ClickCallback seekToPaneIndex, ClickCallback showSection, w0.a1_2 doubleTapSeek) {
         this.caseId = 5;
         this.arg = seekToPercent;
         this.state = seekHighlighted;
@@ -196,13 +195,13 @@ public final class SectionLoopAction implements BlockingSupplier {
             case 4:
                 // Cycles 0 to 1, 1 to 2 and any other value back to 0; the task and the message
                 // use the mode read back after setting it.
-                int it = ((ProgressData) this.set).getMode();
-                ((ProgressData) this.set).setMode(it == 0 ? 1 : it != 1 ? 0 : 2);
+                int it = ((w0.a1_2) this.set).j();
+                ((w0.a1_2) this.set).k(it == 0 ? 1 : it != 1 ? 0 : 2);
                 ItemCallbacks itemCallbacks2 = (ItemCallbacks) this.arg;
-                int newMode = ((ProgressData) this.set).getMode();
+                int newMode = ((w0.a1_2) this.set).j();
                 CoroutineBuilders.launch((CoroutineScope) this.scope, null, new FilePickerTask(itemCallbacks2, newMode, null, 3), 3);
-                PlayerScreenKt.showMessage((CoroutineScope) this.scope, this.state, this.stateOwner, PlayerScreenKt.repeatIcon(newMode), "");
-                PlayerScreenKt.increment((ProgressData) this.callback);
+                PlayerScreenKt.showMessage((CoroutineScope) this.scope, (w0.v0_2) this.state, (w0.v0_2) this.stateOwner, PlayerScreenKt.repeatIcon(newMode), "");
+                PlayerScreenKt.increment((w0.a1_2) this.callback);
                 break;
             default:
                 ProgressListener seekToPercent = (ProgressListener) this.arg;
@@ -234,8 +233,8 @@ public final class SectionLoopAction implements BlockingSupplier {
                 // gives the prompt, and neither gives the off message.
                 String label = (((LoopRange) this.state.getValue()).start == null || ((LoopRange) this.state.getValue()).end == null) ? ((LoopRange) this.state.getValue()).start != null ? "Start set. Tap again at the end" : "Section loop off" : "Repeating " + PlayerScreenKt.formatTime(((LoopRange) this.state.getValue()).start) + " to " + PlayerScreenKt.formatTime(((LoopRange) this.state.getValue()).end);
                 // Unlike case 4, the message goes through stateOwner and the set field.
-                PlayerScreenKt.showMessage((CoroutineScope) this.scope, this.stateOwner, (ClickCallback) this.set, loopIcon, label);
-                PlayerScreenKt.increment((ProgressData) this.callback);
+                PlayerScreenKt.showMessage((CoroutineScope) this.scope, (w0.v0_2) this.stateOwner, (w0.v0_2) this.set, (v1.e_2) loopIcon, label);
+                PlayerScreenKt.increment((w0.a1_2) this.callback);
                 break;
         }
         return Unit.INSTANCE;

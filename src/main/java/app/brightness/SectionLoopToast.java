@@ -45,7 +45,7 @@ import lambdas.ComposableLambdas;
 import lazy.LazyListDefaults;
 import lazy.LazyListState;
 
-import callbacks.ItemCallbacks;
+import di.ItemCallbacks;
 
 import holders.ItemsHolder;
 

@@ -29,7 +29,7 @@ import android.view.WindowManager;
 import app.filer.FilerHost;
 import app.filer.ui2.FilerScreenContent;
 
-import app.items.ItemCallbacks;
+import di.ItemCallbacks;
 
 import app.player.PlayerLoadTask;
 import app.player.PlayerScreenKt;
@@ -180,7 +180,7 @@ public final class SettingsLambda implements pb.e_2 {
                 x_2 change = (x_2) p1;
                 float dragAmount = (Float) p2;
                 k_2.e(change, "change");
-                List entries = PlayerScreenKt.entries;
+                List entries = PlayerScreenKt.playbackSpeeds;
                 // While the flag held in source is true the drag is ignored entirely: the change
                 // is not consumed and neither the level nor target changes.
                 if (!(Boolean) this.source.getValue()) {
@@ -315,8 +315,8 @@ public final class SettingsLambda implements pb.e_2 {
                         obj = task;
                     }
                     // The remembered task is passed as the first argument, cast to pb.a_2, with
-                    // ViewerUiKt.buttonContent as the content.
-                    o4_2.k((pb.a_2) obj, null, false, null, null, null, ViewerUiKt.buttonContent, composer, 805306368, 510);
+                    // ViewerUiKt.lambdaN261668112 (the "Save" label) as the content.
+                    o4_2.k((pb.a_2) obj, null, false, null, null, null, ViewerUiKt.lambdaN261668112, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

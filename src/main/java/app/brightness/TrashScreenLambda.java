@@ -9,7 +9,7 @@
  */
 package app.brightness;
 
-import app.cleaner.ScanCallbacks;
+import navigation.Navigator;
 
 import app.ui.actions.MappingFunction;
 import app.ui.actions.SettingsScreen;
@@ -39,7 +39,7 @@ import app.glance.pages.PageViewModel;
 import app.glance.pages.SelectionToggle;
 import app.glance.pages.StorageComposables;
 
-import app.player.ContentMessage;
+import app.player.Message;
 import app.player.LinesMessage;
 import app.player.ProblemMessage;
 import app.player.TextMessage;
@@ -129,7 +129,7 @@ public final class TrashScreenLambda implements pb.f_2 {
     public final Object scope;
     /**
      * A `kd.a_2` used to build the item handler in branch 0, the editor's text state in branch 1,
-     * and the `ScanCallbacks` for the tree page in branch 2.
+     * and the `Navigator` for the tree page in branch 2.
      */
     public final Object callbacks;
     /**
@@ -138,7 +138,7 @@ public final class TrashScreenLambda implements pb.f_2 {
      */
     public final Object actions;
     /**
-     * The `a0_2` grid state in branch 0, the state holding the current `ContentMessage` in branch
+     * The `a0_2` grid state in branch 0, the state holding the current `Message` in branch
      * 1, and a `pb.c_2` callback given to the tags action in branch 2.
      */
     public final Object content;
@@ -358,7 +358,7 @@ public final class TrashScreenLambda implements pb.f_2 {
                         // A null message draws nothing. `ProblemMessage` shows its text padded by
                         // 24, `LinesMessage` a line list and `TextMessage` an editor; any other
                         // subtype closes its group and throws `ab.d_2`.
-                        ContentMessage message = (ContentMessage) contentState.getValue();
+                        Message message = (Message) contentState.getValue();
                         if (message == null) {
                             composer.Y(30687849);
                             composer.p(false);
@@ -440,7 +440,7 @@ public final class TrashScreenLambda implements pb.f_2 {
                     // The casts follow the branch-2 constructor, where `callbacks`, `actions` and
                     // `scope` hold different types than in branch 0.
                     PageViewModel viewModel = (PageViewModel) this.items;
-                    ScanCallbacks scanCallbacks = (ScanCallbacks) this.callbacks;
+                    Navigator scanCallbacks = (Navigator) this.callbacks;
                     FileBrowserController controller = (FileBrowserController) this.actions;
                     z_2 scope = (z_2) this.scope;
                     pb.c_2 callback = (pb.c_2) this.content;
@@ -556,12 +556,12 @@ public final class TrashScreenLambda implements pb.f_2 {
                             switch (tabState.j()) {
                                 case 0:
                                     composer.Y(39225056);
-                                    CleanerScreensKt.OverviewPage(scanResult, composer, 0);
+                                    CleanerScreensKt.StorageChart(scanResult, composer, 0);
                                     composer.p(false);
                                     break;
                                 case 1:
                                     composer.Y(39226121);
-                                    CleanerScreensKt.TreePage(scanResult.root, scanCallbacks, composer, 0);
+                                    CleanerScreensKt.FolderOverview(scanResult.root, scanCallbacks, composer, 0);
                                     composer.p(false);
                                     break;
                                 case 2:
@@ -596,7 +596,7 @@ public final class TrashScreenLambda implements pb.f_2 {
                                             dispatch = new DispatchLambda(13, controller);
                                             composer.j0(dispatch);
                                         }
-                                        CleanerScreensKt.FoldersPage(arrayList, selectedItems, onToggle, (pb.c_2) dispatch, composer, 384);
+                                        CleanerScreensKt.SelectionBar(arrayList, selectedItems, onToggle, (pb.c_2) dispatch, composer, 384);
                                         composer.p(false);
                                         break;
                                     }
@@ -617,7 +617,7 @@ public final class TrashScreenLambda implements pb.f_2 {
                                             setter = new StateSetter(selection, 19);
                                             composer.j0(setter);
                                         }
-                                        CleanerScreensKt.SelectionPage(viewModel, selectedItems, onToggle, (pb.c_2) setter, composer, 3456);
+                                        CleanerScreensKt.DuplicatesContent(viewModel, selectedItems, onToggle, (pb.c_2) setter, composer, 3456);
                                         composer.p(false);
                                         break;
                                     }
@@ -642,7 +642,7 @@ public final class TrashScreenLambda implements pb.f_2 {
                                             composer.j0(shortcutAction);
                                             action = shortcutAction;
                                         }
-                                        CleanerScreensKt.TagsPage(scanResult, set, selectedItems, onToggle, (pb.a_2) action, composer, 3072);
+                                        CleanerScreensKt.FolderList(scanResult, set, selectedItems, onToggle, (pb.a_2) action, composer, 3072);
                                         composer.p(false);
                                         break;
                                     }
@@ -682,7 +682,7 @@ public final class TrashScreenLambda implements pb.f_2 {
      * Builds the scan body (branch 2). The tab index holder is stored in the `h2_2` field, which
      * compiles only because `w0.a1_2` is assignable to `h2_2`, and `d` casts it back.
      */
-    public TrashScreenLambda(PageViewModel items, ScanCallbacks callbacks, FileBrowserController actions, z_2 scope, pb.c_2 content, w0.a1_2 state, v0_2 selected) {
+    public TrashScreenLambda(PageViewModel items, Navigator callbacks, FileBrowserController actions, z_2 scope, pb.c_2 content, w0.a1_2 state, v0_2 selected) {
         this.branch = 2;
         this.items = items;
         this.callbacks = callbacks;

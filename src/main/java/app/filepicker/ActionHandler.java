@@ -11,9 +11,9 @@ import ac.b0_2;
 
 import app.filer.ui2.FilerStateReducer;
 import app.filer.ui2.SettingsScreen;
-import app.filer.store.ItemCallbacks;
+import di.ItemCallbacks;
 import app.filer.ui.SettingsCopyTransform;
-import app.filer.ui.SettingsFlagTransform;
+import app.filer.ui.ItemFilterLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,18 +21,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements pb.c_2 {
     /**
      * Fixed at construction and picks the branch in invoke. Any unlisted value, including
      * negatives, falls to default, which acts like kinds 0 and 11 but passes variant 2.
      */
     public final int kind;
-    public final CoroutineScope scope;
+    public final ac.z_2 scope;
     public final ItemCallbacks viewModel;
 
     public ActionHandler(int kind, CoroutineScope scope, ItemCallbacks viewModel) {
         this.kind = kind;
-        this.scope = scope;
+        this.scope = (ac.z_2) ac.z_2.of(scope);
         this.viewModel = viewModel;
     }
 
@@ -61,31 +61,31 @@ public final class ActionHandler implements Function1 {
                 boolean value = (Boolean) obj;
                 // Boolean kinds map to transform numbers: kind 2 uses 6, 3 uses 8, 4 uses 7, 5
                 // uses 3, 6 uses 4, 8 uses 1 and 10 uses 2. The value is passed as received.
-                SettingsFlagTransform transform = new SettingsFlagTransform(6, value);
+                ItemFilterLambda transform = new ItemFilterLambda(6, value);
                 SettingsScreen.launchUpdateCheck(this.scope, this.viewModel, transform);
                 break;
             }
             case 3: {
                 boolean value = (Boolean) obj;
-                SettingsFlagTransform transform = new SettingsFlagTransform(8, value);
+                ItemFilterLambda transform = new ItemFilterLambda(8, value);
                 SettingsScreen.launchUpdateCheck(this.scope, this.viewModel, transform);
                 break;
             }
             case 4: {
                 boolean value = (Boolean) obj;
-                SettingsFlagTransform transform = new SettingsFlagTransform(7, value);
+                ItemFilterLambda transform = new ItemFilterLambda(7, value);
                 SettingsScreen.launchUpdateCheck(this.scope, this.viewModel, transform);
                 break;
             }
             case 5: {
                 boolean value = (Boolean) obj;
-                SettingsFlagTransform transform = new SettingsFlagTransform(3, value);
+                ItemFilterLambda transform = new ItemFilterLambda(3, value);
                 SettingsScreen.launchUpdateCheck(this.scope, this.viewModel, transform);
                 break;
             }
             case 6: {
                 boolean value = (Boolean) obj;
-                SettingsFlagTransform transform = new SettingsFlagTransform(4, value);
+                ItemFilterLambda transform = new ItemFilterLambda(4, value);
                 SettingsScreen.launchUpdateCheck(this.scope, this.viewModel, transform);
                 break;
             }
@@ -97,7 +97,7 @@ public final class ActionHandler implements Function1 {
             }
             case 8: {
                 boolean value = (Boolean) obj;
-                SettingsFlagTransform transform = new SettingsFlagTransform(1, value);
+                ItemFilterLambda transform = new ItemFilterLambda(1, value);
                 SettingsScreen.launchUpdateCheck(this.scope, this.viewModel, transform);
                 break;
             }
@@ -111,7 +111,7 @@ public final class ActionHandler implements Function1 {
             }
             case 10: {
                 boolean value = (Boolean) obj;
-                SettingsFlagTransform transform = new SettingsFlagTransform(2, value);
+                ItemFilterLambda transform = new ItemFilterLambda(2, value);
                 SettingsScreen.launchUpdateCheck(this.scope, this.viewModel, transform);
                 break;
             }

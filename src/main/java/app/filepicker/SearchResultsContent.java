@@ -12,15 +12,15 @@ package app.filepicker;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.filer.data.Settings2;
-import app.filer.model.SortBy;
+import app.files.GroupBy;
 import app.files.SortSpec;
-import app.filer.repo.DataRepository;
-import app.filer.store.ItemCallbacks;
+import app.filer.util.UiHelpers;
+import di.ItemCallbacks;
 import app.filer.ui.FileBrowserController;
 import app.filer.ui.FileBrowserKt;
 import app.filer.ui.ListItemContent;
-import app.filer.ui.RowItemsLambda;
-import app.ui.actions.SelectorLambda;
+import app.filer.ui.ComposeLambda;
+import app.ui.actions.MappingFunction;
 import app.ui.actions.StorageScreenContent;
 
 import c0.i_2;
@@ -151,7 +151,7 @@ public final class SearchResultsContent implements Function3 {
             // The chip lambda is rebuilt when query or the searchEverywhere holder compares
             // different; the type filter holder is captured but not checked.
             if (chipsChanged || rememberedChips == empty) {
-                rememberedChips = new RowItemsLambda(query, searchEverywhere, typeFilter, 6, false);
+                rememberedChips = new ComposeLambda(query, searchEverywhere, typeFilter, 6, false);
                 composer.j0(rememberedChips);
             }
             android.support.v4.media.session.b_2.e(null, null, rowPadding, rowArrangement, null, null, false, null, (Function1) rememberedChips, composer, 24960,
@@ -205,26 +205,26 @@ public final class SearchResultsContent implements Function3 {
                 Object rememberedSorted = composer.L();
                 if (sortChanged || rememberedSorted == empty) {
                     // The sorted list is the result of bb.o_2.u0 over the results and
-                    // DataRepository.buildComparator(sort); FileList and the rows receive this
+                    // UiHelpers.buildComparator(sort); FileList and the rows receive this
                     // list.
-                    rememberedSorted = bb.o_2.u0((List) results.getValue(), DataRepository.buildComparator(sort));
+                    rememberedSorted = bb.o_2.u0((List) results.getValue(), UiHelpers.buildComparator(sort));
                     composer.j0(rememberedSorted);
                 }
                 List sorted = (List) rememberedSorted;
-                SortBy sortBy = sort.by;
+                GroupBy sortBy = sort.by;
                 boolean foldersFirst = sort.foldersFirst;
                 // The zoom is read with the fixed key "@search" rather than a folder path.
                 int zoom = ((Settings2) settings.getValue()).getZoom("@search");
                 float minCellSize = 96;
                 Object rememberedKey = composer.L();
                 if (rememberedKey == empty) {
-                    rememberedKey = new SelectorLambda(20);
+                    rememberedKey = new MappingFunction(20);
                     composer.j0(rememberedKey);
                 }
                 Function1 itemKey = (Function1) rememberedKey;
                 Object rememberedContentType = composer.L();
                 if (rememberedContentType == empty) {
-                    rememberedContentType = new SelectorLambda(21);
+                    rememberedContentType = new MappingFunction(21);
                     composer.j0(rememberedContentType);
                 }
                 Function1 itemContentType = (Function1) rememberedContentType;

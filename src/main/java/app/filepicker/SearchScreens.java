@@ -19,9 +19,9 @@ import androidx.lifecycle.o0_2;
 
 import app.filer.core.AppServices;
 import app.filer.data.Settings2;
-import app.filer.nav.Navigator;
-import app.filer.prefs.SettingsRepository;
-import app.filer.store.ItemCallbacks;
+import navigation.Navigator;
+import prefs.SettingsRepository;
+import di.ItemCallbacks;
 import app.filer.ui.ArchiveTaskCoroutine;
 import app.filer.ui.FileBrowserController;
 import app.filer.ui.FileBrowserKt;
@@ -29,7 +29,7 @@ import app.filer.ui.ReleaseCoroutine;
 import app.filer.ui.ScreenContent;
 import app.filer.ui.VaultLambda;
 import app.filer.util.SupplierLambda;
-import app.ui.actions.ActionLambda;
+import app.ui.actions.ValueSetter;
 
 import pager.b0_2;
 import pager.e0_2;
@@ -89,7 +89,7 @@ public abstract class SearchScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ItemCallbacks store = AppServices.from(context);
-            v0_2 settingsState = w0.c_2.l((StateFlow) ((SettingsRepository) store.repository).settings, composer);
+            v0_2 settingsState = w0.c_2.l((StateFlow) ((SettingsRepository) store.settingsRepository).settings, composer);
             Object rememberedScope = composer.L();
             r0 empty = l.a;
             // Every remembered value follows this pattern: read a slot, build the object only when
@@ -201,7 +201,7 @@ public abstract class SearchScreens {
                     composer, 805306416, 509);
             Object rememberedRefresh = composer.L();
             if (rememberedRefresh == empty) {
-                rememberedRefresh = new ActionLambda(refreshCounter, 14);
+                rememberedRefresh = new ValueSetter(refreshCounter, 14);
                 composer.j0(rememberedRefresh);
             }
             // FileActions shares the controller used by the result rows and receives the refresh

@@ -80,7 +80,7 @@ import java.util.List;
 
 import layout.ContentLayout;
 
-import logging.ExternalOpener;
+import app.filer2.FileShare;
 import app.filer2.FilerLog;
 
 import outcome.FailureResult;
@@ -94,9 +94,8 @@ import runtime.Intrinsics;
 import savedstate.AppIcons;
 
 import app.filer.ui.DispatchLambda;
-import screens.PickCallback;
 
-import settings.Settings;
+import app.filer.data.Settings2;
 
 import style.DarkModeCheck;
 
@@ -475,11 +474,11 @@ public final class MainActivity extends ComponentActivity {
     public final void handleIntent(Intent intent) {
         ItemCallbacks container = FilerContext.containerOf(this);
         String action = intent != null ? intent.getAction() : null;
-        // A picking intent installs a PickCallback and sets pickMode to TRUE, then returns without
-        // touching container.destination.
+        // A picking intent installs a pick callback (DispatchLambda 10), sets pickMode to TRUE, then
+        // returns without touching container.destination.
         if (Intrinsics.a(action, "android.intent.action.GET_CONTENT") ||
                 Intrinsics.a(intent != null ? intent.getAction() : null, "android.intent.action.PICK")) {
-            container.pickCallback = new PickCallback(10, this);
+            container.pickCallback = new DispatchLambda(10, this);
             ((StateFlowImpl) container.pickMode).j(null, Boolean.TRUE);
             return;
         }
@@ -684,12 +683,12 @@ public final class MainActivity extends ComponentActivity {
                                 if (path2 != null) {
                                     // Reads the current settings value at this moment; showHidden
                                     // decides between opening the file inside Filer and handing it
-                                    // to ExternalOpener.
-                                    Settings settings = (Settings) ((ReadOnlyFlow) ((SettingsRepository) FilerContext.containerOf(this).settingsRepository).state).source.getValue();
+                                    // to FileShare.openDefault.
+                                    Settings2 settings = (Settings2) ((ReadOnlyFlow) ((SettingsRepository) FilerContext.containerOf(this).settingsRepository).state).source.getValue();
                                     if (settings.showHidden) {
                                         action2 = FilerContext.fileDestination(new File(path2), false);
                                     } else {
-                                        ExternalOpener.open(this, new File(path2), 12);
+                                        FileShare.openDefault(this, new File(path2), 12);
                                     }
                                 }
                                 break;

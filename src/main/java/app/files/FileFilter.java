@@ -113,6 +113,12 @@ public final class FileFilter {
     );
   }
 
+  /** copy under the name most callers use. */
+  public static FileFilter copy$default(FileFilter this_, String query, java.util.LinkedHashSet<FileCategory> types,
+      Long minSize, Long maxSize, Long modifiedAfter, Long modifiedBefore, int mask) {
+    return copy(this_, query, types, minSize, maxSize, modifiedAfter, modifiedBefore, mask);
+  }
+
   /**
    * A blank query counts as unset, so a filter whose query is only spaces and has no bounds is
    * inactive.

@@ -9,7 +9,6 @@ package app.files;
 import java.io.File;
 import java.util.Locale;
 
-import common.FileCategories;
 import text.Strings;
 import text.StringUtils;
 import internal.Intrinsics;
@@ -46,6 +45,11 @@ public final class FileItem {
     return new File(this.path);
   }
 
+  /** The name in lower case, which name order and the type order's tie-break compare. */
+  public final String getSortKey() {
+    return this.name.toLowerCase(Locale.ROOT);
+  }
+
   /**
    * Only a leading dot counts, so "a.txt" is not hidden while ".config" is.
    */
@@ -69,7 +73,7 @@ public final class FileItem {
    */
   public final FileCategory getType() {
     if (this.isDir) return FileCategory.FOLDER;
-    return FileCategories.fromName(this.name);
+    return FileCategory.fromFileName(this.name);
   }
 
   @Override

@@ -70,7 +70,7 @@ public final class SortSpec {
    */
   public static
   SortSpec
-  copy(
+  copy$default(
     final SortSpec this_,
     final GroupBy by,
     final boolean ascending,

@@ -78,7 +78,7 @@ public final class ComposableLambdas implements pb.f_2 {
                     // The chain is built inside out: d_2.n with 20, then y1.c_2.n with k0.e_2.a,
                     // then the foundation a_2.b with the palette's iconBackground colour and
                     // d0_2.a_4. The palette is read from the composer on every run.
-                    r_2 boxModifier = androidx.compose.foundation.a_2.b(y1.c_2.n(androidx.compose.foundation.layout.d_2.n(companion, 20), k0.e_2.a), StorageScreens.palette(composer).iconBackground, d0_2.a_4);
+                    r_2 boxModifier = androidx.compose.foundation.a_2.b(y1.c_2.n(androidx.compose.foundation.layout.d_2.n(companion, 20), k0.e_2.a), StorageScreens.palette(composer).accent, d0_2.a_4);
                     j0_2 measurePolicy = p_2.d(i1.c_2.p, false);
                     // keyHash and the value from m() are both read before c0() is called, and
                     // keyHash is the value later compared with L() and handed to applyKeyHash.
@@ -106,7 +106,7 @@ public final class ComposableLambdas implements pb.f_2 {
                     w0.c_2.A(modifier, g2.j_2.d, composer);
                     // Passes q0.a_2.z(), the palette's iconTint and d_2.n with 12, plus the fixed
                     // 432 and 0. It is the only call between the w0.c_2.A writes and p(true).
-                    n2_2.b(q0.a_2.z(), null, androidx.compose.foundation.layout.d_2.n(companion, 12), StorageScreens.palette(composer).iconTint, composer, 432, 0);
+                    n2_2.b(q0.a_2.z(), null, androidx.compose.foundation.layout.d_2.n(companion, 12), StorageScreens.palette(composer).onAccent, composer, 432, 0);
                     // p(true) pairs with the c0() above and is reached on the same path, the one
                     // where composer.O returned true.
                     composer.p(true);
@@ -167,9 +167,9 @@ public final class ComposableLambdas implements pb.f_2 {
                     // 0.8F, then c0.b_2.d with d_2.r and 14, then a dot with 22 and the accent
                     // colour. Swapping them changes the order in which they run between c0() and
                     // p(true).
-                    StorageScreens.dot(60, p1.p_2.b(0.8F, StorageScreens.palette(composer2).muted), 0.0F, composer2, 6, 4);
+                    StorageScreens.StorageBar(60, p1.p_2.b(0.8F, StorageScreens.palette(composer2).muted), 0.0F, composer2, 6, 4);
                     c0.b_2.d(androidx.compose.foundation.layout.d_2.r(companion2, 14), composer2);
-                    StorageScreens.dot(22, StorageScreens.palette(composer2).accent, 0.0F, composer2, 6, 4);
+                    StorageScreens.StorageBar(22, StorageScreens.palette(composer2).accent, 0.0F, composer2, 6, 4);
                     composer2.p(true);
                 } else {
                     composer2.R();

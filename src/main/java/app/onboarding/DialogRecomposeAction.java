@@ -1,6 +1,6 @@
 /*
  * Emits one of three dialog pieces, chosen by selector and worded by flag: selector 0 calls
- * StorageScreens.ToggleIndicator with flag, 1 shows "New PIN" or "New password", and any other
+ * StorageScreens.ToggleSwitch with flag, 1 shows "New PIN" or "New password", and any other
  * value shows "Move to trash?" or "Delete forever?".
  */
 package app.onboarding;
@@ -16,7 +16,7 @@ public final class DialogRecomposeAction implements pb.e_2 {
     public final boolean flag;
 
     /**
-     * This constructor always yields the ToggleIndicator variant, since it sets selector to 0.
+     * This constructor always yields the ToggleSwitch variant, since it sets selector to 0.
      */
     public DialogRecomposeAction(int unused, boolean flag) {
         this.selector = 0;
@@ -33,7 +33,7 @@ public final class DialogRecomposeAction implements pb.e_2 {
                     // The flags here derive from the constant 1 alone, not from any stored changed
                     // value.
                     int flags = w0.c_2.D(1);
-                    StorageScreens.ToggleIndicator(this.flag, composer, flags);
+                    StorageScreens.ToggleSwitch(this.flag, composer, flags);
                     return r_2.a;
                 }
             case 1:

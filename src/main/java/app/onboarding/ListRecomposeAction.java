@@ -1,5 +1,5 @@
 /*
- * Repeats a StorageScreens.TagRow call with the stored color, size, icon and items list, using the
+ * Repeats a StorageScreens.HeaderBar call with the stored color, size, icon and items list, using the
  * composer supplied on each call.
  */
 package app.onboarding;
@@ -36,7 +36,7 @@ public final class ListRecomposeAction implements pb.e_2 {
         ((Integer) obj2).getClass();
         // Example: changed 8 becomes 9 before w0.c_2.D; defaultFlags is not altered.
         int flags = w0.c_2.D(this.changed | 1);
-        StorageScreens.TagRow(this.color, this.size, this.icon, this.items, composer, flags, this.defaultFlags);
+        StorageScreens.HeaderBar(this.color, this.size, this.icon, this.items, composer, flags, this.defaultFlags);
         return r_2.a;
     }
 }

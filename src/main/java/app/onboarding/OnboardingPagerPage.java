@@ -92,7 +92,7 @@ public final class OnboardingPagerPage implements pb.g_2 {
             e0_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         w0.c_2.A(boxModifier, setModifier, composer);
-        StorageScreens.StepIllustration(card.step, androidx.compose.foundation.layout.d_2.b, composer, 48);
+        StorageScreens.PagePreview(card.art, androidx.compose.foundation.layout.d_2.b, composer, 48);
         // Closes the illustration box, so the title and body that follow belong to the outer
         // column.
         composer.p(true);

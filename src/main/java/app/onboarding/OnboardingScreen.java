@@ -156,7 +156,7 @@ public abstract class OnboardingScreen {
                 // composer.p(false) after the if closes whichever one ran.
                 composer.Y(-2050528948);
                 // dirty & 0xe carries the bits computed for onDone into the skip button call.
-                o4_2.k(onDone, null, false, null, null, null, StorageScreens.FooterLambda, composer, dirty & 0xe | 0x30000000, 510);
+                o4_2.k(onDone, null, false, null, null, null, StorageScreens.FOOTER_CONTENT, composer, dirty & 0xe | 0x30000000, 510);
             } else {
                 composer.Y(854921689);
             }

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one StorageScreens.CategoryCard call and repeats that call with the
+ * Holds the arguments of one StorageScreens.FileRow call and repeats that call with the
  * composer given to e, passing category, fraction, selected, content and defaultFlags unchanged.
  */
 package app.onboarding;
@@ -32,7 +32,7 @@ public final class SettingsRecomposeAction implements pb.e_2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         int flags = w0.c_2.D(this.changed | 1);
-        StorageScreens.CategoryCard(this.category, this.fraction, this.selected, this.content, composer, flags, this.defaultFlags);
+        StorageScreens.FileRow(this.category, this.fraction, this.selected, this.content, composer, flags, this.defaultFlags);
         return r_2.a;
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.files.FileCategory;
 import app.theme.ThemeKt;
-import app.filer.theme.ThemePalette;
+import app.theme.ThemeOption;
 import app.filer.ui.ActionButtonContent2;
 import app.filer.ui.ChipRecomposeAction;
 import app.filer.ui.FileBrowserKt;
@@ -455,11 +455,11 @@ public abstract class StorageScreens {
             composer.R();
         }
         // Runs on both branches. When composer.t() returns an object, its d field gets a
-        // ScopeRecomposeAction built from the same changed, this screen's number 4 and
+        // SwitchRecomposeAction built from the same changed, this screen's number 4 and
         // columnScope. Across this file the eight screens use 0 through 7, each once.
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScopeRecomposeAction(changed, 4, columnScope);
+            scope.d = new SwitchRecomposeAction(changed, 4, columnScope);
         }
     }
 
@@ -523,9 +523,9 @@ public abstract class StorageScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            // BarRecomposeAction is built from width, color and height as they stand after
+            // SizeRecomposeAction is built from width, color and height as they stand after
             // defaulting, plus the caller's original changed and defaults.
-            scope.d = new BarRecomposeAction(width, color, height, changed, defaults);
+            scope.d = new SizeRecomposeAction(width, color, height, changed, defaults);
         }
     }
 
@@ -793,9 +793,9 @@ public abstract class StorageScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            // FileRowRecomposeAction is built from the values after defaulting on the drawing
+            // SettingsRecomposeAction is built from the values after defaulting on the drawing
             // branch, plus the caller's original changed and defaults.
-            scope.d = new FileRowRecomposeAction(category, nameWidth, selected, trailingContent, changed, defaults);
+            scope.d = new SettingsRecomposeAction(category, nameWidth, selected, trailingContent, changed, defaults);
         }
     }
 
@@ -862,7 +862,7 @@ public abstract class StorageScreens {
         if (scope != null) {
             // The recompose action gets content as it stood after defaulting on the drawing
             // branch, plus the caller's changed and defaults.
-            scope.d = new ContentBoxRecomposeAction(columnScope, content, changed, defaults);
+            scope.d = new FieldRecomposeAction(columnScope, content, changed, defaults);
         }
     }
 
@@ -1066,7 +1066,7 @@ public abstract class StorageScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScopeRecomposeAction(changed, 6, columnScope);
+            scope.d = new SwitchRecomposeAction(changed, 6, columnScope);
         }
     }
 
@@ -1386,8 +1386,8 @@ public abstract class StorageScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            // Screen number 5 for ScopeRecomposeAction.
-            scope.d = new ScopeRecomposeAction(changed, 5, columnScope);
+            // Screen number 5 for SwitchRecomposeAction.
+            scope.d = new SwitchRecomposeAction(changed, 5, columnScope);
         }
     }
 
@@ -1420,7 +1420,7 @@ public abstract class StorageScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScopeRecomposeAction(changed, 7, columnScope);
+            scope.d = new SwitchRecomposeAction(changed, 7, columnScope);
         }
     }
 
@@ -1613,8 +1613,8 @@ public abstract class StorageScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            // Screen number 0 for ScopeRecomposeAction.
-            scope.d = new ScopeRecomposeAction(changed, 0, columnScope);
+            // Screen number 0 for SwitchRecomposeAction.
+            scope.d = new SwitchRecomposeAction(changed, 0, columnScope);
         }
     }
 
@@ -1696,14 +1696,14 @@ public abstract class StorageScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            // ToggleRecomposeAction gets the caller's changed and selected.
-            scope.d = new ToggleRecomposeAction(changed, selected);
+            // DialogRecomposeAction gets the caller's changed and selected.
+            scope.d = new DialogRecomposeAction(changed, selected);
         }
     }
 
     /** Theme picker: palette preview cards in rows of two, then switch rows. */
     public static final void ThemeScreen(y_2 columnScope, o_2 composer, int changed) {
-        // Draws a header, then ThemeKt.PALETTES as preview cards arranged into rows by
+        // Draws a header, then ThemeKt.themes as preview cards arranged into rows by
         // bb.o_2.b0(..., 2), then three label rows each ending in a ToggleSwitch. Only bit 0 of
         // changed reaches composer.O(...).
         i1.i_2 centerVertically = i1.c_2.v;
@@ -1739,7 +1739,7 @@ public abstract class StorageScreens {
             composer.Y(1511194766);
             // Each element of rows is cast to List and drawn as one row node. rowIndex counts rows
             // and columnIndex counts cards within a row; together they pick the selected card.
-            ArrayList rows = bb.o_2.b0(ThemeKt.PALETTES, 2);
+            ArrayList rows = bb.o_2.b0(ThemeKt.themes, 2);
             int size = rows.size();
             int rowIndex = 0;
             int position = 0;
@@ -1779,8 +1779,8 @@ public abstract class StorageScreens {
                         a.a_2.U();
                         throw null;
                     }
-                    // Each element must be a ThemePalette, or this cast throws ClassCastException.
-                    ThemePalette palette = (ThemePalette) item;
+                    // Each element must be a ThemeOption, or this cast throws ClassCastException.
+                    ThemeOption palette = (ThemeOption) item;
                     // The second card of the first row is shown as the selected one
                     int isSelected;
                     if (rowIndex == 0 && columnIndex == 1) {
@@ -1809,7 +1809,7 @@ public abstract class StorageScreens {
                     composer.p(false);
                     r_2 cardBorder = q0.d_2.k(cardClip, borderWidth, borderColor, k0.e_2.a(gap));
                     // The card background, header strip, icon squares, lines and badge all read
-                    // from the ThemePalette, so each card shows its own palette. Only the border
+                    // from the ThemeOption, so each card shows its own palette. Only the border
                     // comes from the current scheme.
                     long background = palette.background;
                     l5.h_2 rectangleShape = d0_2.a_4;
@@ -1835,12 +1835,12 @@ public abstract class StorageScreens {
                         e0_2.p(cardHash, composer, cardHash, cardSetHash);
                     }
                     w0.c_2.A(cardMaterialized, g2.j_2.d, composer);
-                    // Header strip: 26 by 5, rounded, palette.headerColor with 0.7F.
+                    // Header strip: 26 by 5, rounded, palette.surface with 0.7F.
                     p_2.a(androidx.compose.foundation.a_2.b(y1.c_2.n(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(modifier,
-                            26), 5), k0.e_2.a), p1.p_2.b(0.7F, palette.headerColor), rectangleShape), composer, 0);
+                            26), 5), k0.e_2.a), p1.p_2.b(0.7F, palette.surface), rectangleShape), composer, 0);
                     composer.Y(-590597183);
-                    // Two preview lines per card. Each is a 9-unit square in palette.iconColor, a
-                    // 4 spacer and a 24 by 4 bar in palette.lineColor with 0.6F.
+                    // Two preview lines per card. Each is a 9-unit square in palette.primary, a
+                    // 4 spacer and a 24 by 4 bar in palette.foreground with 0.6F.
                     for (int line = 0; line < 2; line++) {
                         q1_2 linePolicy = o1_2.a(c0.i_2.a, centerVertically, composer, 48);
                         int lineHash = composer.P;
@@ -1862,18 +1862,18 @@ public abstract class StorageScreens {
                         }
                         w0.c_2.A(lineMaterialized, g2.j_2.d, composer);
                         p_2.a(androidx.compose.foundation.a_2.b(y1.c_2.n(androidx.compose.foundation.layout.d_2.n(modifier, 9),
-                                k0.e_2.a(3)), palette.iconColor, rectangleShape), composer, 0);
+                                k0.e_2.a(3)), palette.primary, rectangleShape), composer, 0);
                         c0.b_2.d(androidx.compose.foundation.layout.d_2.r(modifier, smallGap), composer);
                         p_2.a(androidx.compose.foundation.a_2.b(y1.c_2.n(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(modifier,
-                                24), smallGap), k0.e_2.a), p1.p_2.b(0.6F, palette.lineColor), rectangleShape), composer, 0);
+                                24), smallGap), k0.e_2.a), p1.p_2.b(0.6F, palette.foreground), rectangleShape), composer, 0);
                         composer.p(true);
                     }
                     composer.p(false);
                     i1.h_2 end = i1.c_2.z;
                     // Badge: a 12-unit square rounded by 4, placed at the card's end by
-                    // HorizontalAlignElement(end), in palette.badgeColor.
+                    // HorizontalAlignElement(end), in palette.accent.
                     p_2.a(androidx.compose.foundation.a_2.b(y1.c_2.n(androidx.compose.foundation.layout.d_2.n(new HorizontalAlignElement(end),
-                            12), k0.e_2.a(smallGap)), palette.badgeColor, rectangleShape), composer, 0);
+                            12), k0.e_2.a(smallGap)), palette.accent, rectangleShape), composer, 0);
                     composer.p(true);
                     // columnIndex advances per card and restarts at 0 for each row, so only the
                     // card at row 0, column 1 is drawn as selected.
@@ -1938,8 +1938,8 @@ public abstract class StorageScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            // Screen number 1 for ScopeRecomposeAction.
-            scope.d = new ScopeRecomposeAction(changed, 1, columnScope);
+            // Screen number 1 for SwitchRecomposeAction.
+            scope.d = new SwitchRecomposeAction(changed, 1, columnScope);
         }
     }
 
@@ -1988,8 +1988,8 @@ public abstract class StorageScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            // TileRecomposeAction gets icon, tint and the caller's changed.
-            scope.d = new TileRecomposeAction(icon, tint, changed);
+            // TintRecomposeAction gets icon, tint and the caller's changed.
+            scope.d = new TintRecomposeAction(icon, tint, changed);
         }
     }
 
@@ -2123,9 +2123,9 @@ public abstract class StorageScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            // HeaderRecomposeAction is built from the values after any defaulting, plus the
+            // ListRecomposeAction is built from the values after any defaulting, plus the
             // caller's changed and defaults.
-            scope.d = new HeaderRecomposeAction(background, titleWidth, icon, actionIcons, changed, defaults);
+            scope.d = new ListRecomposeAction(background, titleWidth, icon, actionIcons, changed, defaults);
         }
     }
 
@@ -2163,16 +2163,16 @@ public abstract class StorageScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScopeRecomposeAction(changed, 3, columnScope);
+            scope.d = new SwitchRecomposeAction(changed, 3, columnScope);
         }
     }
 
     /**
-     * Hosts one TourPage inside PreviewFrame. The page's flag comes from composer.e on
+     * Hosts one OnboardingStep inside PreviewFrame. The page's flag comes from composer.e on
      * page.ordinal(), not on the page object. The modifier is not checked, so bits 4-5 come only
      * from the caller.
      */
-    public static final void PagePreview(TourPage page, r_2 modifier, o_2 composer, int changed) {
+    public static final void PagePreview(OnboardingStep page, r_2 modifier, o_2 composer, int changed) {
         composer.a0(1188469360);
         int dirty = (composer.e(page.ordinal()) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2419,8 +2419,18 @@ public abstract class StorageScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScopeRecomposeAction(changed, 2, columnScope);
+            scope.d = new SwitchRecomposeAction(changed, 2, columnScope);
         }
+    }
+
+    /** The pager page of the onboarding (OnboardingPagerPage), as OnboardingScreen passes it. */
+    public static final e1.f_2 EmptyLambda = new e1.f_2(-1398512287, new OnboardingPagerPage(), false);
+
+    /** The current color scheme as a theme's colours, which the tour's small pictures draw with. */
+    public static final ThemeOption palette(o_2 composer) {
+        c1_2 colors = currentColors(composer);
+        return new ThemeOption("current", "Current", false, colors.n, colors.p, colors.q, colors.s, colors.a,
+                colors.b, colors.c, colors.d, colors.r, colors.A);
     }
 
     /** Reads the current color scheme from the composition. */

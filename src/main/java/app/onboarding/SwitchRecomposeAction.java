@@ -1,8 +1,8 @@
 /*
  * Repeats a call to one StorageScreens composable, picked by selector, with the stored content and
- * a composer supplied on each call. Selectors 0 to 7 map in order to DetailScreen,
- * RecentFilesSection, DeviceScreen, LibraryScreen, StorageBreakdown, SummaryCard, FileTypesScreen
- * and HomeScreen, and any other value goes to VaultScreensKt.VaultLockedScreen. Every branch
+ * a composer supplied on each call. Selectors 0 to 7 map in order to SortSheetScreen,
+ * ThemeScreen, DeviceScreen, FileListScreen, StorageAnalysisScreen, MediaPlayerScreen,
+ * FileTypesScreen and HomeScreen, and any other value goes to VaultScreensKt.VaultKeyLostScreen. Every branch
  * passes the stored changed value with its low bit set through w0.c_2.D and returns r_2.a.
  */
 package app.onboarding;
@@ -46,7 +46,7 @@ public final class SwitchRecomposeAction implements pb.e_2 {
                     ((Integer) obj2).intValue();
                     // Example: changed 6 becomes 6 | 1 = 7 before w0.c_2.D; an odd changed value
                     // passes through unchanged.
-                    StorageScreens.DetailScreen(columnScope, composer, w0.c_2.D(this.changed | 1));
+                    StorageScreens.SortSheetScreen(columnScope, composer, w0.c_2.D(this.changed | 1));
                     break;
                 }
             case 1:
@@ -54,7 +54,7 @@ public final class SwitchRecomposeAction implements pb.e_2 {
                     y_2 columnScope = (y_2) this.content;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).intValue();
-                    StorageScreens.RecentFilesSection(columnScope, composer, w0.c_2.D(this.changed | 1));
+                    StorageScreens.ThemeScreen(columnScope, composer, w0.c_2.D(this.changed | 1));
                     break;
                 }
             case 2:
@@ -70,7 +70,7 @@ public final class SwitchRecomposeAction implements pb.e_2 {
                     y_2 columnScope = (y_2) this.content;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).intValue();
-                    StorageScreens.LibraryScreen(columnScope, composer, w0.c_2.D(this.changed | 1));
+                    StorageScreens.FileListScreen(columnScope, composer, w0.c_2.D(this.changed | 1));
                     break;
                 }
             case 4:
@@ -78,7 +78,7 @@ public final class SwitchRecomposeAction implements pb.e_2 {
                     y_2 columnScope = (y_2) this.content;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).intValue();
-                    StorageScreens.StorageBreakdown(columnScope, composer, w0.c_2.D(this.changed | 1));
+                    StorageScreens.StorageAnalysisScreen(columnScope, composer, w0.c_2.D(this.changed | 1));
                     break;
                 }
             case 5:
@@ -86,7 +86,7 @@ public final class SwitchRecomposeAction implements pb.e_2 {
                     y_2 columnScope = (y_2) this.content;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).intValue();
-                    StorageScreens.SummaryCard(columnScope, composer, w0.c_2.D(this.changed | 1));
+                    StorageScreens.MediaPlayerScreen(columnScope, composer, w0.c_2.D(this.changed | 1));
                     break;
                 }
             case 6:
@@ -112,7 +112,7 @@ public final class SwitchRecomposeAction implements pb.e_2 {
                     pb.a_2 action = (pb.a_2) this.content;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).intValue();
-                    VaultScreensKt.VaultLockedScreen(action, composer, w0.c_2.D(this.changed | 1));
+                    VaultScreensKt.VaultKeyLostScreen(action, composer, w0.c_2.D(this.changed | 1));
                     break;
                 }
         }

@@ -1,5 +1,5 @@
 /*
- * Repeats a StorageScreens.StorageTypeIcon call with the stored icon and tint; the flags always
+ * Repeats a StorageScreens.CategoryTile call with the stored icon and tint; the flags always
  * come from w0.c_2.D(7), whatever changed value the constructor received.
  */
 package app.onboarding;
@@ -22,7 +22,7 @@ public final class TintRecomposeAction implements pb.e_2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         int flags = w0.c_2.D(7);
-        StorageScreens.StorageTypeIcon(this.icon, this.tint, composer, flags);
+        StorageScreens.CategoryTile(this.icon, this.tint, composer, flags);
         return r_2.a;
     }
 }

@@ -8,8 +8,6 @@ package app.player;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import e1.f_2;
@@ -23,9 +21,9 @@ public final class ActionBarContent implements Function2 {
 
     public final int kind;
 
-    public final Function0 onClick;
+    public final pb.a_2 onClick;
 
-    public final Function1 icon;
+    public final pb.c_2 icon;
 
     public final f_2 tint;
 
@@ -42,7 +40,7 @@ public final class ActionBarContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ActionBarContent(List list, int kind, Function0 onClick, Function1 icon, f_2 tint, int flags) {
+    public ActionBarContent(List list, int kind, pb.a_2 onClick, pb.c_2 icon, f_2 tint, int flags) {
         this.items = list;
         this.kind = kind;
         this.onClick = onClick;

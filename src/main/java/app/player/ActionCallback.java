@@ -5,11 +5,10 @@
  */
 package app.player;
 
-import app.browser.BrowserCallbacks;
-import app.browser.BrowserState;
+import app.nav.ScreenNavigator;
+import app.nav.ViewerSession;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import w0.c_2;
@@ -21,15 +20,15 @@ public final class ActionCallback implements Function2 {
 
     public final int kind;
 
-    public final BrowserState state;
+    public final ViewerSession state;
 
     public final List items;
 
     public final int index;
 
-    public final BrowserCallbacks callbacks;
+    public final ScreenNavigator callbacks;
 
-    public final Function1 onDone;
+    public final pb.c_2 onDone;
 
     @Override
     public final Object invoke(Object obj, Object changedArg) {
@@ -43,7 +42,7 @@ public final class ActionCallback implements Function2 {
     /**
      * The changed argument is accepted but not stored, so invoke cannot forward it.
      */
-    public ActionCallback(BrowserState browserState, List list, int index, BrowserCallbacks browserCallbacks, Function1 onDone, int changed, int kind) {
+    public ActionCallback(ViewerSession browserState, List list, int index, ScreenNavigator browserCallbacks, pb.c_2 onDone, int changed, int kind) {
         this.kind = kind;
         this.state = browserState;
         this.items = list;

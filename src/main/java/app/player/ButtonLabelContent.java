@@ -4,7 +4,8 @@
  * e8_2.b. Kind 3 instead draws a picture slot whose look follows a state read from its scope.
  * Every slot gets a composer in obj2 and a changed-bits Integer in obj3, only kind 3 reads obj,
  * and every slot returns ab.r_2.a. In kind 3 the runtime type of that state chooses between a
- * centered broken-image icon, a call to o9.k_2.d and a centered spinner.
+ * centered broken-image icon, a call to o9.k_2.d and a centered spinner. The (byte, int)
+ * constructor makes icon slots instead (storage, delete, scan again).
  */
 package app.player;
 
@@ -28,9 +29,18 @@ public final class ButtonLabelContent implements pb.f_2 {
      * ones included, goes to the "Remove all empty folders" label.
      */
     public final int kind;
+    /** True for the icon slots that the (byte, int) constructor makes (the analyser's top bar). */
+    public final boolean icon;
 
     public ButtonLabelContent(int kind) {
         this.kind = kind;
+        this.icon = false;
+    }
+
+    /** Icon slots: 9 storage, 10 delete, 11 scan again. */
+    public ButtonLabelContent(byte icons, int kind) {
+        this.kind = kind;
+        this.icon = true;
     }
 
     /**
@@ -41,6 +51,17 @@ public final class ButtonLabelContent implements pb.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         ab.r_2 unit = ab.r_2.a;
+        if (icon) {
+            w0.o_2 composer = (w0.o_2) obj2;
+            int changed = (Integer) obj3;
+            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                n2_2.b(kind == 10 ? q0.e_2.l() : kind == 11 ? new v1.d_2("Filled.Refresh", false).b() : q0.e_2.p(),
+                        kind == 10 ? "Delete" : kind == 11 ? "Scan again" : "Storage", null, 0L, composer, 48, 12);
+            } else {
+                composer.R();
+            }
+            return unit;
+        }
         switch (kind) {
             case 0: {
                 w0.o_2 composer = (w0.o_2) obj2;

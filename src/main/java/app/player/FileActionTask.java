@@ -11,12 +11,11 @@ import app.filer2.FileShare;
 import a.a_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.util.List;
 
-public final class FileActionTask implements Function0 {
+public final class FileActionTask implements pb.a_2 {
 
     public final int kind;
 
@@ -25,7 +24,7 @@ public final class FileActionTask implements Function0 {
     public final String path;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         List files;
         switch (this.kind) {
             // The share call takes a list, so the single File is wrapped by a_2.E first; every

@@ -70,7 +70,7 @@ public final class GestureSeekAction implements pb.c_2 {
                 w0.a1_2 hold = (w0.a1_2) this.context;
                 // With a null player the tap is ignored and only the unit value is returned.
                 if (listener != null) {
-                    List items = PlayerScreenKt.items;
+                    List items = PlayerScreenKt.playbackSpeeds;
                     if (!((Boolean) this.lock.getValue())) {
                         float x = Float.intBitsToFloat((int) (offset.a >> 32));
                         a2.w0_2 size = (a2.w0_2) this.scope;
@@ -105,7 +105,7 @@ public final class GestureSeekAction implements pb.c_2 {
                 AudioManager audioManager = (AudioManager) this.extra;
                 Context appContext = (Context) this.context;
                 o1.b_2 offset = (o1.b_2) p1;
-                List items = PlayerScreenKt.items;
+                List items = PlayerScreenKt.playbackSpeeds;
                 if (!((Boolean) this.lock.getValue())) {
                     // Left half controls brightness, right half controls volume
                     boolean left = Float.intBitsToFloat((int) (offset.a >> 32)) < (int) (((a2.w0_2) this.scope).J >> 32) / 2.0F;

@@ -7,7 +7,6 @@
 package app.player;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import o1.b_2;
@@ -19,7 +18,7 @@ import v.c_2;
 import w0.h2_2;
 import w0.v0_2;
 
-public final class GraphicsLayerScale implements Function1 {
+public final class GraphicsLayerScale implements pb.c_2 {
 
     public final int kind;
 

@@ -2,7 +2,7 @@
  * Shows four action buttons for the image at index in itemList: Share, Open with, Details and
  * Delete. Each action object is stored in the composer's slot, read back with L() and rebuilt with
  * j0 only when its inputs change or the slot holds the w0.l.a sentinel. Share and Open with depend
- * on context and path and build FileIntentAction with modes 0 and 1. Details and Delete depend on
+ * on context and path and build FileActionTask with modes 0 and 1. Details and Delete depend on
  * path alone and wrap onDetails or onDelete in SetValueTask.
  */
 package app.player;
@@ -52,18 +52,18 @@ public final class ImageActionsContent implements pb.g_2 {
                 Object shareAction = composer.L();
                 w0.r0 empty = w0.l.a;
                 if (changed || shareAction == empty) {
-                    shareAction = new FileIntentAction(context, path, 0);
+                    shareAction = new FileActionTask(context, path, 0);
                     composer.j0(shareAction);
                 }
-                ActionButtons.actionButton(48, "Share", (pb.a_2) shareAction, shareIcon, composer);
+                ViewerUiKt.showTopBarScreen(48, "Share", (pb.a_2) shareAction, shareIcon, composer);
                 v1.e_2 openWithIcon = q0.e_2.n();
                 boolean changed1 = composer.i(context) | composer.g(path);
                 Object openWithAction = composer.L();
                 if (changed1 || openWithAction == empty) {
-                    openWithAction = new FileIntentAction(context, path, 1);
+                    openWithAction = new FileActionTask(context, path, 1);
                     composer.j0(openWithAction);
                 }
-                ActionButtons.actionButton(48, "Open with", (pb.a_2) openWithAction, openWithIcon, composer);
+                ViewerUiKt.showTopBarScreen(48, "Open with", (pb.a_2) openWithAction, openWithIcon, composer);
                 v1.e_2 detailsIcon = q0.a_2.y();
                 // The cached Details action is compared against path only.
                 boolean changed2 = composer.g(path);
@@ -72,7 +72,7 @@ public final class ImageActionsContent implements pb.g_2 {
                     detailsAction = new SetValueTask(path, onDetails, 0);
                     composer.j0(detailsAction);
                 }
-                ActionButtons.actionButton(48, "Details", (pb.a_2) detailsAction, detailsIcon, composer);
+                ViewerUiKt.showTopBarScreen(48, "Details", (pb.a_2) detailsAction, detailsIcon, composer);
                 v1.e_2 deleteIcon = q0.e_2.l();
                 boolean changed3 = composer.g(path);
                 Object deleteAction = composer.L();
@@ -80,7 +80,7 @@ public final class ImageActionsContent implements pb.g_2 {
                     deleteAction = new SetValueTask(path, this.onDelete, 1);
                     composer.j0(deleteAction);
                 }
-                ActionButtons.actionButton(48, "Delete", (pb.a_2) deleteAction, deleteIcon, composer);
+                ViewerUiKt.showTopBarScreen(48, "Delete", (pb.a_2) deleteAction, deleteIcon, composer);
             }
         } else {
             composer.R();

@@ -9,11 +9,10 @@ package app.player;
 import i5.b1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import w0.a1_2;
 
-public final class PlaybackAction implements Function0 {
+public final class PlaybackAction implements pb.a_2 {
 
     public final int kind;
 
@@ -22,7 +21,7 @@ public final class PlaybackAction implements Function0 {
     public final a1_2 state;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 b1_2 player0 = this.player;

@@ -19,7 +19,7 @@ import app.brightness.SectionLoopAction;
 import app.filer.ui.SectionContentLambda;
 import app.filer.ui.ShortcutAction;
 import app.filer.ui.VaultLambda;
-import app.items.ItemCallbacks;
+import di.ItemCallbacks;
 import app.media.ListLambda;
 import app.media.PlayerScope;
 import app.ui.actions.ActionLambda;
@@ -76,7 +76,7 @@ public final class PlayerControls implements pb.f_2 {
     public final w0.v0_2 seekFraction;
     public final w0.b1_2 position;
     /**
-     * Its TimelineState.markers value decides whether the marker strip is drawn. The same holder
+     * Its LoopRange.start value decides whether the marker strip is drawn. The same holder
      * also goes to the timeline action and to its VaultLambda content.
      */
     public final w0.v0_2 timeline;
@@ -203,7 +203,7 @@ public final class PlayerControls implements pb.f_2 {
             r4.e0_2.p(topRowHash, composer, topRowHash, setKeyHash);
         }
         w0.c_2.A(topRowModifier, setModifier, composer);
-        e1.f_2 backContent = ViewerUiKt.backIconContent;
+        e1.f_2 backContent = ViewerUiKt.lambdaN1798213557;
         // The back button gets onNavigateBack directly, with no cached wrapper, so each call of d
         // passes this instance's current value.
         o4_2.g(onNavigateBack, null, false, null, backContent, composer, 196608, 30);
@@ -275,7 +275,7 @@ public final class PlayerControls implements pb.f_2 {
                 panelAction = new SetFlagAction(this.panelVisible, interactionCount, 0);
                 composer.j0(panelAction);
             }
-            o4_2.g((pb.a_2) panelAction, null, false, null, ViewerUiKt.panelIconContent, composer, 196614, 30);
+            o4_2.g((pb.a_2) panelAction, null, false, null, ViewerUiKt.lambda1945635367, composer, 196614, 30);
         } else {
             composer.Y(-348989085);
         }
@@ -327,7 +327,7 @@ public final class PlayerControls implements pb.f_2 {
         }
         // Side buttons use size 52 and pass false. The central play button uses size 76 and passes
         // true.
-        PlayerScreenKt.controlButton(replayIcon, "Back 10 seconds", sideButtonSize, false, (pb.a_2) backAction,
+        PlayerScreenKt.iconButton(replayIcon, "Back 10 seconds", sideButtonSize, false, (pb.a_2) backAction,
                 composer, 432, 8);
         h2_2 playingState = playing;
         v1.e_2 playIcon;
@@ -362,7 +362,7 @@ public final class PlayerControls implements pb.f_2 {
             playAction = new PlaybackAction(player, interactionCount, 3);
             composer.j0(playAction);
         }
-        PlayerScreenKt.controlButton(playIcon, playLabel, playButtonSize, true, (pb.a_2) playAction, composer, 3456, 0);
+        PlayerScreenKt.iconButton(playIcon, playLabel, playButtonSize, true, (pb.a_2) playAction, composer, 3456, 0);
         v1.e_2 forwardIcon = q0.b_2.q();
         boolean forwardInputsChanged = composer.i(player);
         Object forwardAction = composer.L();
@@ -370,7 +370,7 @@ public final class PlayerControls implements pb.f_2 {
             forwardAction = new PlaybackAction(player, interactionCount, 4);
             composer.j0(forwardAction);
         }
-        PlayerScreenKt.controlButton(forwardIcon, "Forward 10 seconds", sideButtonSize, false,
+        PlayerScreenKt.iconButton(forwardIcon, "Forward 10 seconds", sideButtonSize, false,
                 (pb.a_2) forwardAction, composer, 432, 8);
         // Pairs with the controls row's composer.c0(), so the three buttons form one row child of
         // the root box.
@@ -437,9 +437,9 @@ public final class PlayerControls implements pb.f_2 {
         }
         w0.c_2.A(sliderBoxModifier, setModifier, composer);
         w0.v0_2 timeline = this.timeline;
-        // The marker strip is drawn only when TimelineState.markers is not null. The other branch
+        // The marker strip is drawn only when LoopRange.start is not null. The other branch
         // emits nothing beyond its own composer.Y key.
-        if (((TimelineState) timeline.getValue()).markers != null) {
+        if (((LoopRange) timeline.getValue()).start != null) {
             composer.Y(90382061);
             long markerColor = ((t0.c1_2) composer.k(t0.e1_2.a)).j;
             i1.r_2 markerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(
@@ -584,7 +584,7 @@ public final class PlayerControls implements pb.f_2 {
         w0.a1_2 loopMode = this.loopMode;
         // Both the icon and the label come from loopMode.j(), which is read separately for each,
         // so they share one value only if it does not change between the two reads.
-        v1.e_2 loopIcon = PlayerScreenKt.loopModeIcon(loopMode.j());
+        v1.e_2 loopIcon = PlayerScreenKt.repeatIcon(loopMode.j());
         int mode = loopMode.j();
         String loopLabel = mode != 1 ? mode != 2 ? "Loop none" : "Loop all" : "Loop one";
         PlayerScope scope = this.scope;
@@ -604,7 +604,7 @@ public final class PlayerControls implements pb.f_2 {
             loopAction = action;
         }
         o4_2.g((pb.a_2) loopAction, null, false, null, e1.g_2.e(1983555925,
-                new SectionContentLambda(loopIcon, loopLabel, loopMode), composer), composer, 196608, 30);
+                new VaultLambda(loopIcon, loopLabel, loopMode), composer), composer, 196608, 30);
         // A second SectionLoopAction constructor, which takes player and timeline, backs the
         // timeline button. It is rebuilt when composer.i returns true for player or scope.
         boolean timelineInputsChanged = composer.i(player) | composer.i(scope);
@@ -616,17 +616,17 @@ public final class PlayerControls implements pb.f_2 {
             timelineAction = action;
         }
         o4_2.k((pb.a_2) timelineAction, null, false, null, null, null, e1.g_2.e(1781059573,
-                new VaultLambda(timeline, 3), composer), composer, 805306368, 510);
+                new SectionContentLambda(timeline, 3), composer), composer, 805306368, 510);
         boolean previousInputsChanged = composer.i(player);
         Object previousAction = composer.L();
         if (previousInputsChanged || previousAction == emptySlot) {
             previousAction = new PlaybackAction(player, interactionCount, 0);
             composer.j0(previousAction);
         }
-        // The third argument is player.I(), or false when player is null. SkipIconContent case 0
+        // The third argument is player.I(), or false when player is null. TransportButton case 0
         // sits with handler case 0.
         o4_2.g((pb.a_2) previousAction, null, player != null && player.I(), null, e1.g_2.e(843407998,
-                new SkipIconContent(player, 0), composer), composer, 196608, 26);
+                new TransportButton(player, 0), composer), composer, 196608, 26);
         boolean nextInputsChanged = composer.i(player);
         Object nextAction = composer.L();
         if (nextInputsChanged || nextAction == emptySlot) {
@@ -636,7 +636,7 @@ public final class PlayerControls implements pb.f_2 {
         // Same pattern as the previous button: the third argument is player.u(), or false when
         // player is null, with case 1 on both the handler and the icon content.
         o4_2.g((pb.a_2) nextAction, null, player != null && player.u(), null, e1.g_2.e(-867264483,
-                new SkipIconContent(player, 1), composer), composer, 196608, 26);
+                new TransportButton(player, 1), composer), composer, 196608, 26);
         e2.j0_2 menuBoxPolicy = c0.p_2.d(boxAlignment, false);
         int menuBoxHash = composer.P;
         w0.g1_2 menuBoxLocals = composer.m();

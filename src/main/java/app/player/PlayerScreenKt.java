@@ -24,19 +24,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.List;
 
-import app.common.ContentLambda;
+import app.ui.actions.ComposeSceneLambda;
 import app.ui.actions.DeferredAction;
-import app.common.KeyedEffect;
+import app.ui.actions.TaskLambda;
 import app.ui.actions.StorageLambda;
-import app.core.ItemCallbacks;
-import app.data.Repository;
+import di.ItemCallbacks;
 import app.filer.ui3.FileAccessHelpers;
 import app.filer.ui.HiddenItemsCoroutine;
-import app.effects.PlayerListenerEffect;
+import app.filer.ui.MultiActionCallback;
 import app.filer.ui2.FilerContentWrapper;
-import app.media.ProgressPollingTask;
-import app.model.Settings;
-import app.settings.SettingsStore;
+import app.media.PlayerScope;
+import app.vault.ui.PlaybackPoller;
 
 import app.ui.motion.e8_2;
 import app.ui.motion.k8_2;
@@ -99,7 +97,7 @@ public abstract class PlayerScreenKt {
             }
             Activity activity = (Activity) activityValue;
             // appComponent is fetched on every pass, unlike the slot values. It supplies the
-            // repository whose settings seed the repeat mode and is passed into the controls
+            // settings that seed the repeat mode and is passed into the controls
             // content.
             ItemCallbacks appComponent = FileAccessHelpers.getAppComponent(context);
             Object scopeValue = composer.L();
@@ -107,7 +105,7 @@ public abstract class PlayerScreenKt {
                 scopeValue = w0.c_2.m(composer);
                 composer.j0(scopeValue);
             }
-            ac.z_2 coroutineScope = (ac.z_2) scopeValue;
+            PlayerScope coroutineScope = (PlayerScope) scopeValue;
             Object titleValue = composer.L();
             if (titleValue == empty) {
                 titleValue = w0.c_2.u(title);
@@ -143,7 +141,7 @@ public abstract class PlayerScreenKt {
             // created. Later changes to the settings state do not reset repeatModeState through
             // this code.
             if (repeatModeValue == empty) {
-                int repeatMode = ((Settings) ((SettingsStore) ((Repository) appComponent.repository).settings).state.getValue()).repeatMode;
+                int repeatMode = appComponent.settings.getValue().playerRepeat;
                 w0.a1_2 initialRepeatMode = new w0.a1_2(repeatMode);
                 composer.j0(initialRepeatMode);
                 repeatModeValue = initialRepeatMode;
@@ -157,9 +155,9 @@ public abstract class PlayerScreenKt {
             w0.z0_2 speedState = (w0.z0_2) speedValue;
             Object rangeValue = composer.L();
             if (rangeValue == empty) {
-                // Starts with a PlaybackRange whose two fields are both null. The same state
+                // Starts with a LoopRange whose two fields are both null. The same state
                 // object is shared with both the polling task and the listener effect.
-                rangeValue = w0.c_2.u(new PlaybackRange(null, null));
+                rangeValue = w0.c_2.u(new LoopRange(null, null));
                 composer.j0(rangeValue);
             }
             w0.v0_2 rangeState = (w0.v0_2) rangeValue;
@@ -238,9 +236,9 @@ public abstract class PlayerScreenKt {
             boolean playerChanged = composer.i(player);
             Object repeatEffect = composer.L();
             // The effect object is rebuilt only when composer.i(player) reports a different
-            // player, or on the first pass. Otherwise the stored KeyedEffect is reused.
+            // player, or on the first pass. Otherwise the stored TaskLambda is reused.
             if (playerChanged || repeatEffect == empty) {
-                repeatEffect = new KeyedEffect(player, repeatModeState, null, 11);
+                repeatEffect = new TaskLambda(player, repeatModeState, null, 11);
                 composer.j0(repeatEffect);
             }
             w0.c_2.e(player, repeatKey, (pb.e_2) repeatEffect, composer);
@@ -250,16 +248,16 @@ public abstract class PlayerScreenKt {
                 // The polling task writes into seven states at once: range, position, duration,
                 // playing, buffering and title. Every one of them must be the same instance that
                 // the layout below reads.
-                progressEffect = new ProgressPollingTask(player, rangeState, positionState, durationState, playingState, bufferingState, titleState, null);
+                progressEffect = new PlaybackPoller(player, rangeState, positionState, durationState, playingState, bufferingState, titleState, null);
                 composer.j0(progressEffect);
             }
-            w0.c_2.f(player, (pb.e_2) progressEffect, composer);
+            w0.c_2.f(player, (kotlin.jvm.functions.Function2) progressEffect, composer);
             boolean playerChangedForListener = composer.i(player);
             Object listenerEffect = composer.L();
             if (playerChangedForListener || listenerEffect == empty) {
                 // The listener shares rangeState and titleState with the polling task and is the
                 // only code here that receives errorState besides the error card.
-                listenerEffect = new PlayerListenerEffect(player, rangeState, errorState, titleState, 3);
+                listenerEffect = new MultiActionCallback(player, rangeState, errorState, titleState, 3);
                 composer.j0(listenerEffect);
             }
             w0.c_2.d(player, (pb.c_2) listenerEffect, composer);
@@ -349,7 +347,7 @@ public abstract class PlayerScreenKt {
                 // The tap handler receives the message and job states together with the coroutine
                 // scope, the same trio that showMessage needs, plus the interaction counter and
                 // the controls flag it can change.
-                tapValue = new TapGestureHandler(player, lockedState, coroutineScope, messageState, messageJobState, interactionCount, controlsVisibleState);
+                tapValue = new PointerGestureHandler(player, lockedState, coroutineScope, messageState, messageJobState, interactionCount, controlsVisibleState);
                 composer.j0(tapValue);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
@@ -514,7 +512,7 @@ public abstract class PlayerScreenKt {
             composer.p(true);
             String error = (String) errorState.getValue();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // The error card appears only while errorState holds a message. ContentLambda receives
+            // The error card appears only while errorState holds a message. ComposeSceneLambda receives
             // errorState itself, so the content can change that value.
             if (error == null) {
                 composer.Y(1766916764);
@@ -522,7 +520,7 @@ public abstract class PlayerScreenKt {
             } else {
                 composer.Y(1766916765);
                 y6.a(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, center), 32), k0.e_2.a(20), p1.p_2.b(0.8F, black), 0L,
-                        0.0F, 0.0F, e1.g_2.e(1668084666, new ContentLambda(error, player, context, errorState, 6), composer), composer, 12583296,
+                        0.0F, 0.0F, e1.g_2.e(1668084666, new ComposeSceneLambda(error, player, context, errorState, 6), composer), composer, 12583296,
                         120);
                 composer.p(false);
             }
@@ -537,7 +535,7 @@ public abstract class PlayerScreenKt {
                 v1.e_2 messageIcon = (v1.e_2) message.l;
                 String messageText = (String) message.m;
                 y6.a(boxScope.a(modifier, center), k0.e_2.a(16), p1.p_2.b(0.6F, black), 0L, 0.0F, 0.0F,
-                        e1.g_2.e(441645882, new MessageBadgeContent(messageText, messageIcon), composer), composer, 12583296, 120);
+                        e1.g_2.e(441645882, new ImageCaptionContent(messageText, messageIcon), composer), composer, 12583296, 120);
                 composer.p(false);
             }
             ab.i_2 level = (ab.i_2) gestureLevelState.getValue();
@@ -550,7 +548,7 @@ public abstract class PlayerScreenKt {
                 // Any numeric type stored by the gesture handler works here.
                 float levelValue = ((Number) level.m).floatValue();
                 y6.a(boxScope.a(modifier, center), k0.e_2.a(16), p1.p_2.b(0.6F, black), 0L, 0.0F, 0.0F,
-                        e1.g_2.e(610789657, new LevelBadgeContent(levelIcon, levelValue), composer), composer, 12583296, 120);
+                        e1.g_2.e(610789657, new ProgressIndicatorContent(levelIcon, levelValue), composer), composer, 12583296, 120);
             }
             composer.p(false);
             // While locked, only the lock overlay is shown, aligned by i1.c_2.o, and only while
@@ -570,7 +568,7 @@ public abstract class PlayerScreenKt {
                 androidx.compose.animation.a_2.c((Boolean) controlsVisibleState.getValue() || audioOnly, fillMaxSize, u.q_2.a(null, 3),
                         u.q_2.b(null, 3), null,
                         e1.g_2.e(211865673,
-                        new PlayerControlsContent(audioOnly, onBack, player, titleState, lockedState, interactionCount, playingState, durationState,
+                        new PlayerControls(audioOnly, onBack, player, titleState, lockedState, interactionCount, playingState, durationState,
                         seekFractionState, positionState, rangeState, coroutineScope, appComponent, activity, repeatModeState, messageState,
                         messageJobState, dialogVisibleState, speedState, zoomedState, sheetVisibleState), composer), composer, 200112, 16);
                 composer.p(false);
@@ -652,13 +650,13 @@ public abstract class PlayerScreenKt {
                 alpha = 0.35F;
             }
             o4_2.g(onClick, androidx.compose.foundation.a_2.b(sizedModifier, p1.p_2.b(alpha, color), k0.e_2.a), false, null,
-                    e1.g_2.e(1733611908, new RoundIconButtonContent(icon, label, size, selected), composer), composer, dirtyAll >> 12 & 0xe | 0x30000, 28);
+                    e1.g_2.e(1733611908, new StyledTextComposable(icon, label, size, selected), composer), composer, dirtyAll >> 12 & 0xe | 0x30000, 28);
         } else {
             composer.R();
         }
         w0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonRecompose(icon, label, size, selected, onClick, changed, defaults);
+            scope.d = new TextComposableDelegate(icon, label, size, selected, onClick, changed, defaults);
         }
     }
 

@@ -8,7 +8,7 @@ package app.player;
 
 public final class PlayerStateListener implements i5.z0_2 {
     /**
-     * Despite its name, receives a PlaybackPosition with both fields null whenever the media item
+     * Despite its name, receives a LoopRange with both fields null whenever the media item
      * changes.
      */
     public final w0.v0_2 dialogState;
@@ -33,7 +33,7 @@ public final class PlayerStateListener implements i5.z0_2 {
      * clears the error, so the earlier item's progress and failure do not carry over.
      */
     public final void M(i5.l0_2 mediaItem, int i) {
-        this.dialogState.setValue(new PlaybackPosition(null, null));
+        this.dialogState.setValue(new LoopRange(null, null));
         this.errorState.setValue(null);
     }
 
@@ -233,7 +233,7 @@ public final class PlayerStateListener implements i5.z0_2 {
                 break;
         }
         // The exception itself goes to the log under the player tag, along with the name.
-        log.b("player", "Playback error ".concat(str), playbackException);
+        log.logError("player", "Playback error ".concat(str), playbackException);
         // Unsupported container or codec versus any other failure
         java.lang.String str2 = (i == 3003 || i == 4001 || i == 4005) ? "Filer can't play this kind of file." : "This file couldn't be played. It may be damaged.";
         // Overwrites any earlier error; M clears it again on the next media item.

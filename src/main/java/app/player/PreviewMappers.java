@@ -11,7 +11,7 @@ package app.player;
 
 import android.content.Context;
 
-import app.apps.AppInfo;
+import apps.AppInfo;
 
 import app.files.FileItem;
 

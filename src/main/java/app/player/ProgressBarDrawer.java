@@ -1,7 +1,7 @@
 /*
- * Draws one rounded bar on a canvas, covering the stretch from the current playback position to
- * the buffered position. Each position is mapped onto the canvas width as a fraction of duration.
- * The shared position state is read on every draw, so the bar follows that state as it changes.
+ * Draws one rounded bar on a canvas, covering the A-B loop from its start to its end (LoopRange).
+ * Each position is mapped onto the canvas width as a fraction of duration. The shared loop state
+ * is read on every draw, so the bar follows that state as it changes.
  */
 package app.player;
 
@@ -29,22 +29,22 @@ public final class ProgressBarDrawer implements pb.c_2 {
         // Canvas width
         float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.d() >> 32));
         w0.v0_2 state = this.positionState;
-        Long l = ((PlaybackPosition) state.getValue()).position;
+        Long l = ((LoopRange) state.getValue()).start;
         qb.k_2.b(l);
         long longValue = l.longValue();
         long j = this.duration;
-        // Played position as a horizontal coordinate; e.g. position 30000 of duration 60000 on a
+        // Loop start as a horizontal coordinate; e.g. start 30000 of duration 60000 on a
         // 400-wide canvas gives f = 200.
         float f = (((float) longValue) / ((float) j)) * intBitsToFloat2;
-        Number number = ((PlaybackPosition) state.getValue()).bufferedPosition;
-        // Without a buffered position the end falls back to f, so only the minimum width below
+        Number number = ((LoopRange) state.getValue()).end;
+        // Without a loop end the end falls back to f, so only the minimum width below
         // remains.
         float longValue2 = number != null ? (((float) number.longValue()) / ((float) j)) * Float.intBitsToFloat((int) (drawScope.d() >> 32)) : f;
         // Packed top-left offset of the bar
         long e2 = ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(x) & 4294967295L);
         float f2 = longValue2 - f;
         float x2 = drawScope.x(3);
-        // Keeps the bar at least x(3) wide when buffering is not ahead; e.g. f 200 and buffered
+        // Keeps the bar at least x(3) wide when the end is not ahead; e.g. f 200 and end
         // 260 give a width of 60.
         if (f2 < x2) {
             f2 = x2;

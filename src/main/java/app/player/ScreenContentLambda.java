@@ -1,23 +1,23 @@
 /*
- * Wraps one call to ViewerUiKt.FileList, using the source, items, index, selection and callback
+ * Wraps one call to ViewerUiKt.showSelectableFiles, using the source, items, index, selection and callback
  * captured at construction, so it can be passed wherever a two-argument pb.e_2 is expected.
  */
 package app.player;
 
 import java.util.ArrayList;
 
-import y8.FileSelection;
-import y8.FileSource;
+import app.nav.ScreenNavigator;
+import app.nav.ViewerSession;
 
 public final class ScreenContentLambda implements pb.e_2 {
     public final int kind;
-    public final FileSource source;
+    public final ViewerSession source;
     public final ArrayList items;
     public final int index;
-    public final FileSelection selection;
+    public final ScreenNavigator selection;
     public final pb.c_2 onSelect;
 
-    public ScreenContentLambda(FileSource source, ArrayList items, int index, FileSelection selection, pb.c_2 onSelect, int flags, int kind) {
+    public ScreenContentLambda(ViewerSession source, ArrayList items, int index, ScreenNavigator selection, pb.c_2 onSelect, int flags, int kind) {
         this.kind = kind;
         this.source = source;
         this.items = items;
@@ -34,13 +34,13 @@ public final class ScreenContentLambda implements pb.e_2 {
             case 0: {
                 w0.o_2 composer = (w0.o_2) obj;
                 int changed = w0.c_2.D(3073);
-                ViewerUiKt.FileList(source, items, this.index, selection, onSelect, composer, changed);
+                ViewerUiKt.showSelectableFiles(source, items, this.index, selection, onSelect, composer, changed);
                 break;
             }
             default: {
                 w0.o_2 composer = (w0.o_2) obj;
                 int changed = w0.c_2.D(3073);
-                ViewerUiKt.FileList(source, items, this.index, selection, onSelect, composer, changed);
+                ViewerUiKt.showSelectableFiles(source, items, this.index, selection, onSelect, composer, changed);
                 break;
             }
         }

@@ -4,17 +4,17 @@
  */
 package app.player;
 
-import app.viewer.ViewerModel;
+import app.nav.ScreenNavigator;
 
 public final class ScreenSetupAction implements pb.e_2 {
     public final int kind;
     public final String name;
-    public final ViewerModel owner;
+    public final ScreenNavigator owner;
 
     /**
      * The parameter n is accepted but not stored.
      */
-    public ScreenSetupAction(String string, ViewerModel model, int n, int n2) {
+    public ScreenSetupAction(String string, ScreenNavigator model, int n, int n2) {
         this.kind = n2;
         this.name = string;
         this.owner = model;

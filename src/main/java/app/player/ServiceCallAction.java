@@ -7,18 +7,18 @@ package app.player;
 
 import java.util.List;
 
-import app.viewer.ViewerModel;
+import app.nav.ScreenNavigator;
 
 public final class ServiceCallAction implements pb.e_2 {
     public final int kind;
     public final List items;
     public final int index;
-    public final ViewerModel owner;
+    public final ScreenNavigator owner;
 
     /**
      * n2 is accepted but not stored; n3 picks the branch.
      */
-    public ServiceCallAction(List list, int n, ViewerModel model, int n2, int n3) {
+    public ServiceCallAction(List list, int n, ScreenNavigator model, int n2, int n3) {
         this.kind = n3;
         this.items = list;
         this.index = n;

@@ -6,12 +6,11 @@
 package app.player;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import w0.a1_2;
 import w0.v0_2;
 
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements pb.a_2 {
 
     public final int kind;
 
@@ -20,7 +19,7 @@ public final class SetFlagAction implements Function0 {
     public final a1_2 controller;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.flag.setValue(Boolean.TRUE);

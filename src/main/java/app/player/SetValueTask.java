@@ -5,11 +5,10 @@
 package app.player;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import w0.v0_2;
 
-public final class SetValueTask implements Function0 {
+public final class SetValueTask implements pb.a_2 {
 
     public final int kind;
 
@@ -18,7 +17,7 @@ public final class SetValueTask implements Function0 {
     public final v0_2 state;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 String str = this.value;

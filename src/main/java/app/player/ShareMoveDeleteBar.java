@@ -68,7 +68,7 @@ public final class ShareMoveDeleteBar implements Function4 {
                     shareAction = new ActionTask(coroutineScope, context, this.cacheRoot, vaultEntry, 7);
                     composer.j0(shareAction);
                 }
-                ViewerUiKt.showTopBarScreen(48, "Share", (Function0) shareAction, shareIcon, composer);
+                ViewerUiKt.showTopBarScreen(48, "Share", (pb.a_2) shareAction, shareIcon, composer);
                 v1.e_2 moveIcon = q0.a_2.B();
                 kd.a_2 launcher = this.launcher;
                 // The move action depends only on the launcher and the entry, so a change in
@@ -79,7 +79,7 @@ public final class ShareMoveDeleteBar implements Function4 {
                     moveAction = new DispatchAction(16, launcher, vaultEntry);
                     composer.j0(moveAction);
                 }
-                ViewerUiKt.showTopBarScreen(48, "Move out of vault", (Function0) moveAction, moveIcon, composer);
+                ViewerUiKt.showTopBarScreen(48, "Move out of vault", (pb.a_2) moveAction, moveIcon, composer);
                 v1.e_2 deleteForeverIcon = q0.d_2.t();
                 // The delete action's check looks only at the entry; the state is captured when
                 // the action is built.
@@ -89,7 +89,7 @@ public final class ShareMoveDeleteBar implements Function4 {
                     deleteAction = new DispatchAction(17, vaultEntry, this.state);
                     composer.j0(deleteAction);
                 }
-                ViewerUiKt.showTopBarScreen(48, "Delete forever", (Function0) deleteAction, deleteForeverIcon, composer);
+                ViewerUiKt.showTopBarScreen(48, "Delete forever", (pb.a_2) deleteAction, deleteForeverIcon, composer);
             }
         } else {
             // When the block is skipped, R() is called and no lookup or action building happens.

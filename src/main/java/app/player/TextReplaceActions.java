@@ -14,7 +14,7 @@ import app.filer.job.BackupTask;
 import app.filer.job.FileOpsRunner;
 import app.ui.actions.DispatchAction;
 
-import r8.AppInfo;
+import apps.AppInfo;
 
 import w0.h2_2;
 

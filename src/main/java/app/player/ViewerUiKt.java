@@ -5,7 +5,7 @@
  * zoomable image view. The list screens turn their source into MenuEntry pages and pass them, with
  * an actions slot, to showPageViewer, which owns the pager, one shared controls-visible flag and
  * two animated overlays. Each player screen builds one ExoPlayer, ties it to the lifecycle through
- * bindPlayerLifecycle, releases it through PlayerReleaseEffect and draws it with
+ * bindPlayerLifecycle, releases it through PlayerDisposableEffect and draws it with
  * PlayerScreenKt.playerScreen. Values that must outlive a pass are created only when the composer
  * hands back the empty marker, then stored back; when there is nothing to show, a screen runs a
  * navigate-back effect and returns early.
@@ -23,25 +23,23 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.browser.BackNavigation;
-import app.browser.BrowserLambdas;
+import app.brightness.SectionLoopItemContent;
+import app.brightness.SettingsLambda;
+import app.brightness.TrashScreenLambda;
 import app.browser.DialogText;
-import app.browser.DismissButton;
-import app.browser.LifecycleObserverEffect;
-import app.browser.PageChangeEffect;
-import app.browser.SizeChangedCallback;
-import app.browser.VaultDialogConfirm;
-import app.core.ItemCallbacks;
+import di.ItemCallbacks;
 import app.filer.ui3.FileAccessHelpers;
 import app.files.FileCategory;
 import app.filer.ui.DispatchLambda;
 import app.filer.ui.FileBrowserKt;
-import app.filer.ui.FilerDialogContent;
+import app.filer.data.Settings2;
+import app.filer.ui.ActionsLayoutLambda;
+import app.filer.ui.ComposeContentLambda;
 import app.filer.ui.FilerDialogLambdas;
-import app.filer.ui.FilerLambdas;
-import app.filer.ui.FilerRestartLambdas;
 import app.filer.ui.OpenPdfCoroutine;
-import app.filer.ui.PagerOverlayContent;
+import app.filer.ui.ScreenLambda;
+import app.filer.ui.VaultLambda;
+import app.filer.ui2.ComposeFileLambda;
 import app.gestures.PanZoomHandler;
 import app.loaders.LoadTextEffect;
 import app.loaders.VaultImageLoader;
@@ -49,18 +47,21 @@ import app.media.SessionPlayer;
 import app.media.VaultDataSourceFactory;
 import app.nav.ScreenNavigator;
 import app.nav.ViewerSession;
-import app.screens.ScreenSlotContent;
-import app.settings.Settings;
-import app.system.SystemBarsEffect;
+import app.onboarding.ComposableLambdas;
+import app.ui.actions.ActionRenderer;
+import app.ui.actions.ComposeSceneLambda;
+import app.ui.actions.DeferredAction;
+import app.ui.actions.MappingFunction;
 import app.ui.actions.StateSetter;
+import app.ui.actions.StorageAction;
+import app.ui.actions.StorageScreenContent;
+import app.ui.actions.TaskLambda;
+import app.vault.ui.StateResetAction;
+import app.vault.ui.VaultActionLambda;
 import app.vault.ui.VaultScreensKt;
-import app.vault.VaultSlotContent;
 import app.backup.FileVault;
 import app.backup.LockState;
 import app.backup.VaultEntry;
-import app.viewer.EditorContent;
-import app.viewer.PagerPageContent;
-import app.viewer.SaveConfirmButton;
 
 import h0.g0_2;
 
@@ -120,41 +121,41 @@ public abstract class ViewerUiKt {
     // Shared composable lambda singletons, keyed by their group hash.
     static {
         // Every wrapper gets a fixed integer key and false as its last argument; the small integer
-        // given to VaultSlotContent, ScreenSlotContent, ViewerSlotContent or ViewerBarContent
+        // given to VaultActionLambda, ComposableLambdas, ButtonLabelContent or ActionRenderer
         // differs for each field, so no two fields are built from the same content arguments.
-        lambdaN1798213557 = new e1.f_2(-1798213557, new VaultSlotContent(21), false);
-        lambda43716675 = new e1.f_2(43716675, new ScreenSlotContent(23), false);
-        lambdaN128181916 = new e1.f_2(-128181916, new ScreenSlotContent(24), false);
-        lambda1470967142 = new e1.f_2(1470967142, new ScreenSlotContent(25), false);
-        vaultDialogTitle = new e1.f_2(-942912533, new VaultSlotContent(22), false);
-        vaultDialogText = new e1.f_2(-143338004, new VaultSlotContent(23), false);
-        lambdaN486179223 = new e1.f_2(-486179223, new VaultSlotContent(24), false);
-        lambdaN2146681134 = new e1.f_2(-2146681134, new VaultSlotContent(25), false);
-        lambda405486408 = new e1.f_2(405486408, new ScreenSlotContent(26), false);
-        lambdaN1071575823 = new e1.f_2(-1071575823, new ScreenSlotContent(27), false);
-        lambda549758161 = new e1.f_2(549758161, new VaultSlotContent(26), false);
-        lambda1364274914 = new e1.f_2(1364274914, new VaultSlotContent(27), false);
-        lambda1945635367 = new e1.f_2(1945635367, new VaultSlotContent(28), false);
-        lambdaN2011121761 = new e1.f_2(-2011121761, new VaultSlotContent(29), false);
-        lambdaN1636132725 = new e1.f_2(-1636132725, new ViewerSlotContent((byte) 0, 3), false);
-        lambda916694018 = new e1.f_2(916694018, new ViewerSlotContent((byte) 0, 4), false);
-        lambda599213972 = new e1.f_2(599213972, new ViewerSlotContent((byte) 0, 5), false);
-        lambdaN2108046152 = new e1.f_2(-2108046152, new ViewerSlotContent((byte) 0, 6), false);
-        lambdaN1079563473 = new e1.f_2(-1079563473, new ViewerSlotContent((byte) 0, 7), false);
-        lambdaN261668112 = new e1.f_2(-261668112, new ViewerSlotContent((byte) 0, 0), false);
-        lambdaN923339189 = new e1.f_2(-923339189, new ViewerSlotContent((byte) 0, 1), false);
-        lambda224174031 = new e1.f_2(224174031, new ScreenSlotContent(28), false);
-        lambdaN922325882 = new e1.f_2(-922325882, new ScreenSlotContent(29), false);
-        lambda757888724 = new e1.f_2(757888724, new ViewerBarContent(0), false);
-        lambdaN1658029074 = new e1.f_2(-1658029074, new ViewerBarContent(1), false);
-        lambdaN1793338409 = new e1.f_2(-1793338409, new ViewerBarContent(2), false);
-        unsavedDialogTitle = new e1.f_2(453386157, new ViewerSlotContent((byte) 0, 2), false);
-        lambdaN995738269 = new e1.f_2(-995738269, new ViewerBarContent(3), false);
+        lambdaN1798213557 = new e1.f_2(-1798213557, new VaultActionLambda(21), false);
+        lambda43716675 = new e1.f_2(43716675, new ComposableLambdas(23), false);
+        lambdaN128181916 = new e1.f_2(-128181916, new ComposableLambdas(24), false);
+        lambda1470967142 = new e1.f_2(1470967142, new ComposableLambdas(25), false);
+        vaultDialogTitle = new e1.f_2(-942912533, new VaultActionLambda(22), false);
+        vaultDialogText = new e1.f_2(-143338004, new VaultActionLambda(23), false);
+        lambdaN486179223 = new e1.f_2(-486179223, new VaultActionLambda(24), false);
+        lambdaN2146681134 = new e1.f_2(-2146681134, new VaultActionLambda(25), false);
+        lambda405486408 = new e1.f_2(405486408, new ComposableLambdas(26), false);
+        lambdaN1071575823 = new e1.f_2(-1071575823, new ComposableLambdas(27), false);
+        lambda549758161 = new e1.f_2(549758161, new VaultActionLambda(26), false);
+        lambda1364274914 = new e1.f_2(1364274914, new VaultActionLambda(27), false);
+        lambda1945635367 = new e1.f_2(1945635367, new VaultActionLambda(28), false);
+        lambdaN2011121761 = new e1.f_2(-2011121761, new VaultActionLambda(29), false);
+        lambdaN1636132725 = new e1.f_2(-1636132725, new ButtonLabelContent(3), false);
+        lambda916694018 = new e1.f_2(916694018, new ButtonLabelContent(4), false);
+        lambda599213972 = new e1.f_2(599213972, new ButtonLabelContent(5), false);
+        lambdaN2108046152 = new e1.f_2(-2108046152, new ButtonLabelContent(6), false);
+        lambdaN1079563473 = new e1.f_2(-1079563473, new ButtonLabelContent(7), false);
+        lambdaN261668112 = new e1.f_2(-261668112, new ButtonLabelContent(0), false);
+        lambdaN923339189 = new e1.f_2(-923339189, new ButtonLabelContent(1), false);
+        lambda224174031 = new e1.f_2(224174031, new ComposableLambdas(28), false);
+        lambdaN922325882 = new e1.f_2(-922325882, new ComposableLambdas(29), false);
+        lambda757888724 = new e1.f_2(757888724, new ActionRenderer(0), false);
+        lambdaN1658029074 = new e1.f_2(-1658029074, new ActionRenderer(1), false);
+        lambdaN1793338409 = new e1.f_2(-1793338409, new ActionRenderer(2), false);
+        unsavedDialogTitle = new e1.f_2(453386157, new ButtonLabelContent(2), false);
+        lambdaN995738269 = new e1.f_2(-995738269, new ActionRenderer(3), false);
     }
 
     /**
      * Plays the paths through a SessionPlayer that PlaylistPlayerEffect stores into playerState,
-     * titles the screen with the file name at index and leaves through BackNavigation variant 18.
+     * titles the screen with the file name at index and leaves through StorageAction variant 18.
      * The player state starts as null, so playerScreen can be handed null until the effect has
      * stored a player.
      */
@@ -196,7 +197,7 @@ public abstract class ViewerUiKt {
             SessionPlayer player = (SessionPlayer) playerState.getValue();
             Object onBack = composer.L();
             if (onBack == empty) {
-                onBack = new BackNavigation(screenState, 18);
+                onBack = new StorageAction(screenState, 18);
                 composer.j0(onBack);
             }
             // playerScreen receives whatever playerState holds on this pass, possibly null, and
@@ -205,17 +206,17 @@ public abstract class ViewerUiKt {
         } else {
             composer.R();
         }
-        // PlaylistScreenRestart is shared with showMediaPlaylist, which passes 1 instead of 0 as
+        // ServiceCallAction is shared with showMediaPlaylist, which passes 1 instead of 0 as
         // the last argument, so the two calls must keep distinct values.
         w0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PlaylistScreenRestart(paths, index, screenState, changed, 0);
+            restartScope.d = new ServiceCallAction(paths, index, screenState, changed, 0);
         }
     }
 
     /**
      * Draws one icon button through o4_2.g, with onClick as its first argument and
-     * IconButtonContent built from icon and title as its content.
+     * ImageCaptionContent built from icon and title as its content.
      */
     public static final void showTopBarScreen(int changed, String title, pb.a_2 onClick, v1.e_2 icon, w0.o_2 composer) {
         composer.a0(756273652);
@@ -223,21 +224,21 @@ public abstract class ViewerUiKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves the two onClick bits down into the first slot: 256 >> 6 is 4
             // and 128 >> 6 is 2, which is what o4_2.g receives for onClick.
-            o4_2.g(onClick, null, false, null, e1.g_2.e(-1025722351, new IconButtonContent(icon, title), composer), composer,
+            o4_2.g(onClick, null, false, null, e1.g_2.e(-1025722351, new ImageCaptionContent(icon, title), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 30);
         } else {
             composer.R();
         }
         w0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FilerRestartLambdas(icon, title, onClick, changed);
+            restartScope.d = new VaultLambda(icon, title, onClick, changed);
         }
     }
 
     /**
      * Shows the local files in paths as a swipeable gallery. The file list is computed once and
      * cached on activity.cachedFiles, while the page index and two dialog targets live in
-     * remembered states. GalleryActions, pathsDialog and the confirm dialog are all handed those
+     * remembered states. ImageActionsContent, pathsDialog and the confirm dialog are all handed those
      * same states.
      */
     public static final void showFileBrowser(ViewerSession activity, List paths, int index, ScreenNavigator screenState, pb.c_2 toast, w0.o_2 composer, int changed) {
@@ -305,21 +306,21 @@ public abstract class ViewerUiKt {
                 composer.j0(rememberedConfirmTarget);
             }
             w0.v0_2 confirmTarget = (w0.v0_2) rememberedConfirmTarget;
-            // With no existing file there is nothing to page through, so NavigateBackEffect
-            // variant 0 runs and the function returns after registering FileBrowserRestart variant
+            // With no existing file there is nothing to page through, so PlayerActionCoroutine
+            // variant 0 runs and the function returns after registering ActionCallback variant
             // 1. composer.p(false) is still called before returning, matching the Y call above.
             if (files.isEmpty()) {
                 composer.Y(1296205822);
                 Object leave = composer.L();
                 if (leave == empty) {
-                    leave = new NavigateBackEffect(screenState, null, 0);
+                    leave = new PlayerActionCoroutine(screenState, null, 0);
                     composer.j0(leave);
                 }
                 w0.c_2.f(ab.r_2.a, (pb.e_2) leave, composer);
                 composer.p(false);
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new FileBrowserRestart(activity, paths, index, screenState, toast, changed, 1);
+                    restartScope.d = new ActionCallback(activity, paths, index, screenState, toast, changed, 1);
                 }
                 return;
             }
@@ -328,7 +329,7 @@ public abstract class ViewerUiKt {
             composer.Y(1150194568);
             ArrayList entries = new ArrayList<>(bb.p_2.X(files, 10));
             // Each MenuEntry holds the path as its id, the file name, a size string derived from
-            // file.length() and a FileImageLoader that is rebuilt only when the composer reports
+            // file.length() and a FileLoadCoroutine that is rebuilt only when the composer reports
             // the File as changed.
             for (String path : (List<String>) files) {
                 File file = new File(path);
@@ -338,7 +339,7 @@ public abstract class ViewerUiKt {
                 boolean fileChanged = composer.i(file);
                 Object loader = composer.L();
                 if (fileChanged || loader == empty) {
-                    loader = new FileImageLoader(file, null);
+                    loader = new FileLoadCoroutine(file, null);
                     composer.j0(loader);
                 }
                 entries.add(new MenuEntry(path, name, sizeText, (pb.c_2) loader));
@@ -347,26 +348,26 @@ public abstract class ViewerUiKt {
             int currentIndex = ((Number) indexState.getValue()).intValue();
             Object onBack = composer.L();
             if (onBack == empty) {
-                onBack = new BackNavigation(screenState, 17);
+                onBack = new StorageAction(screenState, 17);
                 composer.j0(onBack);
             }
-            // currentIndex comes from indexState, which FilerDialogContent also receives, so a
+            // currentIndex comes from indexState, which ComposeContentLambda also receives, so a
             // value it stores there becomes the start page on the next pass. The mask 24576 is
             // 8192 | 16384, both bits of the actions slot in showPageViewer.
             showPageViewer(entries, currentIndex, (pb.a_2) onBack, null,
-                    e1.g_2.e(-339580188, new GalleryActions(files, context, pathsDialogTarget, confirmTarget), composer), composer, 24576);
+                    e1.g_2.e(-339580188, new ImageActionsContent(files, context, pathsDialogTarget, confirmTarget), composer), composer, 24576);
             String dialogPath = (String) pathsDialogTarget.getValue();
             if (dialogPath == null) {
                 composer.Y(1296868167);
             } else {
                 composer.Y(1296868168);
                 // The paths dialog shows whenever pathsDialogTarget holds a path; dialogPaths is
-                // derived from that single path by a.a_2.E and StateSetter variant 9 is its
+                // derived from that single path by a.a_2.E and StateResetAction variant 9 is its
                 // dismiss action.
                 List dialogPaths = a.a_2.E(dialogPath);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new StateSetter(pathsDialogTarget, 9);
+                    dismiss = new StateResetAction(pathsDialogTarget, 9);
                     composer.j0(dismiss);
                 }
                 FileBrowserKt.pathsDialog(dialogPaths, (pb.a_2) dismiss, composer, 48);
@@ -379,19 +380,19 @@ public abstract class ViewerUiKt {
             } else {
                 composer.Y(1296960145);
                 // The settings are read on every pass through the callbacks.store chain.
-                // FilerDialogContent variant 3 gets callbacks, the target path, these settings,
-                // files, indexState and confirmTarget, and DismissButton variant 13 is tied to
+                // ComposeContentLambda variant 3 gets callbacks, the target path, these settings,
+                // files, indexState and confirmTarget, and StorageScreenContent variant 13 is tied to
                 // confirmTarget.
-                Settings settings = (Settings) ((dc.z_2) ((w2.k_2) callbacks.store).n).l.getValue();
+                Settings2 settings = callbacks.store.getValue();
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new StateSetter(confirmTarget, 10);
+                    dismiss = new StateResetAction(confirmTarget, 10);
                     composer.j0(dismiss);
                 }
                 o4_2.a((pb.a_2) dismiss,
-                        e1.g_2.e(-2135103006, new FilerDialogContent(callbacks, confirmPath, settings, files, indexState, confirmTarget, 3), composer), null,
-                        e1.g_2.e(193877536, new DismissButton(confirmTarget, 13), composer),
-                        e1.g_2.e(-1772109218, new FilerLambdas(14, settings), composer),
+                        e1.g_2.e(-2135103006, new ComposeContentLambda(callbacks, confirmPath, settings, files, indexState, confirmTarget, 3), composer), null,
+                        e1.g_2.e(193877536, new StorageScreenContent(confirmTarget, 13), composer),
+                        e1.g_2.e(-1772109218, new ScreenLambda(14, settings), composer),
                         e1.g_2.e(1539864701, new DialogText(confirmPath, 14), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
                 composer.p(false);
@@ -403,9 +404,9 @@ public abstract class ViewerUiKt {
         if (restartScope == null) {
             return;
         }
-        // FileBrowserRestart variant 0 covers the normal and skipped passes; variant 1 belongs to
+        // ActionCallback variant 0 covers the normal and skipped passes; variant 1 belongs to
         // the early return above.
-        restartScope.d = new FileBrowserRestart(activity, paths, index, screenState, toast, changed, 0);
+        restartScope.d = new ActionCallback(activity, paths, index, screenState, toast, changed, 0);
     }
 
     /**
@@ -428,7 +429,7 @@ public abstract class ViewerUiKt {
             Object rememberedCallback = composer.L();
             w0.r0 empty = w0.l.a;
             if (rememberedCallback == empty) {
-                rememberedCallback = new BrowserLambdas(29);
+                rememberedCallback = new MappingFunction(29);
                 composer.j0(rememberedCallback);
             }
             pb.c_2 pageCallback = (pb.c_2) rememberedCallback;
@@ -446,7 +447,7 @@ public abstract class ViewerUiKt {
             h0.d_2 pagerState = g0_2.b(initialPage, (pb.a_2) pageCount, composer, 0, 2);
             Object rememberedVisible = composer.L();
             if (rememberedVisible == empty) {
-                // Controls start visible; PagerPageContent holds this same state and both overlays
+                // Controls start visible; SectionLoopItemContent holds this same state and both overlays
                 // read it, so one write shows or hides both bars together.
                 rememberedVisible = w0.c_2.u(Boolean.TRUE);
                 composer.j0(rememberedVisible);
@@ -456,16 +457,16 @@ public abstract class ViewerUiKt {
             boolean pagerChanged = composer.g(pagerState);
             Object pageEffect = composer.L();
             if (pagerChanged || pageEffect == empty) {
-                // PageChangeEffect runs keyed on the current page, so it runs again after every
+                // TaskLambda runs keyed on the current page, so it runs again after every
                 // page change; it receives pageCallback and pagerState, and a new pagerState
                 // replaces the effect object.
-                pageEffect = new PageChangeEffect(pageCallback, pagerState, null, 9);
+                pageEffect = new TaskLambda(pageCallback, pagerState, null, 9);
                 composer.j0(pageEffect);
             }
             w0.c_2.f(currentPage, (pb.e_2) pageEffect, composer);
             Object localActivity = composer.k(e.h_2.a);
             d.o_2 activity;
-            // When the local value is not a d.o_2, activity is null and SystemBarsEffect is still
+            // When the local value is not a d.o_2, activity is null and ComposeFileLambda is still
             // created, with null.
             if (localActivity instanceof d.o_2) {
                 activity = (d.o_2) localActivity;
@@ -474,7 +475,7 @@ public abstract class ViewerUiKt {
             }
             boolean darkBackground;
             // darkBackground is true when p1.d0_2.o of the n field of the local t0.c1_2 is below
-            // 0.5; a change in either darkBackground or activity rebuilds SystemBarsEffect, which
+            // 0.5; a change in either darkBackground or activity rebuilds ComposeFileLambda, which
             // runs keyed on ab.r_2.a.
             if (p1.d0_2.o(((t0.c1_2) composer.k(t0.e1_2.a)).n) < 0.5F) {
                 darkBackground = true;
@@ -484,7 +485,7 @@ public abstract class ViewerUiKt {
             boolean barsChanged = composer.i(activity) | composer.h(darkBackground);
             Object barsEffect = composer.L();
             if (barsChanged || barsEffect == empty) {
-                barsEffect = new SystemBarsEffect(activity, darkBackground);
+                barsEffect = new ComposeFileLambda(activity, darkBackground);
                 composer.j0(barsEffect);
             }
             w0.c_2.d(ab.r_2.a, (pb.c_2) barsEffect, composer);
@@ -523,10 +524,10 @@ public abstract class ViewerUiKt {
                 composer.j0(pageKey);
             }
             pb.c_2 keyProvider = (pb.c_2) pageKey;
-            e1.f_2 pageContent = e1.g_2.e(808778355, new PagerPageContent(1, pages, controlsVisible), composer);
+            e1.f_2 pageContent = e1.g_2.e(808778355, new SectionLoopItemContent(1, pages, controlsVisible), composer);
             h2_2 visibleState = controlsVisible;
             onPageChanged = pageCallback;
-            // ae.h_2.b gets pagerState, the key provider, fillMaxSize and PagerPageContent variant
+            // ae.h_2.b gets pagerState, the key provider, fillMaxSize and SectionLoopItemContent variant
             // 1, which holds pages and the controls flag.
             ae.h_2.b(pageSpacing, 1, 221232, 15308, null, pageContent, pagerState, null, null, fillMaxSize, keyProvider, null, composer, null, null, null, false);
             boolean topVisible = (Boolean) visibleState.getValue();
@@ -536,27 +537,27 @@ public abstract class ViewerUiKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             i1.o_2 modifierCompanion = i1.o_2.b;
             // The top overlay sits at i1.c_2.m and gets pages, pagerState and onBack through
-            // PagerOverlayContent variant 2; the bottom one at i1.c_2.s gets the caller's actions
+            // ActionsLayoutLambda variant 2; the bottom one at i1.c_2.s gets the caller's actions
             // in place of onBack through variant 3. Both use transitions built from u.q_2 with 3.
             androidx.compose.animation.a_2.c(topVisible, boxScope.a(modifierCompanion, topCenter), topEnter, topExit, null,
-                    e1.g_2.e(755754890, new PagerOverlayContent(pages, pagerState, onBack, 2), composer), composer, 200064, 16);
+                    e1.g_2.e(755754890, new ActionsLayoutLambda(pages, pagerState, onBack, 2), composer), composer, 200064, 16);
             boolean bottomVisible = (Boolean) visibleState.getValue();
             u.v_2 bottomEnter = u.q_2.a(null, 3);
             u.w_2 bottomExit = u.q_2.b(null, 3);
             androidx.compose.animation.a_2.c(bottomVisible, boxScope.a(modifierCompanion, i1.c_2.s), bottomEnter, bottomExit, null,
-                    e1.g_2.e(-976861951, new PagerOverlayContent(pages, actions, pagerState, 3), composer), composer, 200064, 16);
+                    e1.g_2.e(-976861951, new ActionsLayoutLambda(pages, actions, pagerState, 3), composer), composer, 200064, 16);
             composer.p(true);
         } else {
             composer.R();
         }
         w0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PageViewerRestart(pages, index, onBack, onPageChanged, actions, changed);
+            restartScope.d = new ActionBarContent(pages, index, onBack, onPageChanged, actions, changed);
         }
     }
 
     /**
-     * Creates a LifecycleObserverEffect for player and the current lifecycle owner and runs it
+     * Creates a DeferredAction for player and the current lifecycle owner and runs it
      * keyed on the owner; a new player or owner replaces the effect object. showMediaById and
      * showMediaPlaylist call it right after creating their player.
      */
@@ -568,7 +569,7 @@ public abstract class ViewerUiKt {
             boolean invalid = composer.i(player) | composer.i(owner);
             Object observer = composer.L();
             if (invalid || observer == w0.l.a) {
-                observer = new LifecycleObserverEffect(8, owner, player);
+                observer = new DeferredAction(8, owner, player);
                 composer.j0(observer);
             }
             w0.c_2.d(owner, (pb.c_2) observer, composer);
@@ -577,7 +578,7 @@ public abstract class ViewerUiKt {
         }
         w0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FilerLambdas(changed, 15, player);
+            restartScope.d = new ScreenLambda(changed, 15, player);
         }
     }
 
@@ -693,7 +694,7 @@ public abstract class ViewerUiKt {
             List pages = (List) rememberedPages;
             Object onBack = composer.L();
             if (onBack == empty) {
-                onBack = new BackNavigation(screenState, 21);
+                onBack = new StorageAction(screenState, 21);
                 composer.j0(onBack);
             }
             // The start page is always 0; 24624 is 24576 for the actions slot plus 48 for the
@@ -712,7 +713,7 @@ public abstract class ViewerUiKt {
 
     /**
      * Edits the text file at path. LoadTextEffect fills documentState, textValue and savedText,
-     * and EditorTopBar and EditorContent read and write those same states. edited, which compares
+     * and EditorTopBar and TrashScreenLambda read and write those same states. edited, which compares
      * the current text with savedText, is passed to ae.h_2.a with a setter that raises the
      * unsaved-changes dialog.
      */
@@ -759,7 +760,7 @@ public abstract class ViewerUiKt {
             w0.v0_2 savedText = (w0.v0_2) rememberedSaved;
             Object rememberedReadOnly = composer.L();
             if (rememberedReadOnly == empty) {
-                // readOnly starts true and searchVisible false; EditorTopBar and EditorContent
+                // readOnly starts true and searchVisible false; EditorTopBar and TrashScreenLambda
                 // both receive these states.
                 rememberedReadOnly = w0.c_2.u(Boolean.TRUE);
                 composer.j0(rememberedReadOnly);
@@ -791,7 +792,7 @@ public abstract class ViewerUiKt {
             w0.v0_2 unsavedDialogVisible = (w0.v0_2) rememberedDialog;
             // The text counts as edited once it is loaded and differs from the saved copy.
             boolean edited;
-            if ((DocumentState) documentState.getValue() instanceof DocumentLoaded
+            if ((Message) documentState.getValue() instanceof TextMessage
                     && !qb.k_2.a(((w2.w_2) textValue.getValue()).a.m, (String) savedText.getValue())) {
                 edited = true;
             } else {
@@ -808,32 +809,32 @@ public abstract class ViewerUiKt {
             w0.c_2.f(ab.r_2.a, (pb.e_2) loadEffect, composer);
             Object onBackPressed = composer.L();
             if (onBackPressed == empty) {
-                onBackPressed = new StateSetter(unsavedDialogVisible, 18);
+                onBackPressed = new StateResetAction(unsavedDialogVisible, 18);
                 composer.j0(onBackPressed);
             }
-            // ae.h_2.a gets edited and StateSetter variant 18, which targets unsavedDialogVisible.
+            // ae.h_2.a gets edited and StateResetAction variant 18, which targets unsavedDialogVisible.
             ae.h_2.a(edited, (pb.a_2) onBackPressed, composer, 48);
             // EditorTopBar gets edited, file, screenState, the dialog flag, coroutineScope, toast
-            // and the text states; EditorContent gets the search and replace states, textValue,
+            // and the text states; TrashScreenLambda gets the search and replace states, textValue,
             // documentState and readOnly.
             v4_2.a(null,
                     e1.g_2.e(-1092766,
                     new EditorTopBar(edited, file, documentState, textValue, screenState, unsavedDialogVisible, coroutineScope, toast, readOnly,
                     searchVisible, savedText), composer), null, null, null, 0, 0L, 0L, null,
-                    e1.g_2.e(-2146427347, new EditorContent(searchVisible, toast, searchQuery, textValue, replaceText, documentState, readOnly), composer),
+                    e1.g_2.e(-2146427347, new TrashScreenLambda(searchVisible, toast, searchQuery, textValue, replaceText, documentState, readOnly), composer),
                     composer, 805306416, 509);
-            // While the flag is true, a dialog shows SaveConfirmButton and FilerDialogLambdas
+            // While the flag is true, a dialog shows SettingsLambda and FilerDialogLambdas
             // variant 13, both given screenState and the flag. unsavedDialogTitle is its title
-            // slot and StateSetter variant 23 its dismiss action.
+            // slot and StateResetAction variant 23 its dismiss action.
             if ((Boolean) unsavedDialogVisible.getValue()) {
                 composer.Y(-913166357);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new StateSetter(unsavedDialogVisible, 23);
+                    dismiss = new StateResetAction(unsavedDialogVisible, 23);
                     composer.j0(dismiss);
                 }
                 o4_2.a((pb.a_2) dismiss,
-                        e1.g_2.e(1312702769, new SaveConfirmButton(coroutineScope, file, toast, unsavedDialogVisible, textValue, savedText, screenState), composer),
+                        e1.g_2.e(1312702769, new SettingsLambda(coroutineScope, file, toast, unsavedDialogVisible, textValue, savedText, screenState), composer),
                         null, e1.g_2.e(883044463, new FilerDialogLambdas(13, screenState, unsavedDialogVisible), composer), unsavedDialogTitle, null, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
             } else {
@@ -929,14 +930,14 @@ public abstract class ViewerUiKt {
                 composer.j0(rememberedDialog);
             }
             w0.v0_2 dialogTarget = (w0.v0_2) rememberedDialog;
-            VaultScreensKt.lockWatcher(0, composer);
+            VaultScreensKt.ActivityWindowEffect(0, composer);
             LockState lock = (LockState) lockState.getValue();
             boolean lockChanged = composer.g(lockState);
             Object lockEffect = composer.L();
             if (lockChanged || lockEffect == empty) {
-                // LockedNavigateBackEffect runs keyed on the current LockState, so it runs again
+                // LockStateCoroutine runs keyed on the current LockState, so it runs again
                 // on every lock change; lockWatcher is called before it on each pass.
-                lockEffect = new LockedNavigateBackEffect(screenState, lockState, null, 0);
+                lockEffect = new LockStateCoroutine(screenState, lockState, null, 0);
                 composer.j0(lockEffect);
             }
             w0.c_2.f(lock, (pb.e_2) lockEffect, composer);
@@ -964,20 +965,20 @@ public abstract class ViewerUiKt {
                     found.add(entry);
                 }
             }
-            // No matching entry at all leaves nothing to show, so NavigateBackEffect variant 1
-            // runs and VaultGalleryRestart variant 0 is registered before returning.
+            // No matching entry at all leaves nothing to show, so PlayerActionCoroutine variant 1
+            // runs and ScreenContentLambda variant 0 is registered before returning.
             if (found.isEmpty()) {
                 composer.Y(-1337138876);
                 Object leave = composer.L();
                 if (leave == empty) {
-                    leave = new NavigateBackEffect(screenState, null, 1);
+                    leave = new PlayerActionCoroutine(screenState, null, 1);
                     composer.j0(leave);
                 }
                 w0.c_2.f(ab.r_2.a, (pb.e_2) leave, composer);
                 composer.p(false);
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new VaultGalleryRestart(activity, ids, index, screenState, toast, changed, 0);
+                    restartScope.d = new ScreenContentLambda(activity, ids, index, screenState, toast, changed, 0);
                 }
                 return;
             }
@@ -1023,17 +1024,17 @@ public abstract class ViewerUiKt {
             }
             Object onBack = composer.L();
             if (onBack == empty) {
-                onBack = new BackNavigation(screenState, 16);
+                onBack = new StorageAction(screenState, 16);
                 composer.j0(onBack);
             }
-            // VaultGalleryActions gets found, coroutineScope, context, vault, callbacks and
+            // ShareMoveDeleteBar gets found, coroutineScope, context, vault, callbacks and
             // dialogTarget.
             showPageViewer(pages, currentIndex, (pb.a_2) onBack, null,
-                    e1.g_2.e(137747292, new VaultGalleryActions(found, coroutineScope, context, vault, callbacks, dialogTarget), composer),
+                    e1.g_2.e(137747292, new ShareMoveDeleteBar(found, coroutineScope, context, vault, callbacks, dialogTarget), composer),
                     composer, 24576);
-            // When dialogTarget holds an id, a dialog with VaultDialogConfirm built from the
+            // When dialogTarget holds an id, a dialog with ComposeSceneLambda built from the
             // scope, vault and that id is shown. vaultDialogTitle and vaultDialogText fill its
-            // slots, and StateSetter variant 14 and DismissButton variant 14 are both tied to
+            // slots, and StateResetAction variant 14 and StorageScreenContent variant 14 are both tied to
             // dialogTarget.
             String dialogId = (String) dialogTarget.getValue();
             if (dialogId == null) {
@@ -1042,11 +1043,11 @@ public abstract class ViewerUiKt {
                 composer.Y(-1336204536);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new StateSetter(dialogTarget, 14);
+                    dismiss = new StateResetAction(dialogTarget, 14);
                     composer.j0(dismiss);
                 }
-                o4_2.a((pb.a_2) dismiss, e1.g_2.e(153756647, new VaultDialogConfirm(coroutineScope, vault, dialogId, dialogTarget), composer), null,
-                        e1.g_2.e(1752905705, new DismissButton(dialogTarget, 14), composer), vaultDialogTitle, vaultDialogText, null, 0L, 0L, 0L, 0L,
+                o4_2.a((pb.a_2) dismiss, e1.g_2.e(153756647, new ComposeSceneLambda(coroutineScope, vault, dialogId, dialogTarget), composer), null,
+                        e1.g_2.e(1752905705, new StorageScreenContent(dialogTarget, 14), composer), vaultDialogTitle, vaultDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
@@ -1057,7 +1058,7 @@ public abstract class ViewerUiKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new VaultGalleryRestart(activity, ids, index, screenState, toast, changed, 1);
+        restartScope.d = new ScreenContentLambda(activity, ids, index, screenState, toast, changed, 1);
     }
 
     /**
@@ -1076,13 +1077,13 @@ public abstract class ViewerUiKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             FileVault vault = FileAccessHelpers.from(context).getVault();
             w0.v0_2 lockState = w0.c_2.l(vault.lockState, composer);
-            VaultScreensKt.lockWatcher(0, composer);
+            VaultScreensKt.ActivityWindowEffect(0, composer);
             LockState lock = (LockState) lockState.getValue();
             boolean lockChanged = composer.g(lockState);
             Object lockEffect = composer.L();
             w0.r0 empty = w0.l.a;
             if (lockChanged || lockEffect == empty) {
-                lockEffect = new LockedNavigateBackEffect(screenState, lockState, null, 1);
+                lockEffect = new LockStateCoroutine(screenState, lockState, null, 1);
                 composer.j0(lockEffect);
             }
             w0.c_2.f(lock, (pb.e_2) lockEffect, composer);
@@ -1105,20 +1106,20 @@ public abstract class ViewerUiKt {
             }
             VaultEntry entry = (VaultEntry) rememberedEntry;
             ab.r_2 unit = ab.r_2.a;
-            // An unknown id leaves through NavigateBackEffect variant 2 and registers
-            // MediaByIdRestart variant 1 before returning, so no player is built for it.
+            // An unknown id leaves through PlayerActionCoroutine variant 2 and registers
+            // ScreenSetupAction variant 1 before returning, so no player is built for it.
             if (entry == null) {
                 composer.Y(1936553568);
                 Object leave = composer.L();
                 if (leave == empty) {
-                    leave = new NavigateBackEffect(screenState, null, 2);
+                    leave = new PlayerActionCoroutine(screenState, null, 2);
                     composer.j0(leave);
                 }
                 w0.c_2.f(unit, (pb.e_2) leave, composer);
                 composer.p(false);
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new MediaByIdRestart(id, screenState, changed, 1);
+                    restartScope.d = new ScreenSetupAction(id, screenState, changed, 1);
                 }
                 return;
             }
@@ -1156,24 +1157,24 @@ public abstract class ViewerUiKt {
             }
             ExoPlayer player = (ExoPlayer) rememberedPlayer;
             qb.k_2.b(player);
-            // bindPlayerLifecycle and PlayerReleaseEffect variant 1 both get the same remembered
+            // bindPlayerLifecycle and PlayerDisposableEffect variant 1 both get the same remembered
             // player; the release effect runs keyed on the constant unit and is rebuilt only if
             // the player instance changes.
             bindPlayerLifecycle(player, composer, 0);
             boolean playerChanged = composer.i(player);
             Object release = composer.L();
             if (playerChanged || release == empty) {
-                release = new PlayerReleaseEffect(player, 1);
+                release = new PlayerDisposableEffect(player, 1);
                 composer.j0(release);
             }
             w0.c_2.d(unit, (pb.c_2) release, composer);
             String name = entry.name;
             Object onBack = composer.L();
             if (onBack == empty) {
-                onBack = new BackNavigation(screenState, 20);
+                onBack = new StorageAction(screenState, 20);
                 composer.j0(onBack);
             }
-            PlayerScreenKt.playerScreen(name, player, (pb.a_2) onBack, entry.getCategory() == FileCategory.AUDIO, composer, 0);
+            PlayerScreenKt.playerScreen(name, player, (pb.a_2) onBack, entry.kind() == FileCategory.AUDIO, composer, 0);
         } else {
             composer.R();
         }
@@ -1181,12 +1182,12 @@ public abstract class ViewerUiKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new MediaByIdRestart(id, screenState, changed, 0);
+        restartScope.d = new ScreenSetupAction(id, screenState, changed, 0);
     }
 
     /**
      * Builds one ExoPlayer for all paths, starting at index at position 0, and shows it with the
-     * name of the file at index; the lifecycle binding and PlayerReleaseEffect variant 0 follow
+     * name of the file at index; the lifecycle binding and PlayerDisposableEffect variant 0 follow
      * the same pattern as in showMediaById.
      */
     public static final void showMediaPlaylist(List paths, int index, ScreenNavigator screenState, w0.o_2 composer, int changed) {
@@ -1223,7 +1224,7 @@ public abstract class ViewerUiKt {
             boolean playerChanged = composer.i(player);
             Object release = composer.L();
             if (playerChanged || release == empty) {
-                release = new PlayerReleaseEffect(player, 0);
+                release = new PlayerDisposableEffect(player, 0);
                 composer.j0(release);
             }
             w0.c_2.d(ab.r_2.a, (pb.c_2) release, composer);
@@ -1234,7 +1235,7 @@ public abstract class ViewerUiKt {
             qb.k_2.d(name, "getName(...)");
             Object onBack = composer.L();
             if (onBack == empty) {
-                onBack = new BackNavigation(screenState, 19);
+                onBack = new StorageAction(screenState, 19);
                 composer.j0(onBack);
             }
             PlayerScreenKt.playerScreen(name, player, (pb.a_2) onBack, false, composer, 3072);
@@ -1243,7 +1244,7 @@ public abstract class ViewerUiKt {
         }
         w0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PlaylistScreenRestart(paths, index, screenState, changed, 1);
+            restartScope.d = new ServiceCallAction(paths, index, screenState, changed, 1);
         }
     }
 
@@ -1251,7 +1252,7 @@ public abstract class ViewerUiKt {
      * Shows content as a full-size zoomable image: a Bitmap is drawn directly, null shows m4_2.a,
      * and any other value goes through an image request. The tap handler and the pan and zoom
      * handler both work on the shared scale, panOffset and viewSize, and the drawn image follows
-     * them through ZoomGraphicsLayer.
+     * them through GraphicsLayerScale.
      */
     public static final void showImageContent(Object content, pb.a_2 onTap, i1.r_2 modifier, w0.o_2 composer, int changed) {
         qb.k_2.e(onTap, "onTap");
@@ -1265,7 +1266,7 @@ public abstract class ViewerUiKt {
             Object rememberedSize = composer.L();
             w0.r0 empty = w0.l.a;
             if (rememberedSize == empty) {
-                // viewSize starts as a zero d3.l and is written by SizeChangedCallback variant 18;
+                // viewSize starts as a zero d3.l and is written by StateSetter variant 18;
                 // while it is zero, clampOffset gets limits of 0 on both axes.
                 rememberedSize = w0.c_2.u(new d3.l(0L));
                 composer.j0(rememberedSize);
@@ -1297,7 +1298,7 @@ public abstract class ViewerUiKt {
             i1.r_2 clipped = y1.c_2.o(fillMaxSize);
             Object onSizeChanged = composer.L();
             if (onSizeChanged == empty) {
-                onSizeChanged = new SizeChangedCallback(viewSize, 18);
+                onSizeChanged = new StateSetter(viewSize, 18);
                 composer.j0(onSizeChanged);
             }
             i1.r_2 sized = androidx.compose.ui.layout.a_2.e(clipped, (pb.c_2) onSizeChanged);
@@ -1307,7 +1308,7 @@ public abstract class ViewerUiKt {
                 // The tap handler is added to the modifier chain before the pan and zoom handler,
                 // and each is rebuilt only when scale or coroutineScope changes; onTap is captured
                 // when the tap handler is built.
-                TapZoomHandler tapZoomHandler = new TapZoomHandler(coroutineScope, scale, panOffset, viewSize, onTap);
+                PointerHandler tapZoomHandler = new PointerHandler(coroutineScope, scale, panOffset, viewSize, onTap);
                 composer.j0(tapZoomHandler);
                 rememberedTapHandler = tapZoomHandler;
             }
@@ -1342,7 +1343,7 @@ public abstract class ViewerUiKt {
             }
             w0.c_2.A(boxModifier, g2.j_2.d, composer);
             composer.Y(-1933089435);
-            // The Bitmap is wrapped into p1.e_2 on each pass and drawn through ZoomGraphicsLayer
+            // The Bitmap is wrapped into p1.e_2 on each pass and drawn through GraphicsLayerScale
             // variant 0; the two p(false) calls close both Y groups opened above.
             if (content instanceof Bitmap) {
                 composer.Y(-1933092412);
@@ -1351,7 +1352,7 @@ public abstract class ViewerUiKt {
                 boolean scaleChanged = composer.i(scale);
                 Object layer = composer.L();
                 if (scaleChanged || layer == empty) {
-                    layer = new ZoomGraphicsLayer(scale, panOffset, 0);
+                    layer = new GraphicsLayerScale(scale, panOffset, 0);
                     composer.j0(layer);
                 }
                 q0.b_2.c(image, androidx.compose.ui.graphics.a_2.a(fillMaxSize, (pb.c_2) layer), composer, 24624, 232);
@@ -1374,7 +1375,7 @@ public abstract class ViewerUiKt {
                     if (contentChanged || rememberedRequest == empty) {
                         // The request is rebuilt only when content changes, with content in field
                         // c and a size from b8.a_2.d(3072, 3072); it is drawn through
-                        // ZoomGraphicsLayer variant 1 with the same centre alignment as the box.
+                        // GraphicsLayerScale variant 1 with the same centre alignment as the box.
                         z9.d_2 requestBuilder = new z9.d_2(context);
                         requestBuilder.c = content;
                         aa.i_2 size = b8.a_2.d(3072, 3072);
@@ -1386,7 +1387,7 @@ public abstract class ViewerUiKt {
                     boolean scaleChanged = composer.i(scale);
                     Object layer = composer.L();
                     if (scaleChanged || layer == empty) {
-                        layer = new ZoomGraphicsLayer(scale, panOffset, 1);
+                        layer = new GraphicsLayerScale(scale, panOffset, 1);
                         composer.j0(layer);
                     }
                     i1.r_2 layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (pb.c_2) layer);
@@ -1405,7 +1406,7 @@ public abstract class ViewerUiKt {
         }
         w0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FilerRestartLambdas(changed, 13, content, onTap, usedModifier);
+            restartScope.d = new VaultLambda(changed, 13, content, onTap, usedModifier);
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * Mutable node for one scanned directory; path and name are fixed, while files, size and count
+ * Mutable node for one scanned directory; path and name are fixed, while children, size and count
  * start empty or zero.
  */
 package app.scan;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public final class Folder {
     public final String path;
     public final String name;
-    public final ArrayList files;
+    public final ArrayList children;
     public long size;
     public int count;
 
@@ -20,6 +20,6 @@ public final class Folder {
         super();
         this.path = path;
         this.name = name;
-        files = new ArrayList();
+        children = new ArrayList();
     }
 }

@@ -18,9 +18,9 @@ public final class ScanResult {
     public final ArrayList files;
     public final List duplicates;
     public final List largeFiles;
-    public final ArrayList emptyFolders;
+    public final ArrayList sizeGroups;
 
-    public ScanResult(Folder root, HashMap byPath, List folders, ArrayList files, List duplicates, List largeFiles, ArrayList emptyFolders) {
+    public ScanResult(Folder root, HashMap byPath, List folders, ArrayList files, List duplicates, List largeFiles, ArrayList sizeGroups) {
         super();
         this.root = root;
         this.byPath = byPath;
@@ -28,6 +28,6 @@ public final class ScanResult {
         this.files = files;
         this.duplicates = duplicates;
         this.largeFiles = largeFiles;
-        this.emptyFolders = emptyFolders;
+        this.sizeGroups = sizeGroups;
     }
 }

@@ -39,7 +39,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import permission.ui.UpdateDownloadTask
-import settings.SettingsStore
+import kotlinx.serialization.json.Json
+import prefs.SettingsRepository as SettingsStore
 
 object UpdateManager {
    /**
@@ -47,16 +48,25 @@ object UpdateManager {
     */
    val ioScope: CoroutineScope by lazy(PreviewMappers(22) as () -> CoroutineScope);
    /**
-    * Only this object writes the status; it starts as Idle, and outside code sees it only through
-    * state.
+    * Only this object and its download task write the status; it starts as Idle, and outside code
+    * sees it only through state.
     */
-   private val updateState: MutableStateFlow<AccessStatus> = MutableStateFlow(Idle);
+   internal val updateState: MutableStateFlow<AccessStatus> = MutableStateFlow(Idle);
    val state: StateFlow<AccessStatus> = this.updateState;
+   /** The same flow under the names the Java screens read; instance is this object. */
+   @JvmField val status: StateFlow<AccessStatus> = this.updateState;
+   @JvmField val currentState: StateFlow<AccessStatus> = this.updateState;
+   @JvmField val instance: UpdateManager = this;
+   @JvmStatic fun stateFlow(): StateFlow<AccessStatus> = this.updateState;
    /**
     * Stays false until updateNetworkAllowed stores the caller's choice.
     */
    private val networkAllowed: MutableStateFlow<Boolean> = MutableStateFlow(false);
    val networkAllowedState: StateFlow<Boolean> = this.networkAllowed;
+   /** The flag under the name the update card reads: true when the last check came from settings. */
+   @JvmField val checkedState: StateFlow<Boolean> = this.networkAllowed;
+   /** Reads version.json; fields the app doesn't know are skipped. */
+   val json: Json = Json { ignoreUnknownKeys = true };
 
    /**
     * Error codes are matched case-sensitively and phrases case-insensitively, and a null message
@@ -79,7 +89,7 @@ object UpdateManager {
    /**
     * Opens the system details screen for this app's own package.
     */
-   fun openAppSettings(context: Context) {
+   @JvmStatic fun openAppSettings(context: Context) {
       val intent: Intent = Intent(
             "android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())
          )
@@ -125,7 +135,7 @@ object UpdateManager {
     * Logs the error, applies a change to the settings store, and returns NetworkBlocked.
     */
    suspend fun reportNetworkBlocked(context: Context, error: String): NetworkBlocked {
-      FilerLog.logWarning("update", "Network not allowed for Filer (" + error + ")");
+      FilerLog.instance.logWarning("update", "Network not allowed for Filer (" + error + ")");
       val store: SettingsStore = FileAccessHelpers.getAppComponent(context).settingsStore as SettingsStore;
       store.update(PreviewMappers(26));
       return NetworkBlocked;
@@ -164,7 +174,7 @@ object UpdateManager {
       val causes: Sequence<Throwable> = generateSequence<Throwable>(error, PreviewMappers(23) as (Throwable) -> Throwable?);
       val errorChain: String = causes.joinToString(" <- ", transform = PreviewMappers(24) as (Throwable) -> CharSequence);
 
-      FilerLog.logWarning(
+      FilerLog.instance.logWarning(
          "update",
          "Diagnostics: internetGranted="
             + internetGranted
@@ -311,17 +321,18 @@ object UpdateManager {
          networkAllowed.value = allow;
          updateState.value = Checking;
 
-         updateState.value = withContext(Dispatchers.IO, StartupTask(context, userInitiated));
+         updateState.value = withContext(Dispatchers.IO) { StartupTask().checkForUpdate(context, !userInitiated) };
       }
    }
 
    /**
-    * The path is appended to a fixed HTTPS base, redirects are not followed, and timeouts are 15 s
-    * to connect and 30 s to read; the caller opens the connection and closes it.
+    * The path is appended to an HTTPS base (system property filer.update.base, by default
+    * https://updates.example; plain HTTP only to this device), redirects are not followed, and
+    * timeouts are 15 s to connect and 30 s to read; the caller opens the connection and closes it.
     */
    fun openConnection(path: String): HttpURLConnection {
-      val url: URL = URL("https://updates.example" + path);
-      if (url.getProtocol() == "https") {
+      val url: URL = URL(System.getProperty("filer.update.base", "https://updates.example") + path);
+      if (url.getProtocol() == "https" || InetAddress.getByName(url.getHost()).isLoopbackAddress()) {
          val conn: HttpURLConnection = url.openConnection() as HttpURLConnection;
          conn.setConnectTimeout(15000);
          conn.setReadTimeout(30000);
@@ -332,6 +343,16 @@ object UpdateManager {
          throw IllegalArgumentException("Failed requirement.")
       }
    }
+
+   /**
+    * Before a request (error null) only a missing INTERNET grant or a refused socket counts as a
+    * blocked network; after a failure, isNetworkError decides.
+    */
+   fun isNetworkBlocked(context: Context, error: Exception?): Boolean =
+      if (error == null) context.checkSelfPermission("android.permission.INTERNET") != 0 || isSocketDenied() else isNetworkError(context, error);
+
+   /** Downloads entry's APK (downloadFile), as the update card's Download button asks. */
+   suspend fun process(context: Context, entry: UpdateEntry) = downloadFile(context, entry);
 
    suspend fun downloadFile(context: Context, entry: UpdateEntry) {
       // Only server-relative paths without parent references are fetched.

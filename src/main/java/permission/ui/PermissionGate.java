@@ -196,7 +196,7 @@ public abstract class PermissionGate {
             boolean effectInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object effectValue = composer.rememberedValue();
             if (effectInputsChanged || effectValue == emptyState) {
-                effectValue = new InstallPromptLauncher(coroutineScope, pendingState, context, 1);
+                effectValue = new InstallPromptLauncher(coroutineScope, (w0.v0_2) pendingState, context, 1);
                 composer.updateRememberedValue(effectValue);
             }
             TsUtil.onLifecycleEvent(Lifecycle.Event.ON_RESUME, null, (BlockingSupplier) effectValue, composer, 6);
@@ -218,7 +218,7 @@ public abstract class PermissionGate {
                     boolean contextChanged = composer.changedInstance(context);
                     Object requestValue = composer.rememberedValue();
                     if (contextChanged || requestValue == emptyState) {
-                        requestValue = new PermissionRequestAction(context, pendingState, 1);
+                        requestValue = new PermissionRequestAction(context, (w0.v0_2) pendingState, 1);
                         composer.updateRememberedValue(requestValue);
                     }
                     // (dirty & 14) forwards modifier's own changed bits, and 48 fills the
@@ -268,7 +268,7 @@ public abstract class PermissionGate {
             }
             // The content lambda receives the entry, statusState, contentState, the scope, the
             // context and shownIdState, and the surface is tinted from primaryContainer.
-            Surfaces.surface(d_2.d(currentModifier, 1.0f), null, Surfaces.contentColorFor(((ThemeColors) composer.consume(LocalTypography.local)).primaryContainer, composer), null, ComposableLambdas.rememberLambda(642150567, new FilerScreenContent(updateEntry, statusState, contentState, coroutineScope, context, shownIdState), composer), composer, 196608, 26);
+            Surfaces.surface(d_2.d(currentModifier, 1.0f), null, Surfaces.contentColorFor(((ThemeColors) composer.consume(LocalTypography.local)).primaryContainer, composer), null, ComposableLambdas.rememberLambda(642150567, new FilerScreenContent(updateEntry, (w0.v0_2) statusState, (w0.v0_2) contentState, coroutineScope, context, (w0.v0_2) shownIdState), composer), composer, 196608, 26);
         }
         // Reached after drawing the entry or after skipToGroupEnd; actionId 4 tags this exit.
         RecomposeScope endScope = composer.endRestartGroup();

@@ -9,6 +9,7 @@ package permission.ui
 
 import android.content.Context
 import app.filer2.FilerLog
+import app.update.AccessStatus
 import app.update.BackupRequest
 import app.update.DownloadFailure
 import app.update.DownloadProgress
@@ -18,17 +19,29 @@ import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.security.MessageDigest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import lb.k_2
 
 internal class UpdateDownloadTask(
     private val context: Context,
     private val entry: UpdateEntry,
-) {
+    private val launched: Boolean = false,
+) : suspend (CoroutineScope) -> AccessStatus {
+    /** The form the Download button launches: it asks UpdateManager to download (process). */
+    constructor(context: Context, entry: UpdateEntry, completion: Continuation<*>?, kind: Int) : this(context, entry, true)
+
+    override suspend fun invoke(scope: CoroutineScope): AccessStatus {
+        if (!launched) return invoke()
+        process()
+        return UpdateManager.state.value
+    }
+
     suspend fun process() {
         UpdateManager.process(context, entry)
     }
 
-    suspend fun invoke(): Any? {
+    suspend fun invoke(): AccessStatus {
         // Download into the app's cache directory.
         val dir = File(context.cacheDir, "update")
         k_2.V(dir)

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.FileActions;
-import app.container.ItemCallbacks;
+import di.ItemCallbacks;
 import app.files.FileItem;
 import app.files.StorageRoot;
 import app.filer.ui.ActionChipLambda;
@@ -28,7 +28,7 @@ import app.filer.ui.ListSectionLambda;
 import app.filer.ui.StaticContentLambda;
 import app.filer.ui3.FileAccessHelpers;
 import app.filer.util.ListIcons;
-import app.settings.SettingsRepository;
+import prefs.SettingsRepository;
 import app.storage.StorageRepository;
 import app.ui.actions.DeferredAction;
 import app.ui.actions.ScreenLambda;

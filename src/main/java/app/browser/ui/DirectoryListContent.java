@@ -8,7 +8,7 @@
 package app.browser.ui;
 
 import app.actions.FileActions;
-import app.container.ItemCallbacks;
+import di.ItemCallbacks;
 import app.filer.data.Settings2;
 import app.filer.ui.ContentTypeLambda;
 import app.filer.ui.FileBrowserController;

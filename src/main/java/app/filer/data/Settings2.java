@@ -18,7 +18,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class Settings2 {
+public final class Settings2 extends app.filer.settings.BrowserSettings {
 
     /**
      * Its serializer() returns SettingsSerializer.INSTANCE.
@@ -168,7 +168,7 @@ public final class Settings2 {
         if ((seen & 0x00000008) == 0) {
             // The defaults reuse the EmptyMap and EmptyList singletons, which are also the values
             // serialize treats as defaults.
-            this.folderSorts = EmptyMap.INSTANCE;
+            this.folderSorts = MapsKt.emptyMap();
         } else {
             this.folderSorts = folderSorts;
         }
@@ -270,7 +270,7 @@ public final class Settings2 {
         }
 
         if ((seen & 0x00100000) == 0) {
-            this.zooms = EmptyMap.INSTANCE;
+            this.zooms = MapsKt.emptyMap();
         } else {
             this.zooms = zooms;
         }
@@ -323,11 +323,11 @@ public final class Settings2 {
      * equals an object deserialized from input that has no elements.
      */
     public Settings2() {
-        this(false, ViewMode.LIST, new SortSpec(), EmptyMap.INSTANCE,
+        this(false, ViewMode.LIST, new SortSpec(), MapsKt.emptyMap(),
                 true, EmptyList.INSTANCE, EmptyList.INSTANCE,
                 true, true, 0, false, false, 0L, true,
                 true, true, 30, "system", false, 60,
-                EmptyMap.INSTANCE, 0);
+                MapsKt.emptyMap(), 0);
     }
 
     /**
@@ -472,6 +472,33 @@ public final class Settings2 {
                 autoLockSeconds,
                 zooms,
                 lastZoom);
+    }
+
+    /** copy under the names other callers give it; bookmarks may be any List. */
+    public static Settings2 copy$default(Settings2 settings, boolean showHidden, ViewMode viewMode, SortSpec sort,
+            Map folderSorts, boolean rememberSortPerFolder, List bookmarks, List recents, boolean keepRecents,
+            boolean builtInViewers, int playerRepeat, boolean debugUnlocked, long lastUpdateCheck,
+            boolean autoUpdateCheck, boolean confirmDelete, boolean useTrash, int trashDays, String themeId,
+            boolean appLock, int autoLockSeconds, Map zooms, int lastZoom, int mask) {
+        return copy(settings, showHidden, viewMode, sort, folderSorts, rememberSortPerFolder,
+                bookmarks == null ? null : new ArrayList(bookmarks), recents, keepRecents, builtInViewers, playerRepeat,
+                debugUnlocked, lastUpdateCheck, autoUpdateCheck, confirmDelete, useTrash, trashDays, themeId, appLock,
+                autoLockSeconds, zooms, lastZoom, mask);
+    }
+
+    public static Settings2 copyWithDefaults(Settings2 settings, boolean showHidden, ViewMode viewMode, SortSpec sort,
+            Map folderSorts, boolean rememberSortPerFolder, List bookmarks, List recents, boolean keepRecents,
+            boolean builtInViewers, int playerRepeat, boolean debugUnlocked, long lastUpdateCheck,
+            boolean autoUpdateCheck, boolean confirmDelete, boolean useTrash, int trashDays, String themeId,
+            boolean appLock, int autoLockSeconds, Map zooms, int lastZoom, int mask) {
+        return copy$default(settings, showHidden, viewMode, sort, folderSorts, rememberSortPerFolder, bookmarks,
+                recents, keepRecents, builtInViewers, playerRepeat, debugUnlocked, lastUpdateCheck, autoUpdateCheck,
+                confirmDelete, useTrash, trashDays, themeId, appLock, autoLockSeconds, zooms, lastZoom, mask);
+    }
+
+    /** getZoom under the name the vault list calls it. */
+    public final int viewMode(String place) {
+        return getZoom(place);
     }
 
     public final boolean getAppLock() {

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -123,7 +123,7 @@ public final class SettingsSerializer implements GeneratedSerializer {
      * @param obj The {@link Settings2} instance to be serialized.
      */
     @Override
-    public final void serialize(pc.h_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         // The cast throws ClassCastException for anything other than a Settings2, and the null
         // check rejects a null value before any field is read.
         Settings2 instance = (Settings2) obj;
@@ -157,7 +157,7 @@ public final class SettingsSerializer implements GeneratedSerializer {
         SerialDescriptor pathNode = descriptor;
         // Every element is written to the structure returned here, and the endStructure call at
         // the end must go to that same object.
-        pc.h_2 swapcache = encoder.beginStructure(pathNode);
+        pc.h_2 swapcache = pc.h_2.of(encoder.beginStructure(pathNode));
         Lazy[] lazyArr = Settings2.childSerializers;
 
         // Each element is written when n(pathNode) is true or when its value differs from the
@@ -183,7 +183,7 @@ public final class SettingsSerializer implements GeneratedSerializer {
         // The comparison uses equals against the empty map, so under the Map equality contract any
         // empty Map counts as the default, not just EmptyMap.INSTANCE itself.
         if (swapcache.n(pathNode)
-                || !Intrinsics.areEqual(folderSorts, EmptyMap.INSTANCE)) {
+                || !Intrinsics.areEqual(folderSorts, MapsKt.emptyMap())) {
             swapcache.encodeSerializableElement(
                     pathNode, 3, (KSerializer) lazyArr[3].getValue(), folderSorts);
         }
@@ -256,7 +256,7 @@ public final class SettingsSerializer implements GeneratedSerializer {
             swapcache.f(19, autoLockSeconds, pathNode);
         }
         if (swapcache.n(pathNode)
-                || !Intrinsics.areEqual(zooms, EmptyMap.INSTANCE)) {
+                || !Intrinsics.areEqual(zooms, MapsKt.emptyMap())) {
             swapcache.encodeSerializableElement(
                     pathNode,
                     20,
@@ -281,12 +281,12 @@ public final class SettingsSerializer implements GeneratedSerializer {
      * @return The deserialized {@link Settings2} instance.
      */
     @Override
-    public final Object deserialize(i7.e0_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         Settings2 instance;
         SerialDescriptor pathNode = descriptor;
         // Every element is read from the structure returned here, and that structure is closed
         // with endStructure after the loop.
-        i7.e0_2 structure = decoder.beginStructure(pathNode);
+        i7.e0_2 structure = i7.e0_2.of(decoder.beginStructure(pathNode));
         Lazy[] lazyArr = Settings2.childSerializers;
         // Locals start at placeholder zero, false or null values; any local left unread has its
         // mask bit clear, so the constructor ignores it. The local names do not follow the fields.

@@ -9,21 +9,25 @@
  */
 package app.filer.job;
 
-import app.filer.ui.VaultLambda;
-import app.filer.ui.ViewActionReference;
-
 import com.github.junrar.Archive;
 import com.github.junrar.exception.RarException;
 import com.github.junrar.exception.UnsupportedRarEncryptedException;
 import com.github.junrar.exception.UnsupportedRarV5Exception;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import net.lingala.zip4j.exception.ZipException;
 import net.lingala.zip4j.io.inputstream.ZipInputStream;
 import net.lingala.zip4j.model.FileHeader;
+import net.lingala.zip4j.model.ZipParameters;
+import net.lingala.zip4j.model.enums.AesKeyStrength;
+import net.lingala.zip4j.model.enums.CompressionMethod;
+import net.lingala.zip4j.model.enums.EncryptionMethod;
 
 import org.apache.commons.compress.archivers.sevenz.SevenZArchiveEntry;
 import org.apache.commons.compress.archivers.sevenz.SevenZFile;
@@ -43,8 +47,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.security.NoSuchAlgorithmException;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Enumeration;
@@ -206,11 +208,11 @@ public abstract class Archives {
      * written destFile before rethrowing.
      */
     public static void createArchive(
-        ArrayList<File> files,
+        List<File> files,
         File destFile,
         OutputFormat format,
-        ItemProgressHandler itemProgress,
-        ViewActionReference isCancelled,
+        Function1<? super Long, ?> itemProgress,
+        Function0<Boolean> isCancelled,
         char[] password
     ) throws IOException {
         // Checked before anything is opened, so destFile is never created for this rejected
@@ -235,7 +237,7 @@ public abstract class Archives {
                     Iterator<File> walk = FilesKt.walkTopDown(file).iterator();
                     while (walk.hasNext()) {
                         File f = walk.next();
-                        if ((Boolean) isCancelled.getValue()) throw new CancellationException();
+                        if ((Boolean) isCancelled.invoke()) throw new CancellationException();
                         // Skips the archive being written when it lies inside a selected tree;
                         // otherwise it would read its own growing output.
                         if (f.getAbsolutePath().equals(destFile.getAbsolutePath())) continue;
@@ -258,7 +260,7 @@ public abstract class Archives {
                             while (true) {
                                 // Cancellation is polled before every 256 KiB read as well as per
                                 // file, so a large file can be interrupted mid-copy.
-                                if ((Boolean) isCancelled.getValue()) throw new CancellationException();
+                                if ((Boolean) isCancelled.invoke()) throw new CancellationException();
                                 int n = fis.read(buf);
                                 if (n < 0) break;
                                 zos.write(buf, 0, n);
@@ -280,7 +282,7 @@ public abstract class Archives {
         }
 
         // Encrypted ZIP, 7z and tar.gz share the walk in forEachArchiveFile; only the output
-        // stream and the VaultLambda argument differ per case.
+        // stream and the entry writer differ per case.
         try {
             switch (format) {
                 case ZIP:
@@ -288,13 +290,13 @@ public abstract class Archives {
                              new net.lingala.zip4j.io.outputstream.ZipOutputStream(
                                  new BufferedOutputStream(new FileOutputStream(destFile), 262144), password)) {
                         forEachArchiveFile(files, destFile, isCancelled,
-                            new VaultLambda(encOut, isCancelled, itemProgress, 14));
+                            (f, rel) -> addZipEntry(encOut, isCancelled, itemProgress, f, rel));
                     }
                     break;
                 case SEVEN_Z:
                     try (SevenZOutputFile out = new SevenZOutputFile(destFile, password)) {
                         forEachArchiveFile(files, destFile, isCancelled,
-                            new VaultLambda(out, isCancelled, itemProgress, 15));
+                            (f, rel) -> addSevenZEntry(out, isCancelled, itemProgress, f, rel));
                     }
                     break;
                 case TAR_GZ:
@@ -306,7 +308,7 @@ public abstract class Archives {
                         out.setLongFileMode(TarArchiveOutputStream.LONGFILE_POSIX);
                         out.setBigNumberMode(TarArchiveOutputStream.BIGNUMBER_POSIX);
                         forEachArchiveFile(files, destFile, isCancelled,
-                            new VaultLambda(out, isCancelled, itemProgress, 16));
+                            (f, rel) -> addTarEntry(out, isCancelled, itemProgress, f, rel));
                     }
                     break;
             }
@@ -320,8 +322,8 @@ public abstract class Archives {
     public static void copyStreamToFile(
         InputStream stream,
         File dest,
-        TaskListContent listener,
-        ViewActionReference isCancelled
+        Function1<? super Long, ?> listener,
+        Function0<Boolean> isCancelled
     ) throws IOException {
         // Missing parent directories are created first, so callers can pass nested entry paths
         // directly.
@@ -333,7 +335,7 @@ public abstract class Archives {
         try (FileOutputStream out = new FileOutputStream(dest)) {
             while (true) {
                 // Checked before each read, so cancelling stops within one 256 KiB buffer.
-                if ((Boolean) isCancelled.getValue()) throw new CancellationException();
+                if ((Boolean) isCancelled.invoke()) throw new CancellationException();
                 int bytesRead = stream.read(buf);
                 if (bytesRead < 0) break;
                 out.write(buf, 0, bytesRead);
@@ -349,7 +351,7 @@ public abstract class Archives {
      * and RAR are random-access formats and reach the default branch.
      */
     public static InputStream openDecompressingStream(ArchiveFormat format, gd.k_2 source)
-        throws IOException, NoSuchAlgorithmException {
+        throws IOException {
         switch (format) {
             case TAR:
                 return source;
@@ -379,8 +381,8 @@ public abstract class Archives {
     public static void extractArchive(
         File source,
         File targetDir,
-        TaskListContent listener,
-        ViewActionReference isCancelled,
+        Function1<? super Long, ?> listener,
+        Function0<Boolean> isCancelled,
         char[] password
     ) throws IOException, RarException {
         ArchiveFormat format = detectFormat(source.getName());
@@ -404,7 +406,7 @@ public abstract class Archives {
                         Enumeration<? extends ZipEntry> entries = zf.entries();
                         while (entries.hasMoreElements()) {
                             ZipEntry entry = entries.nextElement();
-                            if ((Boolean) isCancelled.getValue()) throw new CancellationException();
+                            if ((Boolean) isCancelled.invoke()) throw new CancellationException();
                             // Entry names are resolved and checked inline here rather than through
                             // resolveEntryFile; leading slashes are not stripped on this path.
                             File outFile = new File(zipDest, entry.getName()).getCanonicalFile();
@@ -424,7 +426,7 @@ public abstract class Archives {
                             try (InputStream inp = zf.getInputStream(entry)) {
                                 try (FileOutputStream out = new FileOutputStream(outFile)) {
                                     while (true) {
-                                        if ((Boolean) isCancelled.getValue()) throw new CancellationException();
+                                        if ((Boolean) isCancelled.invoke()) throw new CancellationException();
                                         int n = inp.read(buf);
                                         if (n < 0) break;
                                         out.write(buf, 0, n);
@@ -444,7 +446,7 @@ public abstract class Archives {
                 if (password == null) throw new PasswordRequiredException();
                 try (net.lingala.zip4j.ZipFile zf = openZipFile(source, password)) {
                     for (FileHeader header : zf.getFileHeaders()) {
-                        if ((Boolean) isCancelled.getValue()) throw new CancellationException();
+                        if ((Boolean) isCancelled.invoke()) throw new CancellationException();
                         // Unlike the plain-ZIP path, names go through resolveEntryFile, which also
                         // strips leading slashes.
                         File outFile = resolveEntryFile(dest, header.getFileName());
@@ -470,7 +472,7 @@ public abstract class Archives {
             case SEVEN_Z: {
                 try (SevenZFile sz = openSevenZipArchive(source, password)) {
                     while (true) {
-                        if ((Boolean) isCancelled.getValue()) throw new CancellationException();
+                        if ((Boolean) isCancelled.invoke()) throw new CancellationException();
                         SevenZArchiveEntry entry = sz.getNextEntry();
                         if (entry == null) break;
                         // Anti-items mark deletions in a 7z archive and carry no data, so no file
@@ -490,7 +492,7 @@ public abstract class Archives {
                             outFile.setLastModified(entry.getLastModifiedDate().getTime());
                         }
                     }
-                } catch (app.filer.job.PasswordRequiredException e) {
+                } catch (org.apache.commons.compress.PasswordRequiredException e) {
                     throw new PasswordRequiredException();
                 }
                 return;
@@ -501,7 +503,7 @@ public abstract class Archives {
                     // user-facing message.
                     if (rar.isEncrypted()) throw new UnsupportedRarEncryptedException();
                     for (com.github.junrar.rarfile.FileHeader header : rar.getFileHeaders()) {
-                        if ((Boolean) isCancelled.getValue()) throw new CancellationException();
+                        if ((Boolean) isCancelled.invoke()) throw new CancellationException();
                         // RAR stores names with backslashes; converting them to '/' makes each
                         // component a directory level when resolved.
                         File outFile = resolveEntryFile(dest, header.getFileName().replace('\\', '/'));
@@ -512,9 +514,9 @@ public abstract class Archives {
                         File parent = outFile.getParentFile();
                         if (parent != null) parent.mkdirs();
                         try {
-                            // Closing the ProgressOutputStream flushes the 256 KiB buffer before
+                            // Closing the CancellableOutputStream flushes the 256 KiB buffer before
                             // the timestamp is set below.
-                            try (ProgressOutputStream out = new ProgressOutputStream(
+                            try (CancellableOutputStream out = new CancellableOutputStream(
                                     new BufferedOutputStream(new FileOutputStream(outFile), 262144),
                                     listener, isCancelled)) {
                                 rar.extractFile(header, out);
@@ -578,11 +580,11 @@ public abstract class Archives {
     public static void extractTarEntries(
         TarArchiveInputStream tar,
         File dest,
-        ViewActionReference isCancelled
+        Function0<Boolean> isCancelled
     ) throws IOException {
         // The loop only ends early through cancellation. The normal end of the archive returns
         // from inside when getNextEntry gives null.
-        while (!(Boolean) isCancelled.getValue()) {
+        while (!(Boolean) isCancelled.invoke()) {
             TarArchiveEntry e = tar.getNextEntry();
             if (e == null) return;
             // Links, devices and FIFOs are skipped, so extraction only ever creates regular files
@@ -614,9 +616,9 @@ public abstract class Archives {
      * destFile is skipped, and cancellation is checked before each item.
      */
     public static void forEachArchiveFile(
-        ArrayList<File> files,
+        List<File> files,
         File destFile,
-        ViewActionReference isCancelled,
+        Function0<Boolean> isCancelled,
         Function2<? super File, ? super String, ?> block
     ) {
         for (File file : files) {
@@ -627,7 +629,7 @@ public abstract class Archives {
             Iterator<File> walk = FilesKt.walkTopDown(file).iterator();
             while (walk.hasNext()) {
                 File f = walk.next();
-                if ((Boolean) isCancelled.getValue()) throw new CancellationException();
+                if ((Boolean) isCancelled.invoke()) throw new CancellationException();
                 // Compared by absolute path, so the output archive is skipped even when reached
                 // through the tree being packed.
                 if (f.getAbsolutePath().equals(destFile.getAbsolutePath())) continue;
@@ -637,6 +639,118 @@ public abstract class Archives {
                 block.invoke(f, entryName);
             }
         }
+    }
+
+    /**
+     * Adds one file or folder to an encrypted ZIP: folders get a trailing '/', no encryption and
+     * no data; files are deflated and AES-256 encrypted. The bytes are copied in 256 KiB chunks,
+     * polling isCancelled before each read and reporting each chunk to progress.
+     */
+    public static Unit addZipEntry(
+        net.lingala.zip4j.io.outputstream.ZipOutputStream out,
+        Function0<Boolean> isCancelled,
+        Function1<? super Long, ?> progress,
+        File f,
+        String rel
+    ) {
+        try {
+            ZipParameters params = new ZipParameters();
+            // A zero or negative time is replaced by the current time.
+            long time = Math.max(0L, f.lastModified());
+            params.setLastModifiedFileTime(time > 0L ? time : System.currentTimeMillis());
+            if (f.isDirectory()) {
+                params.setFileNameInZip(rel + "/");
+                params.setCompressionMethod(CompressionMethod.STORE);
+                params.setEncryptFiles(false);
+                params.setEntrySize(0L);
+                params.setWriteExtendedLocalFileHeader(false);
+            } else {
+                params.setFileNameInZip(rel);
+                params.setCompressionMethod(CompressionMethod.DEFLATE);
+                params.setEncryptFiles(true);
+                params.setEncryptionMethod(EncryptionMethod.AES);
+                params.setAesKeyStrength(AesKeyStrength.KEY_STRENGTH_256);
+            }
+            out.putNextEntry(params);
+            if (f.isFile()) copyEntryData(f, out, isCancelled, progress);
+            out.closeEntry();
+            return Unit.INSTANCE;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** Adds one file or folder to a 7z archive, with its modified, created and accessed times. */
+    public static Unit addSevenZEntry(
+        SevenZOutputFile out,
+        Function0<Boolean> isCancelled,
+        Function1<? super Long, ?> progress,
+        File f,
+        String rel
+    ) {
+        try {
+            out.putArchiveEntry(out.createArchiveEntry(f.toPath(), rel));
+            if (f.isFile()) {
+                copyEntryData(f, new java.io.OutputStream() {
+                    @Override
+                    public void write(int b) throws IOException {
+                        out.write(b);
+                    }
+
+                    @Override
+                    public void write(byte[] b, int off, int len) throws IOException {
+                        out.write(b, off, len);
+                    }
+                }, isCancelled, progress);
+            }
+            out.closeArchiveEntry();
+            return Unit.INSTANCE;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** Adds one file or folder to a tar stream; a folder gets an entry with no data. */
+    public static Unit addTarEntry(
+        TarArchiveOutputStream out,
+        Function0<Boolean> isCancelled,
+        Function1<? super Long, ?> progress,
+        File f,
+        String rel
+    ) {
+        try {
+            out.putArchiveEntry(new TarArchiveEntry(f, rel));
+            if (f.isFile()) copyEntryData(f, out, isCancelled, progress);
+            out.closeArchiveEntry();
+            return Unit.INSTANCE;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** Copies f into out in 256 KiB chunks, polling isCancelled before each read. */
+    private static void copyEntryData(
+        File f,
+        java.io.OutputStream out,
+        Function0<Boolean> isCancelled,
+        Function1<? super Long, ?> progress
+    ) throws IOException {
+        try (FileInputStream in = new FileInputStream(f)) {
+            byte[] buf = new byte[262144];
+            while (true) {
+                if (isCancelled.invoke()) throw new CancellationException();
+                int n = in.read(buf);
+                if (n < 0) break;
+                out.write(buf, 0, n);
+                progress.invoke((long) n);
+            }
+        }
+    }
+
+    // Throws any Throwable unchanged, so the entry writers can run inside a Function2.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**
@@ -699,7 +813,7 @@ public abstract class Archives {
                             s.read();
                         }
                     }
-                } catch (app.filer.job.PasswordRequiredException e) {
+                } catch (org.apache.commons.compress.PasswordRequiredException e) {
                     return true;
                 }
                 // An archive whose first data entry decodes without a password, or which has no

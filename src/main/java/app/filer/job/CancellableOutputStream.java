@@ -1,18 +1,18 @@
 /*
  * Forwards writes to a buffered stream, checking a cancel flag before each write. Byte counts are
- * reported through a TaskListContent callback, which adds them to a shared running total. Close
+ * reported through a progress callback, which adds them to a shared running total. Close
  * and flush pass straight through without checking the flag, so a cancelled copy can still release
  * its stream.
  */
 package app.filer.job;
-
-import app.filer.ui.ViewActionReference;
 
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CancellableOutputStream extends OutputStream {
     public final BufferedOutputStream out;
-    public final TaskListContent progressCallback;
-    public final ViewActionReference isCancelled;
+    public final Function1<? super Long, ?> progressCallback;
+    public final Function0<Boolean> isCancelled;
 
-    public CancellableOutputStream(BufferedOutputStream out, TaskListContent progressCallback, ViewActionReference isCancelled) {
+    public CancellableOutputStream(BufferedOutputStream out, Function1<? super Long, ?> progressCallback, Function0<Boolean> isCancelled) {
         this.out = out;
         this.progressCallback = progressCallback;
         this.isCancelled = isCancelled;
@@ -44,7 +44,7 @@ public final class CancellableOutputStream extends OutputStream {
     public final void write(int b) throws IOException {
         // The flag is checked before writing, so once it is set no further byte reaches the
         // underlying stream; the unchecked CancellationException unwinds the copy.
-        if (((Boolean) this.isCancelled.get()).booleanValue()) {
+        if (((Boolean) this.isCancelled.invoke()).booleanValue()) {
             throw new CancellationException();
         }
         this.out.write(b);
@@ -54,7 +54,7 @@ public final class CancellableOutputStream extends OutputStream {
     @Override
     public final void write(byte[] b, int off, int len) throws IOException {
         Intrinsics.checkNotNullParameter(b, "b");
-        if (((Boolean) this.isCancelled.get()).booleanValue()) {
+        if (((Boolean) this.isCancelled.invoke()).booleanValue()) {
             throw new CancellationException();
         }
         this.out.write(b, off, len);

@@ -12,7 +12,7 @@ import app.filer.util.FilterIcons;
 import strings.PathFactory;
 
 public final class CompressTask implements FileOperation {
-    public final List items;
+    public final List<String> items;
     public final String archivePath;
     public final String password;
 

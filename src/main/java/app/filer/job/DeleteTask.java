@@ -11,7 +11,7 @@ import app.filer.util.FilterIcons;
 import strings.PathFactory;
 
 public final class DeleteTask implements FileOperation {
-    public final List paths;
+    public final List<String> paths;
     public final boolean toTrash;
 
     public DeleteTask(List paths, boolean toTrash) {

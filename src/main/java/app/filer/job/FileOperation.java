@@ -4,6 +4,6 @@
 package app.filer.job;
 
 /** A unit of background file work with a display title. */
-public interface FileOperation {
+public sealed interface FileOperation permits DeleteTask, PasteTask, CompressTask, ExtractTask, RestoreTask, VaultLockTask, BackupTask {
     String getTitle();
 }

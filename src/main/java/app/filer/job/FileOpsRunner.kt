@@ -13,7 +13,7 @@ import android.content.Intent
 import android.os.Environment
 import app.filer.FilerApp
 import app.filer.core.ops.OpsService
-import app.filer.ui.StorageActions
+import di.ItemCallbacks
 import apps.AppEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import naming.uniqueName
-import transfer.copyFileWithProgress
-import transfer.exportApks
-import transfer.moveFileWithProgress
+import app.files.FileNameUtil.uniqueFileIn as uniqueName
+import app.filer.util.copyFileWithProgress
+import app.filer.util.UiHelpers.exportApks
+import app.filer.util.moveFileWithProgress
 import trash.FileRemover
 import java.io.File
 import java.io.IOException
@@ -38,7 +38,7 @@ import java.util.zip.ZipException
 class FileOpsRunner(
     private val filerApp: FilerApp,
     private val remover: FileRemover,
-    private val store: StorageActions,
+    private val store: ItemCallbacks,
     scope: CoroutineScope,
 ) {
     /**
@@ -182,7 +182,7 @@ class FileOpsRunner(
         return try {
             // The format is taken from the archive path, with ZIP as the fallback when none is
             // recognized.
-            val format = ArchiveFormat.fromPath(op.archivePath) ?: ArchiveFormat.ZIP
+            val format = OutputFormat.fromPath(op.archivePath) ?: OutputFormat.ZIP
             // The password is held as a CharArray so the finally block can zero it.
             val password = op.password?.toCharArray()
             try {
@@ -274,7 +274,7 @@ class FileOpsRunner(
             try {
                 vault.restore(
                     entry,
-                    File(op.destDir),
+                    File(op.fallbackDir),
                     { downProg += it; publishProgress(op, entry.name, downProg, total) },
                     { cancelled.get() }
                 )

@@ -13,7 +13,7 @@ import app.filer.util.FilterIcons;
 import strings.PathFactory;
 
 public final class PasteTask implements FileOperation {
-    public final List sources;
+    public final List<String> sources;
     public final String destDir;
     public final boolean move;
     public final ConflictPolicy conflict;

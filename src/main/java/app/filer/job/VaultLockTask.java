@@ -11,7 +11,7 @@ import app.filer.util.FilterIcons;
 import strings.PathFactory;
 
 public final class VaultLockTask implements FileOperation {
-    public final List paths;
+    public final List<String> paths;
 
     public VaultLockTask(List paths) {
         // A null list is rejected up front, so equals, hashCode and getTitle can use it directly.

@@ -105,7 +105,7 @@ public final class ActionCallback implements pb.a_2 {
                 List paths = delete.paths;
                 boolean toTrash = delete.toTrash;
                 FileBrowserController host = this.host;
-                ((FileOpsRunner) host.model.fileOps).start(new DeleteTask(paths, toTrash));
+                ((FileOpsRunner) host.services.fileOps).startJob(new DeleteTask(paths, toTrash));
                 host.setDialog(null);
                 break;
             }

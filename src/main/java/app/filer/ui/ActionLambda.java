@@ -10,7 +10,7 @@ package app.filer.ui;
 import app.filer.ui3.FileAccessHelpers;
 import app.onboarding.OnboardingScreen;
 import app.ui.motion.o4_2;
-import vaultscreen.VaultComposables;
+import app.vault.ui.VaultScreensKt;
 
 public final class ActionLambda implements pb.e_2 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class ActionLambda implements pb.e_2 {
                     w0.o_2 composer = (w0.o_2) arg0;
                     int changed = (Integer) arg1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        e1.f_2 buttonContent = VaultComposables.primaryButtonContent;
+                        e1.f_2 buttonContent = VaultScreensKt.lambda9;
                         o4_2.k(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     } else {
                         composer.R();
@@ -65,7 +65,7 @@ public final class ActionLambda implements pb.e_2 {
                     w0.o_2 composer = (w0.o_2) arg0;
                     int changed = (Integer) arg1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        e1.f_2 buttonContent = VaultComposables.secondaryButtonContent;
+                        e1.f_2 buttonContent = VaultScreensKt.lambda1;
                         o4_2.k(content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     } else {
                         composer.R();

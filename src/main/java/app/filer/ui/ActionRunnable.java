@@ -9,7 +9,7 @@ package app.filer.ui;
 import java.io.File;
 
 import app.files.StorageRoot;
-import app.nav.Navigator;
+import navigation.Navigator;
 import app.scan.Folder;
 import app.vault.ui.VaultEntry;
 

@@ -10,7 +10,7 @@ import java.util.Collection;
 
 import ac.b0_2;
 import ac.z_2;
-import app.filer.data.ItemCallbacks;
+import di.ItemCallbacks;
 import app.files.FileCategory;
 import app.files.FileFilter;
 import app.files.GroupBy;

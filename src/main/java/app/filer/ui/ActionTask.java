@@ -25,7 +25,7 @@ import app.update.AccessStatus;
 import app.update.UpdateManager;
 import app.vault.ui.VaultScreensKt;
 import cache.SizeCache;
-import items.ItemCallbacks;
+import di.ItemCallbacks;
 import functions.BlockingSupplier;
 import functions.Callback1;
 import functions.ComposableContent3;

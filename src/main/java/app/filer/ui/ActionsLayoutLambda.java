@@ -16,7 +16,7 @@ import java.util.List;
 import app.backup.ItemFilter;
 import app.files.FileFilter;
 import app.player.MenuEntry;
-import app.player.ViewerComposables;
+import app.player.ViewerUiKt;
 import app.ui.actions.ActionLambda;
 import app.ui.motion.b5_2;
 import app.ui.motion.d5_2;
@@ -167,7 +167,7 @@ public final class ActionsLayoutLambda implements pb.f_2 {
                 }
                 g2.h_2 setModifier = g2.j_2.d;
                 w0.c_2.A(rowModifier, setModifier, composer4);
-                o4_2.g(onClose, null, false, null, ViewerComposables.closeIcon, composer4, 196608, 30);
+                o4_2.g(onClose, null, false, null, ViewerUiKt.lambda1364274914, composer4, 196608, 30);
                 if (!(1.0f > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }

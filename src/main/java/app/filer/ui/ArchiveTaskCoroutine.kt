@@ -28,9 +28,9 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.filer.actions.ActionLambda
 import app.filer.callbacks.CallbackLambda
-import app.filer.data.Vault
-import app.filer.data.VaultItem
-import app.filer.data.VaultKey
+import app.backup.FileVault as Vault
+import app.backup.VaultEntry as VaultItem
+import app.backup.ItemFilter as VaultKey
 import app.filer.fileops.FileOps
 import app.filer.files.FileNames
 import app.filer.files.FileType
@@ -42,14 +42,15 @@ import app.filer.navigation.PdfViewerRoute
 import app.filer.navigation.TextViewerRoute
 import app.filer.opener.FileOpener
 import app.filer.search.SearchEmitter
-import app.filer.settings.Settings
+import app.filer.data.Settings2 as Settings
 import app.filer.tasks.ArchiveIoTask
 import app.filer.tasks.ItemHandlerTask
 import app.filer.trash.TrashViewModel
-import app.filer.vault.ChangePasswordTask
+import app.vault.ui.VaultSecretCoroutine as ChangePasswordTask
 import app.filer.widget.AppWidget
 import h2.AnimationScale
 import h2.DurationScale
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -137,6 +138,7 @@ class ArchiveTaskCoroutine private constructor(
         results: MutableState<List<Any?>>,
         searching: MutableState<Boolean>,
         settings: MutableState<Settings>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(1, queryText, filters, results, searching, settings, root)
 
     /**
@@ -158,6 +160,7 @@ class ArchiveTaskCoroutine private constructor(
         text: MutableState<TextFieldValue>,
         file: File,
         savedText: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(5, text, savedText, report, onSaved, file, null)
 
     /**
@@ -308,11 +311,11 @@ class ArchiveTaskCoroutine private constructor(
         // during the wait are included.
         val query = SearchQuery(queryText.value, filters.value)
         val showHidden = (param5 as MutableState<Settings>).value.showHidden
-        // The emitter runs on IO through flowOn, while StateCollector writes into results in the
-        // collecting coroutine.
+        // The emitter runs on IO through flowOn, while FolderLoader (kind 4) writes into results in
+        // the collecting coroutine.
         flow(SearchEmitter(root, showHidden, query, null) as suspend FlowCollector<Any?>.() -> Unit)
             .flowOn(Dispatchers.IO)
-            .collect(StateCollector(4, results))
+            .collect(FolderLoader(4, results))
         // Reached only when collection ends normally. A cancelled search leaves the flag as it
         // was.
         searching.value = false
@@ -423,7 +426,7 @@ class ArchiveTaskCoroutine private constructor(
         val text = (param1 as MutableState<TextFieldValue>).value.annotatedString.text
         val saved = withContext(
             Dispatchers.IO,
-            SaveFileTask(param5 as File, text, null, 1) as suspend CoroutineScope.() -> Boolean
+            FileIoCoroutine(param5 as File, text, null, 1) as suspend CoroutineScope.() -> Boolean
         )
         if (saved) {
             (param2 as MutableState<String>).value = text

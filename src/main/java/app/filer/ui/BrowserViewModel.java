@@ -12,9 +12,9 @@ import android.content.Context;
 import app.filer.ui3.FileAccessHelpers;
 import app.files.FileFilter;
 import app.files.FileItem;
-import files.SortField;
+import app.files.GroupBy;
 import app.files.SortSpec;
-import settings.BrowserSettings;
+import app.filer.data.Settings2;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -23,7 +23,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class BrowserViewModel {
+public class BrowserViewModel {
     /**
      * Holds only jobs started by reload; the load launched in the constructor is never stored
      * here, so reload never calls a on it.
@@ -31,7 +31,7 @@ public final class BrowserViewModel {
     public ac.q1_2 refreshJob;
     public final BrowserSource source;
     public final Context context;
-    public final kd.a_2 component;
+    public final di.ItemCallbacks component;
     public final fc.c_2 scope;
     public final w0.d1_2 items;
     public final w0.d1_2 loading;
@@ -59,7 +59,7 @@ public final class BrowserViewModel {
         selectedPaths = w0.c_2.u(bb.x_2.l);
         filter = w0.c_2.u(new FileFilter(null, null, 63));
         selectionMode = w0.c_2.u(Boolean.FALSE);
-        sortOrder = w0.c_2.u(new SortSpec(SortField.DATE, false, false));
+        sortOrder = w0.c_2.u(new SortSpec(GroupBy.DATE, false, false));
         listState = new e0.b0_2(0, 0);
         gridState = new f0.a0_2(0, 0);
         ac.b0_2.t(scope, null, new BrowserLoader(this, null, 0), 3);
@@ -126,12 +126,21 @@ public final class BrowserViewModel {
         filter.setValue(value);
     }
 
+    /** The filter again, under the name the search bar and the list call it by. */
+    public final FileFilter getSortOrder() {
+        return getFilter();
+    }
+
+    public final void setSortOrder(FileFilter value) {
+        setFilter(value);
+    }
+
     /**
-     * For a path source, uses the folder's entry in folderSorts when perFolderSort is on and an
-     * entry exists, otherwise defaultSort. If that is null, or the source is not a path, it falls
-     * back to sortOrder. Example: perFolderSort off and defaultSort null returns sortOrder.
+     * For a path source, uses the folder's entry in folderSorts when rememberSortPerFolder is on
+     * and an entry exists, otherwise sort. If that is null, or the source is not a path, it falls
+     * back to sortOrder. Example: rememberSortPerFolder off and sort null returns sortOrder.
      */
-    public final SortSpec sortFor(BrowserSettings settings) {
+    public final SortSpec sortFor(Settings2 settings) {
         BrowserSource source = this.source;
         boolean isPath = source instanceof PathSource;
         String path = null;
@@ -145,8 +154,8 @@ public final class BrowserViewModel {
             path = pathSource.path;
         }
         if (path != null) {
-            SortSpec sort = settings.defaultSort;
-            if (settings.perFolderSort) {
+            SortSpec sort = settings.sort;
+            if (settings.rememberSortPerFolder) {
                 SortSpec folderSort = (SortSpec) settings.folderSorts.get(path);
                 if (folderSort != null) {
                     sort = folderSort;

@@ -13,7 +13,7 @@ import ac.z_2;
 import app.backup.FileVault;
 import app.brightness.SectionLoopAction;
 import app.brightness.SectionLoopToast;
-import app.core.ItemCallbacks;
+import di.ItemCallbacks;
 import app.filer.data.Settings2;
 import app.filer.model.FileEntry;
 import app.glance.pages.PageViewModel;

@@ -20,9 +20,9 @@ import app.filer.ui2.SettingsScreen;
 import app.files.FileCategory;
 import app.files.FileItem;
 import app.glance.pages.StorageRowContent;
-import app.main.ItemCallbacks;
+import di.ItemCallbacks;
 import app.player.LinesMessage;
-import app.player.PlayerMessage;
+import app.player.Message;
 import app.scan.Folder;
 import app.selection.Selection;
 import app.ui.actions.AppRowContent;
@@ -153,8 +153,8 @@ public final class ComposeLambda implements pb.c_2 {
             case 9:
                 e0.i_2 lazyColumn = (e0.i_2) keyboardActions;
                 qb.k_2.e(lazyColumn, "$this$LazyColumn");
-                // first must be a LinesMessage; any other PlayerMessage makes this cast throw.
-                List lines = ((LinesMessage) ((PlayerMessage) this.first)).lines;
+                // first must be a LinesMessage; any other Message makes this cast throw.
+                List lines = ((LinesMessage) ((Message) this.first)).lines;
                 lazyColumn.o(lines.size(), null, new FileItemLookup(7, lines), new e1.f_2(-1091073711, new ListContentRenderer(lines, (r2.l0_2) this.second, (w0.v0_2) this.third, 3), true));
                 return ab.r_2.a;
             default:

@@ -36,7 +36,7 @@ import app.brightness.StateSetter;
 import i1.Modifier;
 import app.vault.ui.GuardedAction;
 import app.vault.ui.VaultScreensKt;
-import kd.ItemCallbacks;
+import di.ItemCallbacks;
 import n1.FocusRequester;
 import p1.SolidColor;
 import pb.Function0;
@@ -54,7 +54,7 @@ import w0.State;
 import app.backup.FileVault;
 import app.filer.data.Settings2;
 import app.filer.data.ViewMode;
-import y8.Navigator;
+import navigation.Navigator;
 
 /**
  * One object serves all five screens. Pick the constructor for the content you need, because the
@@ -770,7 +770,7 @@ public final class ContentLambda implements Function3 {
                         objT6 = new DispatchAction(14, list4, clickCallback3);
                         composer6.j0(objT6);
                     }
-                    o4_2.g((Function0) objT6, null, false, null, VaultScreensKt.selectionActionIcon, composer6, 196608, 30);
+                    o4_2.g((Function0) objT6, null, false, null, VaultScreensKt.lambda27, composer6, 196608, 30);
                     boolean zI18 = composer6.i(coroutineScope2);
                     MutableState settingsState = this.settings;
                     // SectionLoopAction depends on five inputs: scope, settings, context, vault
@@ -782,7 +782,7 @@ public final class ContentLambda implements Function3 {
                         objT7 = new SectionLoopAction(clickCallback3, coroutineScope2, settingsState, context, fileVault, function1);
                         composer6.j0(objT7);
                     }
-                    o4_2.g((Function0) objT7, null, false, null, VaultScreensKt.vaultActionIcon, composer6, 196608, 30);
+                    o4_2.g((Function0) objT7, null, false, null, VaultScreensKt.lambda28, composer6, 196608, 30);
                     boolean zI20 = composer6.i(itemCallbacks2);
                     Object objT8 = composer6.L();
                     if (zI20 || objT8 == empty) {
@@ -791,7 +791,7 @@ public final class ContentLambda implements Function3 {
                         objT8 = new DispatchAction(15, clickCallback3, itemCallbacks2, false);
                         composer6.j0(objT8);
                     }
-                    o4_2.g((Function0) objT8, null, false, null, VaultScreensKt.callbackActionIcon, composer6, 196608, 30);
+                    o4_2.g((Function0) objT8, null, false, null, VaultScreensKt.lambda29, composer6, 196608, 30);
                     // StateSetter variant 5 captures only the two state holders from extra and
                     // actions, both final for this object, so it is created once and never
                     // rebuilt.
@@ -800,7 +800,7 @@ public final class ContentLambda implements Function3 {
                         objL16 = new StateSetter(clickCallback3, clickCallback4, 5);
                         composer6.j0(objL16);
                     }
-                    o4_2.g((Function0) objL16, null, false, null, VaultScreensKt.stateActionIcon, composer6, 196614, 30);
+                    o4_2.g((Function0) objL16, null, false, null, VaultScreensKt.lambda30, composer6, 196614, 30);
                 } else {
                     composer6.R();
                 }

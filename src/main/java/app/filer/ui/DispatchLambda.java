@@ -4,7 +4,8 @@
  * for collections and maps, through UI side effects such as toasts and window flags, to building a
  * share result, AppInfo records and FileItem objects. Each branch casts both captured and arg to
  * its own types, so a kind must be paired with the capture and argument it expects. Branches that
- * only act return ab.r_2.a.
+ * only act return ab.r_2.a. Kind 14, made with the container and MainActivity, is instead the
+ * activity's composable content (RootScreen), run through e.
  */
 package app.filer.ui;
 
@@ -27,7 +28,7 @@ import input.TextHandler;
 import app.scan.ScannedFile;
 import app.filer2.FileShare;
 import app.glance.pages.PageViewModel;
-import viewer.ViewerItem;
+import app.player.MenuEntry;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,13 +37,25 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class DispatchLambda implements pb.c_2 {
+public final class DispatchLambda implements pb.c_2, pb.e_2 {
     public final int kind;
     public final Object captured;
+    public Object second;
 
     public DispatchLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    public DispatchLambda(int kind, Object captured, Object second) {
+        this(kind, captured);
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        RootScreen.show((di.ItemCallbacks) captured, (MainActivity) second, (w0.o_2) composer, (Integer) changed);
+        return ab.r_2.a;
     }
 
     @Override
@@ -102,7 +115,7 @@ public final class DispatchLambda implements pb.c_2 {
             case 7:
                 List items = (List) captured;
                 Integer index = (Integer) arg;
-                ViewerItem item = (ViewerItem) bb.o_2.j0(index, items);
+                MenuEntry item = (MenuEntry) bb.o_2.j0(index, items);
                 if (item != null) {
                     String itemKey = item.key;
                     if (itemKey != null) {

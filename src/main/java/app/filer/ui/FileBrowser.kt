@@ -89,7 +89,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.filer.archive.ArchiveFormat
+import app.filer.job.OutputFormat as ArchiveFormat
 import app.filer.data.appRepository
 import app.filer.model.AgeFilter
 import app.files.FileCategory

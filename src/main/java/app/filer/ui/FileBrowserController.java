@@ -18,12 +18,12 @@ import app.filer.job.FileOpsRunner;
 import app.filer.job.PasteTask;
 import app.filer.navigation.AudioRoute;
 import app.filer.navigation.ImageRoute;
-import app.filer.navigation.Navigator;
+import navigation.Navigator;
 import app.filer.navigation.PdfRoute;
 import app.filer.navigation.TextRoute;
 import app.filer.navigation.VideoRoute;
-import app.filer.services.ItemCallbacks;
-import app.filer.store.SettingsStore;
+import di.ItemCallbacks;
+import prefs.SettingsRepository;
 import app.filer.ui3.FileAccessHelpers;
 import app.filer2.FileShare;
 import app.files.FileCategory;
@@ -170,7 +170,7 @@ public final class FileBrowserController {
             return;
         }
         ItemCallbacks services = this.services;
-        DispatchLambda dispatch = (DispatchLambda) services.dispatch;
+        DispatchLambda dispatch = (DispatchLambda) services.pickCallback;
         if (dispatch != null) {
             dispatch.invoke(a.a_2.E(item.toFile()));
             return;
@@ -188,7 +188,7 @@ public final class FileBrowserController {
             return;
         }
         // Read again on every call, so a change to the setting applies to the next open.
-        boolean builtInViewers = ((Settings2) ((dc.z_2) ((SettingsStore) services.settingsStore).flow).l.getValue()).builtInViewers;
+        boolean builtInViewers = ((Settings2) ((dc.z_2) ((SettingsRepository) services.settingsStore).state).l.getValue()).builtInViewers;
         Context ctx = this.context;
         if (!builtInViewers) {
             FileShare.openDefault(ctx, item.toFile(), 12);
@@ -293,6 +293,48 @@ public final class FileBrowserController {
     public final void setDialog(app.filer.ui.FileRowState dialog) {
         // Replaces whatever dialog was set; null means no dialog.
         this.pending.setValue(dialog);
+    }
+
+    public final FileRowState getDialog() {
+        return (FileRowState) this.pending.getValue();
+    }
+
+    public final void showDialog(FileRowState dialog) {
+        setDialog(dialog);
+    }
+
+    /** Shows message to the user (the toast given at construction). */
+    public final void notify(java.lang.String message) {
+        this.toast.invoke(message);
+    }
+
+    /**
+     * Makes the folder (isDir) or empty file called name in parent; throws with the message to show
+     * when the name is not allowed, already taken, or can't be made.
+     */
+    public final File createEntry(boolean isDir, java.lang.String parent, java.lang.String name) throws java.io.IOException {
+        java.lang.String error = FileNameUtil.validateName(name);
+        if (error != null) {
+            throw new java.io.IOException(error);
+        }
+        File file = new File(parent, name);
+        if (file.exists()) {
+            throw new java.io.IOException("\"" + file.getName() + "\" already exists");
+        }
+        if (!(isDir ? file.mkdir() : file.createNewFile())) {
+            throw new java.io.IOException("Couldn't create \"" + file.getName() + "\"");
+        }
+        return file;
+    }
+
+    /** Whether opening the archive item needs its password first. */
+    public final boolean needsDialog(FileItem item) throws java.io.IOException {
+        return Archives.isEncrypted(item.toFile());
+    }
+
+    /** Opens the archive item: extracts it next to itself, with password when it has one. */
+    public final void open(FileItem item, java.lang.String password) {
+        exportItem(item, password);
     }
 
     /**

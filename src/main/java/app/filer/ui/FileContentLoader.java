@@ -140,8 +140,8 @@ public final class FileContentLoader extends gb.i_2 implements pb.e_2 {
                             String path = ((PathSource) source).path;
                             listing = l5.h_2.F(path, flag);
                         } else if (source instanceof CategorySource) {
-                            List categories = MediaFileQuery.CATEGORIES;
-                            ArrayList files = MediaFileQuery.queryFilesByCategory(app, ((CategorySource) source).category);
+                            List categories = MediaFileQuery.categories;
+                            ArrayList files = MediaFileQuery.queryCategory(app, ((CategorySource) source).category);
                             listing = files;
                             // With flag false, each path is passed to yb.j_2.o with "/." and
                             // entries for which it returns true are left out; the remaining
@@ -167,8 +167,8 @@ public final class FileContentLoader extends gb.i_2 implements pb.e_2 {
                             if (!source.equals(RecentSource.INSTANCE)) {
                                 throw new ab.d_2();
                             }
-                            List categories = MediaFileQuery.CATEGORIES;
-                            listing = MediaFileQuery.queryRecentFiles(app);
+                            List categories = MediaFileQuery.categories;
+                            listing = MediaFileQuery.queryRecent(app);
                         }
                     } catch (Throwable e) {
                         listing = a.a_2.q(e);

@@ -26,6 +26,7 @@ import app.vault.ui.StateResetAction;
 import app.vault.ui.VaultCreator;
 import app.brightness.StateSetter;
 import app.backup.FileVault;
+import app.backup.Vault;
 import app.backup.ItemFilter;
 import app.files.FileCategory;
 import app.files.FileItem;
@@ -36,7 +37,7 @@ import app.ui.motion.MenuItem2;
 import app.ui.motion.TextStyleLocal;
 import app.ui.motion.TextStyles;
 import app.filer.util.FilerUtils;
-import app.media.scte.ItemCallbacks;
+import di.ItemCallbacks;
 import launcher.ComposableLambdas;
 
 import base.Unit;
@@ -435,7 +436,7 @@ public final class FileDetailsContent implements ComposableContent3 {
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) this.scope;
-                FileVault vault = (FileVault) this.items;
+                Vault vault = (Vault) this.items;
                 Callback1 registered = (Callback1) this.hashes;
                 Context context = (Context) this.countState;
                 String secret = (String) first;

@@ -13,7 +13,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.nav.Navigator;
+import navigation.Navigator;
 import app.ui.actions.ScreenLambda;
 import app.ui.motion.i8_2;
 import app.ui.motion.j8_2;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.apps.AppInfo;
+import apps.AppInfo;
 import app.backup.VaultEntry;
 import app.filer.job.TrashEntry;
 import app.files.FileCategory;

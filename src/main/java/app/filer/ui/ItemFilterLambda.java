@@ -1,6 +1,6 @@
 /*
  * Provides one-argument functions chosen by caseIndex. Cases 0 to 8 take a BrowserSettings and
- * return a copy with one setting driven by flag; case 9 decides whether an AppEntry is listed; any
+ * return a copy with one setting driven by flag; case 9 decides whether an AppInfo is listed; any
  * other index decides whether a File is listed. flag is fixed at construction, so each instance
  * always applies the same choice.
  */
@@ -8,7 +8,7 @@ package app.filer.ui;
 
 import java.io.File;
 
-import app.filer.apps.AppEntry;
+import apps.AppInfo;
 import app.filer.settings.BrowserSettings;
 import app.filer.data.ViewMode;
 
@@ -42,14 +42,14 @@ public final class ItemFilterLambda implements pb.c_2 {
             case 1: {
                 BrowserSettings it2 = ((BrowserSettings) it);
                 // Mask 4194111 is 4194303 minus 192, which clears bits 6 and 7. flag goes into the
-                // second of these, and the first gets savedItems when flag is true and bb.v_2.l
+                // second of these, and the first keeps the recents when flag is true and gets bb.v_2.l
                 // when it is false.
                 BrowserSettings copy$default2 = BrowserSettings.copy$default(
                         it2,
                         false,
                         null,
                         null, null, false, null,
-                        this.flag ? it2.savedItems : bb.v_2.l,
+                        this.flag ? ((app.filer.data.Settings2) it2).recents : bb.v_2.l,
                         this.flag,
                         false, 0, false, 0L, false, false, false, 0, null, false, 0, null, 0,
                         4194111);
@@ -128,7 +128,7 @@ public final class ItemFilterLambda implements pb.c_2 {
                 return copy$default9;
             }
             case 9: {
-                AppEntry appInfo = (AppEntry) it;
+                AppInfo appInfo = (AppInfo) it;
                 // A hidden app passes only when flag is true; an app whose hidden is false always
                 // passes.
                 return this.flag || !appInfo.hidden;

@@ -8,7 +8,7 @@
 package app.filer.ui;
 
 import ab.r_2;
-import app.core.ItemCallbacks;
+import di.ItemCallbacks;
 import app.filer.job.ClipContent;
 import app.filer.job.ConflictPolicy;
 import app.util.StateHolder;
@@ -89,7 +89,7 @@ public final class MoveFilesAction implements a_2 {
                if (!names.isEmpty()) {
                   host.showDialog(new Conflict(sources, dest, move, names));
                } else {
-                  host.pasteFiles(sources, dest, move, ConflictPolicy.KEEP_BOTH);
+                  host.moveItems(sources, dest, move, ConflictPolicy.KEEP_BOTH);
                }
             }
             return r_2.a;

@@ -98,7 +98,7 @@ public final class MultiActionCallback implements pb.c_2 {
                 // On failure the state gets a message that names PIN when the filter is
                 // ItemFilter.PIN and password for every other filter.
                 try {
-                    ((FileVault) second).unlock(c2);
+                    ((FileVault) second).unlockWithBiometric(c2);
                 } catch (Throwable th) {
                     outcome = a.a_2.q(th);
                 }

@@ -1,7 +1,7 @@
 /*
  * Re-runs one of two icon renderers with the arguments captured when it was built. kind 0 calls
  * FileBrowserKt.renderThumbnail with a FileItem and modifier, and kind 1 calls
- * VaultScreensKt.FileIcon with a vault and entry. payload and look hold different types depending
+ * VaultScreensKt.VaultItemThumbnail with a vault and entry. payload and look hold different types depending
  * on kind, so e casts them back. The composer comes from the first argument, and the second is
  * ignored.
  */
@@ -60,7 +60,7 @@ public final class RecomposeWrapper implements pb.e_2 {
                 VaultEntry entry = (VaultEntry) look;
                 w0.o_2 composer = (w0.o_2) o;
                 int changed = w0.c_2.D(flags | 1);
-                VaultScreensKt.FileIcon(vault, entry, sizeDp, composer, changed, this.changedFlags);
+                VaultScreensKt.VaultItemThumbnail(vault, entry, sizeDp, composer, changed, this.changedFlags);
                 break;
             }
         }

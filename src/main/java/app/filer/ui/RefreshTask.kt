@@ -4,7 +4,7 @@
 package app.filer.ui
 
 import app.filer.settings.SettingsPresets
-import app.filer.util.ItemCallbacks
+import di.ItemCallbacks
 import app.player.PreviewMappers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -27,7 +27,7 @@ import picker.ComposableSingletons;
 import app.scan.ScanResult;
 import app.scan.ScannedFile;
 import app.filer.data.Settings2;
-import storage.StorageChartKt;
+import app.glance.pages.CleanerScreensKt;
 import app.ui.motion.e8_2;
 import app.ui.motion.k8_2;
 import app.ui.motion.l8_2;
@@ -341,7 +341,7 @@ public final class ScreenLambda implements pb.e_2 {
                 ((Integer) second).intValue();
                 // The player instance is owned by the capture. This branch passes it on each call
                 // and never creates or releases one.
-                ViewerUiKt.VideoPlayer((ExoPlayer) captured, composer, w0.c_2.D(1));
+                ViewerUiKt.bindPlayerLifecycle((ExoPlayer) captured, composer, w0.c_2.D(1));
                 return unit;
             }
             case 16: {
@@ -434,7 +434,7 @@ public final class ScreenLambda implements pb.e_2 {
                 w0.o_2 composer = (w0.o_2) first;
                 ((Integer) second).intValue();
                 // Any kind outside 0 to 18 lands here and requires captured to be a ScanResult.
-                StorageChartKt.StorageChart((ScanResult) captured, composer, w0.c_2.D(1));
+                CleanerScreensKt.StorageChart((ScanResult) captured, composer, w0.c_2.D(1));
                 return unit;
             }
         }

@@ -22,7 +22,7 @@ import app.backup.FileVault;
 import app.filer.R;
 import app.filer.data.Settings2;
 import app.filer.edits.SettingsEdit;
-import app.filer.services.ItemCallbacks;
+import di.ItemCallbacks;
 import app.filer.settings.SettingsUpdater;
 import app.files.FileItem;
 import app.folders.FolderScanCoroutine;
@@ -36,7 +36,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import pb.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 

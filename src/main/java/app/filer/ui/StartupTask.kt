@@ -15,6 +15,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import app.filer.di.appComponent
 import app.filer2.FilerLog
+import app.filer.ui2.FilerStateReducer
+import app.player.PreviewMappers
 import app.update.UpdateEntry
 import app.update.UpdateException
 import app.update.UpdateManager
@@ -31,10 +33,10 @@ class StartupTask {
     /** Toggle a path in/out of bookmarks, then toast the outcome. */
     suspend fun FileBrowserController.toggleBookmark(path: String) {
         // Read before the update so the toast reports the state the path had before toggling.
-        val wasBookmarked = path in repository.store.state.value.bookmarks
+        val wasBookmarked = path in services.settings.value.bookmarks
         // Membership is tested again inside the update lambda, so the toggle applies to the
         // store's current bookmarks.
-        repository.store.update { copy(bookmarks = if (path in bookmarks) bookmarks - path else bookmarks + path) }
+        services.settings.update(FilerStateReducer(path, 2))
         toast(if (wasBookmarked) "Bookmark removed" else "Bookmarked")
     }
 
@@ -86,8 +88,8 @@ class StartupTask {
                 )
             }
             // Only a decoded answer records lastCheckTime; failed checks leave it unchanged.
-            context.appComponent.store.update { copy(lastCheckTime = System.currentTimeMillis()) }
-            FilerLog.logInfo("update", "Checked: server has ${entry.version} (${entry.versionCode}), this is 1.11.2 (30)")
+            context.appComponent.store.update(PreviewMappers(26))
+            FilerLog.instance.logInfo("update", "Checked: server has ${entry.version} (${entry.versionCode}), this is 1.11.2 (30)")
             // For example, a server versionCode of 31 yields UpdateAvailable, while 30 or lower
             // yields UpdateNone.
             if (entry.versionCode > 30) {

@@ -5,7 +5,7 @@
  */
 package app.filer.ui
 
-import app.filer.util.ItemCallbacks
+import di.ItemCallbacks
 import kotlinx.coroutines.CoroutineScope
 
 class SyncWorker(val owner: Any, val flag: Boolean, val caseIndex: Int) : suspend (CoroutineScope) -> Unit {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import w0.v0_2;
 
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements pb.c_2 {
 
     public final v0_2 textState;
 

@@ -1,6 +1,6 @@
 /*
  * Composable content with two modes, fixed by the constructor that was used. Kind 0 draws content
- * as a text string. Kind 1 renders content as a StorageScreens.CategoryItem. customStyle feeds
+ * as a text string. Kind 1 renders content as a StorageScreens.CategoryChip. customStyle feeds
  * both modes: it picks the text style in kind 0 and is passed straight to CategoryItem in kind 1.
  */
 package app.filer.ui;
@@ -34,7 +34,7 @@ public final class TextStyleContent implements pb.e_2 {
             ((Integer) changedObj).intValue();
             // The incoming changed value is discarded, and CategoryItem always receives
             // w0.c_2.D(55).
-            StorageScreens.CategoryItem(fileCategory, this.customStyle, (w0.o_2) composerObj, w0.c_2.D(55));
+            StorageScreens.CategoryChip(fileCategory, this.customStyle, (w0.o_2) composerObj, w0.c_2.D(55));
             return ab.r_2.a;
         }
         w0.o_2 composer = (w0.o_2) composerObj;

@@ -14,7 +14,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.filer.task.TaskHandle;
+import app.glance.pages.PageViewModel;
 
 // Function reference whose a() runs the action selected by caseIndex on the bound receiver.
 public final class ViewActionReference extends qb.i_2 implements pb.a_2 {
@@ -224,7 +224,7 @@ public final class ViewActionReference extends qb.i_2 implements pb.a_2 {
             case 16: return ((AtomicBoolean) this.m).get();
             case 17: return ((AtomicBoolean) this.m).get();
             case 18: return ((AtomicBoolean) this.m).get();
-            case 19: ((TaskHandle) this.m).cancelRequested.set(true); return ab.r_2.a;
+            case 19: ((PageViewModel) this.m).cancelled.set(true); return ab.r_2.a;
             default: return ((AtomicBoolean) this.m).get();
         }
     }

@@ -7,7 +7,7 @@ package app.filer.ui
 
 import android.content.Context
 import app.filer.ui.extras.RecentWidgetReceiver
-import app.filer.util.ItemCallbacks
+import di.ItemCallbacks
 import kotlinx.coroutines.CoroutineScope
 
 class WidgetRefreshTask(val owner: Any, val extra: Any, val flag: Int, val caseIndex: Int) : suspend (CoroutineScope) -> Unit {

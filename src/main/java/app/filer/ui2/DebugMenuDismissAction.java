@@ -16,14 +16,14 @@ import app.ui.actions.MappingFunction;
 
 public final class DebugMenuDismissAction implements pb.a_2 {
 
-    public final kd.a_2 onDismiss;
+    public final di.ItemCallbacks onDismiss;
     public final pb.c_2 logger;
     public final z_2    scope;
     public final int mode;
 
     public DebugMenuDismissAction(
             z_2 scope,
-            kd.a_2 onDismiss, pb.c_2 logger) {
+            di.ItemCallbacks onDismiss, pb.c_2 logger) {
         // Only the argument order tells the two constructors apart, so a caller that swaps the
         // order gets the other mode.
         mode = 1;
@@ -35,7 +35,7 @@ public final class DebugMenuDismissAction implements pb.a_2 {
     public DebugMenuDismissAction(
             pb.c_2 logger,
             z_2 scope,
-            kd.a_2 onDismiss) {
+            di.ItemCallbacks onDismiss) {
         mode = 0;
         this.logger    = logger;
         this.scope     = scope;

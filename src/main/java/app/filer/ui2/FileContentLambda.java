@@ -60,7 +60,7 @@ public final class FileContentLambda implements Function2 {
 
     /**
      * Kind 1 stores the fourth argument in secondary and the third in tertiary, and invoke passes
-     * them to Keypad as third and fourth again, so the order is preserved.
+     * them to PinPad as third and fourth again, so the order is preserved.
      */
     public FileContentLambda(boolean flag, Function1 subject, pb.a_2 tertiary, pb.a_2 secondary, int unused) {
         this.kind = 1;
@@ -104,7 +104,7 @@ public final class FileContentLambda implements Function2 {
                 boolean numberFormat = this.flag;
                 o_2 composer = (o_2) p1;
                 int flags = w0.c_2.D(433);
-                VaultScreensKt.Keypad(numberFormat, onKey, thermalContent, useSystemFilePicker, composer, flags);
+                VaultScreensKt.PinPad(numberFormat, onKey, thermalContent, useSystemFilePicker, composer, flags);
                 return unit;
             }
             default: {

@@ -1,7 +1,7 @@
 /*
  * Redraws one row from values captured at construction. Mode 0 calls SettingsScreen.showToggleRow
  * with a label, string value, enabled flag and change callback. Mode 1 calls
- * PlayerScreenKt.ActionRow with a label, an i5.b1_2, a click action and the enabled flag. The
+ * PlayerScreenKt.playerScreen with a label, an i5.b1_2, a click action and the enabled flag. The
  * content and onClick fields are typed loosely because each mode stores a different kind of value
  * in them.
  */
@@ -70,7 +70,7 @@ public final class FilerContentWrapper implements pb.e_2 {
                 composer  = (o_2) o1;
                 changed    = w0.c_2.D(
                         changedFlags | 1);
-                PlayerScreenKt.ActionRow(
+                PlayerScreenKt.playerScreen(
                         label, progressListener, directoryWatcher, this.enabled,
                         composer, changed);
                 break;

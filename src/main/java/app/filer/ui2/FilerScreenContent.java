@@ -21,7 +21,7 @@ import androidx.lifecycle.o0_2;
 import app.brightness.SectionLoopToast;
 import app.brightness.StateSetter;
 
-import app.filer.permission.PermissionState;
+import app.toast.ToastHostState;
 
 import app.filer.ui.ActionTask;
 
@@ -79,10 +79,10 @@ public final class FilerScreenContent implements pb.f_2 {
     public final Object permissionState;
 
     public FilerScreenContent(
-            z_2 scope, kd.a_2 onInstall,
+            z_2 scope, di.ItemCallbacks onInstall,
             pb.c_2 logger,
             Context context,
-            v0_2 installStatus, PermissionState permissionState) {
+            v0_2 installStatus, ToastHostState permissionState) {
         mode   = 0;
         this.scope  = scope;
         this.onInstall       = onInstall;
@@ -98,7 +98,7 @@ public final class FilerScreenContent implements pb.f_2 {
      */
     public FilerScreenContent(
             v0_2 context,
-            z_2 scope, kd.a_2 onInstall,
+            z_2 scope, di.ItemCallbacks onInstall,
             pb.c_2 logger,
             v0_2 installStatus, v0_2 permissionState) {
         mode   = 1;
@@ -150,11 +150,11 @@ public final class FilerScreenContent implements pb.f_2 {
             case 0:
                 SettingsScreen.showSettingsContent(
                         scope,
-                        (kd.a_2) onInstall,
+                        (di.ItemCallbacks) onInstall,
                         (pb.c_2) logger,
                         (Context) context,
                         this.installStatus,
-                        (PermissionState) permissionState,
+                        (ToastHostState) permissionState,
                         (j1_2) o1,
                         (o_2) o2,
                         (Integer) o3);
@@ -199,7 +199,7 @@ public final class FilerScreenContent implements pb.f_2 {
                     if (changed1 || localInstallStatus == empty) {
                         localInstallStatus =
                                 new ActionTask(
-                                        (v0_2) installStatus, localScope, (kd.a_2) onInstall,
+                                        (v0_2) installStatus, localScope, (di.ItemCallbacks) onInstall,
                                         (pb.c_2) logger, 3);
                         composer.j0(localInstallStatus);
                     }
@@ -540,7 +540,7 @@ public final class FilerScreenContent implements pb.f_2 {
                         }
                         t0.o4_2.k(
                                 (pb.a_2) localOpenSettingsTask,
-                                null, false, null, null, null, PermissionGate.secondaryButtonContent,
+                                null, false, null, null, null, PermissionGate.loadingContent,
                                 composer4, 0x30000000, 0x1fe);
                     }
                     else {
@@ -568,7 +568,7 @@ public final class FilerScreenContent implements pb.f_2 {
                             }
                             t0.o4_2.b(
                                     (pb.a_2) localClickCallback,
-                                    null, false, null, null, null, null, null, PermissionGate.installButtonContent,
+                                    null, false, null, null, null, null, null, PermissionGate.errorContent,
                                     composer4, 805306368, 510);
                             composer4.p(false);
                         }

@@ -71,7 +71,7 @@ public final class FilerStateReducer implements pb.c_2 {
             default:
                 Settings2 favorites  = (Settings2) obj;
                 qb.k_2.e(favorites, "s");
-                List favoriteItems = favorites.favorites;
+                List favoriteItems = favorites.bookmarks;
                 String filePath5       = this.filePath;
                 return Settings2.copy$default(favorites, false, null, null, null,
                         false, favoriteItems.contains(filePath5) ?

@@ -1,7 +1,7 @@
 /*
  * Builds the settings screen as Compose UI. showToastHost reads the context, looks up
  * ItemCallbacks, turns the settings flow into state and keeps one coroutine scope, then passes
- * these to v4_2.a inside SettingsContentLambda. showSettingsContent lays out one scrolling column
+ * these to v4_2.a inside FilerScreenContent. showSettingsContent lays out one scrolling column
  * of sections; every row reads Settings2 through unwrapState and writes through a callback object
  * that stays in the composer and is rebuilt only when its captured inputs change. The helpers
  * below draw section headers, toggle rows, option pickers and theme cards. Each helper ends by
@@ -19,8 +19,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.n_2;
 
 import app.filer.data.Settings2;
-import app.filer.prefs.SettingSetter;
-import app.filer.store.ItemCallbacks;
+import app.filepicker.ActionHandler;
+import di.ItemCallbacks;
 import app.filer.store.ViewModelHolder;
 import app.filer.ui.ActionButtonContent2;
 import app.filer.ui.FileContent;
@@ -28,17 +28,16 @@ import app.filer.ui.FileDialogContent;
 import app.filer.ui.OptionPickerLambda;
 import app.filer.ui.PathActionLambda;
 import app.filer.ui.RepositoryAction;
-import app.filer.ui.ScopedClickAction;
+import app.filer.ui.ActionTask;
 import app.filer.ui.ScreenContent;
-import app.filer.ui.SettingsToggleAction;
-import app.filer.ui.TapCounterAction;
+import app.filer.ui.ComposeLambda;
+import app.filer.ui.ShortcutAction;
 import app.filer.ui3.FileAccessHelpers;
-import app.filer.widgets.UpdateProgress;
 import app.theme.ThemeOption;
 import app.toast.ToastHostState;
 import app.ui.actions.ComposableWrapper;
 import app.ui.actions.ContextAction;
-import app.ui.actions.ResetStateAction;
+import app.ui.actions.ScreenLambda;
 import app.ui.actions.StorageLambda;
 import app.ui.actions.TextLambda;
 import app.ui.actions.ValueSetter;
@@ -52,6 +51,8 @@ import app.update.UpToDateState;
 import app.update.UpdateEntry;
 import app.update.UpdateManager;
 import app.update.UpdateState;
+
+import permission.ui.PermissionGate;
 
 import bb.p_2;
 
@@ -121,7 +122,7 @@ public abstract class SettingsScreen {
      * Draws a full-width clickable row with the title on the left, weighted to take the free
      * space, and the chosen option's label at the end. Each entry in options is an ab.i_2 pair.
      * Its m field is compared with selected and its l field is shown as the label. A click runs
-     * OptionCycler, which is given onSelect, the list and the matched index.
+     * CollectionActionHandler, which is given onSelect, the list and the matched index.
      */
     public static final void showOptionPicker(String title, List options, Integer selected, pb.c_2 onSelect, o_2 composer, int changed) {
         composer.a0(1391126438);
@@ -165,9 +166,9 @@ public abstract class SettingsScreen {
             Object onClick = composer.L();
             // The handler captures index. It is rebuilt when options, onSelect or the matched
             // index change, or while the slot still holds the w0.l.a marker; otherwise the stored
-            // OptionCycler is reused.
+            // CollectionActionHandler is reused.
             if (invalid || onClick == w0.l.a) {
-                onClick = new OptionCycler(onSelect, options, index);
+                onClick = new CollectionActionHandler(onSelect, options, index);
                 composer.j0(onClick);
             }
             // Padding of 20 horizontally and 16 vertically is applied outside the clickable
@@ -254,7 +255,7 @@ public abstract class SettingsScreen {
      * Entry point of the screen. It reads the context, gets ItemCallbacks for it, turns the
      * holder's settingsFlow into settingsState and keeps one coroutine scope. It then passes two
      * e1.g_2.e contents to v4_2.a: a ComposableWrapper around toastHostState, and
-     * SettingsContentLambda carrying every value the settings body needs.
+     * FilerScreenContent carrying every value the settings body needs.
      */
     public static final void showToastHost(ToastHostState toastHostState, pb.c_2 toast, o_2 composer, int changed) {
         qb.k_2.e(toast, "toast");
@@ -276,20 +277,20 @@ public abstract class SettingsScreen {
                 composer.j0(scopeValue);
             }
             ac.z_2 coroutineScope = (ac.z_2) scopeValue;
-            // SettingsContentLambda captures coroutineScope, callbacks, toast, context,
+            // FilerScreenContent captures coroutineScope, callbacks, toast, context,
             // settingsState and toastHostState, in the same order as the first six parameters of
             // showSettingsContent.
-            v4_2.a(null, e1.g_2.e(-1835626842, new ComposableWrapper(toastHostState, 5, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    e1.g_2.e(-445714181, new SettingsContentLambda(coroutineScope, callbacks, toast, context, settingsState, toastHostState), composer),
+            v4_2.a(null, e1.g_2.e(-1835626842, new ScreenLambda((app.vault.Vault) toastHostState, 5, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
+                    e1.g_2.e(-445714181, new FilerScreenContent(coroutineScope, callbacks, toast, context, settingsState, toastHostState), composer),
                     composer, 805306416, 509);
         } else {
             composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            // ValueSetter receives toastHostState, toast, the caller's changed value and the
-            // number 1.
-            scope.d = new ValueSetter(toastHostState, toast, changed, 1);
+            // ComposableWrapper receives toastHostState, toast, the caller's changed value and
+            // the number 1.
+            scope.d = new ComposableWrapper((app.model.ItemModel) toastHostState, toast, changed, 1);
         }
     }
 
@@ -350,31 +351,31 @@ public abstract class SettingsScreen {
                 e0_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             w0.c_2.A(materialized, g2.j_2.d(), composer);
-            // The theme picker receives the current theme key and a SettingSetter that is rebuilt
+            // The theme picker receives the current theme key and an ActionHandler that is rebuilt
             // when scope or callbacks change.
             showSectionHeader("Theme", composer, 6);
-            String theme = unwrapState(settingsState).getTheme();
+            String theme = unwrapState(settingsState).getThemeId();
             boolean themeChanged = composer.i(scope) | composer.i(callbacks);
             Object onTheme = composer.L();
             r0 empty = w0.l.a;
             if (themeChanged || onTheme == empty) {
-                // Each SettingSetter in this function has a different leading number: 9 for theme,
+                // Each ActionHandler in this function has a different leading number: 9 for theme,
                 // 1 for lock delay, 2 to 8 for the rows from hidden files to recents, and 10 for
                 // automatic checks. All share the same scope and callbacks, so the number is the
                 // only thing that tells them apart; keep each number with its row.
-                onTheme = new SettingSetter(9, scope, callbacks);
+                onTheme = new ActionHandler(9, scope, callbacks);
                 composer.j0(onTheme);
             }
             showThemePicker(theme, (pb.c_2) onTheme, composer, 0);
             o4_2.f(null, 0.0F, 0L, composer, 0);
             showSectionHeader("Security", composer, 6);
-            boolean lockOnOpen = unwrapState(settingsState).getLockOnOpen();
-            // Only the lock toggle uses SettingsToggleAction, which also receives toast, so toast
+            boolean lockOnOpen = unwrapState(settingsState).getAppLock();
+            // Only the lock toggle uses ComposeLambda, which also receives toast, so toast
             // is part of its change check along with callbacks and scope.
             boolean lockChanged = composer.i(callbacks) | composer.g(toast) | composer.i(scope);
             Object onLock = composer.L();
             if (lockChanged || onLock == empty) {
-                onLock = new SettingsToggleAction(callbacks, toast, scope, 7);
+                onLock = new ComposeLambda(callbacks, toast, scope, 7);
                 composer.j0(onLock);
             }
             // Title and summary are both literals, so the row is passed 54 and skips its own
@@ -384,11 +385,11 @@ public abstract class SettingsScreen {
             // list shows the first label, because showOptionPicker falls back to index 0.
             List lockDelays = a.a_2.F(new ab.i_2[]{ae.h_2.G("Right away", 0), ae.h_2.G("30 seconds", thirty),
                     ae.h_2.G("1 minute", sixty), ae.h_2.G("5 minutes", 300), ae.h_2.G("15 minutes", 900)});
-            Integer lockDelay = unwrapState(settingsState).getLockDelaySeconds();
+            Integer lockDelay = unwrapState(settingsState).getAutoLockSeconds();
             boolean delayChanged = composer.i(scope) | composer.i(callbacks);
             Object onDelay = composer.L();
             if (delayChanged || onDelay == empty) {
-                onDelay = new SettingSetter(1, scope, callbacks);
+                onDelay = new ActionHandler(1, scope, callbacks);
                 composer.j0(onDelay);
             }
             // 54 sets bits 32 and 16, so this list skips the dirty check in showOptionPicker. It
@@ -408,27 +409,27 @@ public abstract class SettingsScreen {
             boolean hiddenChanged = composer.i(scope) | composer.i(callbacks);
             Object onHidden = composer.L();
             if (hiddenChanged || onHidden == empty) {
-                onHidden = new SettingSetter(2, scope, callbacks);
+                onHidden = new ActionHandler(2, scope, callbacks);
                 composer.j0(onHidden);
             }
             showToggleRow("Show hidden files", "Names starting with a dot", showHidden, (pb.c_2) onHidden, composer, 54);
             // The summary depends on the same useViewers value as the switch, so this row passes 6
             // and the summary is checked inside showToggleRow.
-            String viewerSummary = unwrapState(settingsState).useViewers ? "Pictures, video, music, text and PDFs open inside Filer"
+            String viewerSummary = unwrapState(settingsState).builtInViewers ? "Pictures, video, music, text and PDFs open inside Filer"
                     : "Every file opens in another app";
-            boolean useViewers = unwrapState(settingsState).useViewers;
+            boolean useViewers = unwrapState(settingsState).builtInViewers;
             boolean viewersChanged = composer.i(scope) | composer.i(callbacks);
             Object onViewers = composer.L();
             if (viewersChanged || onViewers == empty) {
-                onViewers = new SettingSetter(3, scope, callbacks);
+                onViewers = new ActionHandler(3, scope, callbacks);
                 composer.j0(onViewers);
             }
             showToggleRow("Use Filer's own viewers", viewerSummary, useViewers, (pb.c_2) onViewers, composer, 6);
-            boolean sortPerFolder = unwrapState(settingsState).getSortPerFolder();
+            boolean sortPerFolder = unwrapState(settingsState).getRememberSortPerFolder();
             boolean sortChanged = composer.i(scope) | composer.i(callbacks);
             Object onSort = composer.L();
             if (sortChanged || onSort == empty) {
-                onSort = new SettingSetter(4, scope, callbacks);
+                onSort = new ActionHandler(4, scope, callbacks);
                 composer.j0(onSort);
             }
             showToggleRow("Remember sort per folder", "Otherwise one sort order applies everywhere", sortPerFolder, (pb.c_2) onSort, composer, 54);
@@ -441,15 +442,15 @@ public abstract class SettingsScreen {
             boolean trashChanged = composer.i(scope) | composer.i(callbacks);
             Object onTrash = composer.L();
             if (trashChanged || onTrash == empty) {
-                onTrash = new SettingSetter(5, scope, callbacks);
+                onTrash = new ActionHandler(5, scope, callbacks);
                 composer.j0(onTrash);
             }
             showToggleRow("Use the trash", trashSummary, useTrash, (pb.c_2) onTrash, composer, 6);
-            boolean confirmTrash = unwrapState(settingsState).getConfirmTrash();
+            boolean confirmTrash = unwrapState(settingsState).getConfirmDelete();
             boolean confirmChanged = composer.i(scope) | composer.i(callbacks);
             Object onConfirm = composer.L();
             if (confirmChanged || onConfirm == empty) {
-                onConfirm = new SettingSetter(6, scope, callbacks);
+                onConfirm = new ActionHandler(6, scope, callbacks);
                 composer.j0(onConfirm);
             }
             showToggleRow("Ask before moving to trash", null, confirmTrash, (pb.c_2) onConfirm, composer, 54);
@@ -466,7 +467,7 @@ public abstract class SettingsScreen {
             boolean daysChanged = composer.i(scope) | composer.i(callbacks);
             Object onDays = composer.L();
             if (daysChanged || onDays == empty) {
-                onDays = new SettingSetter(7, scope, callbacks);
+                onDays = new ActionHandler(7, scope, callbacks);
                 composer.j0(onDays);
             }
             // 6 leaves bits 0x30 clear, so showOptionPicker checks dayOptions, a new ArrayList
@@ -479,7 +480,7 @@ public abstract class SettingsScreen {
             boolean recentsChanged = composer.i(scope) | composer.i(callbacks);
             Object onRecents = composer.L();
             if (recentsChanged || onRecents == empty) {
-                onRecents = new SettingSetter(8, scope, callbacks);
+                onRecents = new ActionHandler(8, scope, callbacks);
                 composer.j0(onRecents);
             }
             showToggleRow("Keep a recently opened list", recentsSummary, keepRecents, (pb.c_2) onRecents, composer, 6);
@@ -494,7 +495,7 @@ public abstract class SettingsScreen {
                 if (clearChanged || onClear == empty) {
                     // The clear action receives scope, callbacks and toast in that order. The
                     // debug hide row passes the same three values with toast first.
-                    onClear = new RepositoryClickAction(scope, callbacks, toast);
+                    onClear = new DebugMenuDismissAction(scope, callbacks, toast);
                     composer.j0(onClear);
                 }
                 r_2 clearRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(clearFill, false, null,
@@ -545,9 +546,9 @@ public abstract class SettingsScreen {
             boolean resumeChanged = composer.i(scope) | composer.i(context);
             Object onResumeAction = composer.L();
             if (resumeChanged || onResumeAction == empty) {
-                // ResumeAction goes to y1.c_2.f together with ON_RESUME rather than to a click. It
-                // is rebuilt when scope or context change.
-                onResumeAction = new ResumeAction(scope, permissionPending, context, 0);
+                // InstallPromptLauncher goes to y1.c_2.f together with ON_RESUME rather than to a
+                // click. It is rebuilt when scope or context change.
+                onResumeAction = new InstallPromptLauncher(scope, permissionPending, context, 0);
                 composer.j0(onResumeAction);
             }
             y1.c_2.f(onResume, null, (pb.a_2) onResumeAction, composer, 6);
@@ -557,7 +558,7 @@ public abstract class SettingsScreen {
             v0_2 pending;
             Object onCheck;
             h2_2 updates;
-            // If nothing changed, the stored click action is reused. Otherwise a ScopedClickAction
+            // If nothing changed, the stored click action is reused. Otherwise an ActionTask
             // numbered 2 is built from context, scope, the update state and permissionPending.
             // Both branches set updates and pending to the same objects, which later code reads.
             if (!checkChanged && onCheckValue != empty) {
@@ -565,7 +566,7 @@ public abstract class SettingsScreen {
                 pending = permissionPending;
                 onCheck = onCheckValue;
             } else {
-                onCheck = new ScopedClickAction(context, scope, updates = updateState, pending = permissionPending, 2);
+                onCheck = new ActionTask(context, scope, updates = updateState, pending = permissionPending, 2);
                 composer.j0(onCheck);
             }
             r_2 checkClickable = androidx.compose.foundation.a_2.e(checkFill, false, null, null, (pb.a_2) onCheck, 7);
@@ -654,9 +655,9 @@ public abstract class SettingsScreen {
             composer.r();
             composer.r();
             float bottom = 8;
-            // UpdateProgress.show sits under the check row with the padding values 16, 0, 16 and
-            // 8. It is called for every update state.
-            UpdateProgress.show(androidx.compose.foundation.layout.a_2.o(base, vertical, 0.0F, vertical, bottom, 2), true, composer, 54, 0);
+            // PermissionGate.requestPermission sits under the check row with the padding values 16,
+            // 0, 16 and 8. It is called for every update state.
+            PermissionGate.requestPermission(androidx.compose.foundation.layout.a_2.o(base, vertical, 0.0F, vertical, bottom, 2), true, composer, 54, 0);
             // The state is read again here instead of reusing value. The open-settings row appears
             // only for an ErrorState whose getNeedsPermission() is true. The else branch uses the
             // -135100079 key, the same key as the other empty branches in this function.
@@ -673,10 +674,10 @@ public abstract class SettingsScreen {
                 boolean contextChanged = composer.i(context);
                 Object onOpenSettings = composer.L();
                 if (contextChanged || onOpenSettings == empty) {
-                    // OpenSettingsAction shares permissionPending with the resume and check
+                    // PermissionRequestAction shares permissionPending with the resume and check
                     // actions. It is rebuilt only when context changes, because pending is created
                     // once and never replaced.
-                    onOpenSettings = new OpenSettingsAction(context, pending, 0);
+                    onOpenSettings = new PermissionRequestAction(context, pending, 0);
                     composer.j0(onOpenSettings);
                 }
                 r_2 settingsRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(settingsFill, false, null,
@@ -736,7 +737,7 @@ public abstract class SettingsScreen {
             boolean autoChanged = composer.i(scope) | composer.i(callbacks);
             Object onAuto = composer.L();
             if (autoChanged || onAuto == empty) {
-                onAuto = new SettingSetter(10, scope, callbacks);
+                onAuto = new ActionHandler(10, scope, callbacks);
                 composer.j0(onAuto);
             }
             showToggleRow("Check automatically", autoSummary, autoCheck, (pb.c_2) onAuto, composer, 6);
@@ -760,9 +761,9 @@ public abstract class SettingsScreen {
                 composer.Y(-126005888);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    // ResetStateAction receives exportedFile and 16 and is stored only once, since
+                    // ValueSetter receives exportedFile and 16 and is stored only once, since
                     // exportedFile keeps the same identity.
-                    dismissValue = new ResetStateAction(exportedFile, 16);
+                    dismissValue = new ValueSetter(exportedFile, 16);
                     composer.j0(dismissValue);
                 }
                 pb.a_2 onDismiss = (pb.a_2) dismissValue;
@@ -834,10 +835,10 @@ public abstract class SettingsScreen {
             boolean exportChanged = composer.i(scope) | composer.i(context) | composer.g(toast);
             Object onExport = composer.L();
             if (exportChanged || onExport == empty) {
-                // ScopedClickAction numbered 1 receives scope, context, the exportedFile state and
+                // ActionTask numbered 1 receives scope, context, the exportedFile state and
                 // toast, a different order from the update check's numbered-2 action. exportedFile
                 // is the state that decides whether the dialog above is shown.
-                onExport = new ScopedClickAction(scope, context, exportedFile, toast, 1);
+                onExport = new ActionTask(scope, context, exportedFile, toast, 1);
                 composer.j0(onExport);
             }
             r_2 exportRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(exportFill, false, null,
@@ -884,9 +885,9 @@ public abstract class SettingsScreen {
                     0L, null, 0L, 0, false, 0, 0, exportStyle, composer, 6, 0, 65530);
             composer.r();
             composer.r();
-            // The Debug section is drawn only while Settings2 reports getDebugMenu(). Its three
+            // The Debug section is drawn only while Settings2 reports getDebugUnlocked(). Its three
             // rows (tutorial, test log line and hide) each have their own stored action.
-            if (unwrapState(settingsState).getDebugMenu()) {
+            if (unwrapState(settingsState).getDebugUnlocked()) {
                 composer.Y(-123336850);
                 o4_2.f(null, 0.0F, 0L, composer, 0);
                 showSectionHeader("Debug", composer, 6);
@@ -926,8 +927,8 @@ public abstract class SettingsScreen {
                 boolean logChanged = composer.g(toast);
                 Object onLog = composer.L();
                 if (logChanged || onLog == empty) {
-                    // CallbackAction numbered 0 captures only toast, so only toast is checked.
-                    onLog = new CallbackAction(toast, 0);
+                    // DebugLogAction numbered 0 captures only toast, so only toast is checked.
+                    onLog = new DebugLogAction(toast, 0);
                     composer.j0(onLog);
                 }
                 r_2 logRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(logFill, false, null,
@@ -957,7 +958,7 @@ public abstract class SettingsScreen {
                 boolean hideChanged = composer.i(scope) | composer.i(callbacks) | composer.g(toast);
                 Object onHide = composer.L();
                 if (hideChanged || onHide == empty) {
-                    onHide = new RepositoryClickAction(toast, scope, callbacks);
+                    onHide = new DebugMenuDismissAction(toast, scope, callbacks);
                     composer.j0(onHide);
                 }
                 r_2 hideRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(hideFill, false, null,
@@ -1022,7 +1023,7 @@ public abstract class SettingsScreen {
             Object tapValue = composer.L();
             if (tapValue == empty) {
                 // tapCount starts at 0 and unlocked at false; both are created once.
-                // TapCounterAction receives both and is rebuilt when settingsState, scope or
+                // ShortcutAction receives both and is rebuilt when settingsState, scope or
                 // callbacks change, so the count survives rebuilds of the action.
                 tapValue = new a1_2(0);
                 composer.j0(tapValue);
@@ -1077,7 +1078,7 @@ public abstract class SettingsScreen {
             boolean tapChanged = composer.g(settingsState) | composer.i(scope) | composer.i(callbacks);
             Object onTap = composer.L();
             if (tapChanged || onTap == empty) {
-                TapCounterAction tapAction = new TapCounterAction(settingsState, tapCount, scope, callbacks, unlocked, 1);
+                ShortcutAction tapAction = new ShortcutAction(settingsState, tapCount, scope, callbacks, unlocked, 1);
                 composer.j0(tapAction);
                 onTap = tapAction;
             }
@@ -1119,7 +1120,7 @@ public abstract class SettingsScreen {
      * Draws one theme card. It has a 92-high preview box in option.background with a border, two
      * sample lines, a bar in option.surface with a pill in option.primary, an accent square and,
      * when selected, a check badge; option.name appears below. The whole card is clickable through
-     * onClick and carries semantics from ThemeCardSemantics built on option and selected.
+     * onClick and carries semantics from ComposeFileLambda built on option and selected.
      */
     public static final void showSettingRow(ThemeOption option, boolean selected, r_2 modifier, pb.a_2 onClick, o_2 composer, int changed) {
         long background = option.background;
@@ -1155,7 +1156,7 @@ public abstract class SettingsScreen {
             int semanticsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object semanticsValue = composer.L();
             if (semanticsChanged != 0 || semanticsValue == w0.l.a) {
-                semanticsValue = new ThemeCardSemantics(0, option, selected);
+                semanticsValue = new ComposeFileLambda(0, option, selected);
                 composer.j0(semanticsValue);
             }
             r_2 semantics = o2.l.a(clickable, false, (pb.c_2) semanticsValue);
@@ -1331,8 +1332,8 @@ public abstract class SettingsScreen {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            // SettingRowRestart captures the five arguments and the caller's changed value.
-            scope.d = new SettingRowRestart(option, selected, modifier, onClick, changed);
+            // FileContentLambda captures the five arguments and the caller's changed value.
+            scope.d = new FileContentLambda(option, selected, modifier, onClick, changed);
         }
     }
 
@@ -1470,8 +1471,8 @@ public abstract class SettingsScreen {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            // ToggleRowRestart captures the four arguments and the caller's changed value.
-            scope.d = new ToggleRowRestart(title, summary, checked, onToggle, changed);
+            // FilerContentWrapper captures the four arguments and the caller's changed value.
+            scope.d = new FilerContentWrapper(title, summary, checked, onToggle, changed);
         }
     }
 }

@@ -20,12 +20,12 @@ import android.database.Cursor;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.apps.AppInfo;
+import apps.AppInfo;
 import app.entries.EntryKeySelector;
-import app.filer.job.TaskListContent;
+import kotlin.jvm.functions.Function0;
 import app.filer.ui.ItemComparator;
 import app.filer.ui.SortOrderComparator;
-import app.filer.ui.ViewActionReference;
+import kotlin.jvm.functions.Function1;
 import app.files.FileNameUtil;
 import app.files.SortSpec;
 import app.graphics.PathFactory;
@@ -106,6 +106,8 @@ public abstract class UiHelpers implements q0_2 {
 	public static v1.e_2 cachedIcon11;
 	public static v1.e_2 skipNextIcon;
 	public static v1.e_2 cachedIcon13;
+	// Has no getter: StorageScreenContent builds the icon and stores it here.
+	public static v1.ImageVector filledIconK;
 	public static Boolean cachedFlag;
 
 	/**
@@ -517,7 +519,7 @@ public abstract class UiHelpers implements q0_2 {
 
 	// Writes a single apk as is, or packs all parts into one .apks zip with the first one as base.apk;
 	// the output file is deleted when anything fails
-	public static void exportApks(AppInfo apk, File stagingDir, TaskListContent ev, ViewActionReference gate) {
+	public static void exportApks(AppInfo apk, File stagingDir, Function1<Long, kotlin.Unit> ev, Function0<Boolean> gate) {
 		ArrayList<String> parts = apk.apkPaths;
 		stagingDir.mkdirs();
 		yb.i_2 e = FileNameUtil.illegalNameChars;
@@ -586,18 +588,18 @@ public abstract class UiHelpers implements q0_2 {
 	}
 
 	/**
-	 * Reads src in buffer-sized chunks until end of file, checking gate.isCancelled() before each
+	 * Reads src in buffer-sized chunks until end of file, checking gate.invoke() before each
 	 * read; a true result throws CancellationException after the sink has already received every
 	 * earlier chunk. For each chunk, the sink first gets the count of valid bytes at the start of
 	 * buffer, and progress then gets the same count as a long, so progress receives increments
 	 * rather than totals.
 	 */
-	public static final void copyWithProgress(ViewActionReference gate, byte[] buffer, TaskListContent progress, File src, pb.c_2 sink) throws IOException {
+	public static final void copyWithProgress(Function0<Boolean> gate, byte[] buffer, Function1<Long, kotlin.Unit> progress, File src, pb.c_2 sink) throws IOException {
 		FileInputStream fileInputStream = new FileInputStream(src);
 		Throwable err = null;
 		try {
 			while (true) {
-				if (!((Boolean) gate.isCancelled()).booleanValue()) {
+				if (!gate.invoke().booleanValue()) {
 					int c = fileInputStream.read(buffer);
 					if (c < 0) {
 						break;

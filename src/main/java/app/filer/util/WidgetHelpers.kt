@@ -65,7 +65,7 @@ import app.scan.Folder
 import app.scan.ScannedFile
 import scroll.FlingConstants
 import sizing.Precision
-import tasks.FolderOrder
+import app.filer.ui.ItemComparator as FolderOrder
 import text.OffsetBoundaries
 import unit.PackedSize
 import unit.ScreenDensity

@@ -21,8 +21,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.brightness.DeleteSummaryText;
 import app.brightness.TrashScreenLambda;
-import app.container.AppContainer;
-import app.core.ItemCallbacks;
+import container.AppContainer;
+import di.ItemCallbacks;
 import app.duplicates.DuplicateSelectionLambda;
 import app.filer.data.Settings2;
 import app.filer.ui.ComposeContentLambda;
@@ -34,11 +34,11 @@ import app.filer.ui.FileBrowserLambda;
 import app.filer.ui.MultiActionCallback;
 import app.filer.ui.ScreenLambda;
 import app.filer.ui3.FileAccessHelpers;
-import app.filer.util.FilerUtils;
-import app.filer.util.ListIcons;
+import kotlin.ranges.RangesKt;
+import app.storage.StorageRepository;
 import app.files.FileItem;
 import app.files.StorageRoot;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.onboarding.DialogRecomposeAction;
 import app.player.InvokeAction;
 import app.scan.Folder;
@@ -288,7 +288,7 @@ public abstract class CleanerScreensKt {
             w0.c_2.A(modifierMaterialize, g2.j_2.d, composer);
             // The filled part keeps a small minimum width so an empty bar still shows
             c0.p_2.a(androidx.compose.foundation.a_2.b(y1.c_2.n(androidx.compose.foundation.layout.d_2.d(companion,
-                    FilerUtils.coerceInFloat(f, 0.005F, 1.0F)).e(androidx.compose.foundation.layout.d_2.b), k0.e_2.a(cornerRadius)), j, shape),
+                    RangesKt.coerceIn(f, 0.005F, 1.0F)).e(androidx.compose.foundation.layout.d_2.b), k0.e_2.a(cornerRadius)), j, shape),
                     composer, 0);
             // Closes the box node. The fill inside it used f clamped to 0.005..1.0: f = 0 draws at
             // 0.005 of the track, f = 0.42 at 0.42, and f = 1.3 at full width.
@@ -787,7 +787,7 @@ public abstract class CleanerScreensKt {
                     rememberedValue3 = new StateResetAction(clickCallback, 26);
                     composer.j0(rememberedValue3);
                 }
-                o4_2.k((pb.a_2) rememberedValue3, null, false, null, null, null, JobRequest.BackIcon, composer, 805306374, 510);
+                o4_2.k((pb.a_2) rememberedValue3, null, false, null, null, null, StorageComposables.content7, composer, 805306374, 510);
             } else {
                 composer.Y(942810534);
             }
@@ -804,7 +804,7 @@ public abstract class CleanerScreensKt {
                 rememberedValue4 = new DispatchAction(25, navigator, folder2);
                 composer.j0(rememberedValue4);
             }
-            o4_2.k((pb.a_2) rememberedValue4, null, false, null, null, null, JobRequest.MoreIcon, composer, 805306368, 510);
+            o4_2.k((pb.a_2) rememberedValue4, null, false, null, null, null, StorageComposables.content8, composer, 805306368, 510);
             composer.p(true);
             c0.k1_2 paddingValues = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 96, 7);
             boolean zChanged2 = composer.i(folder2) | navigatorBits == 32;
@@ -842,7 +842,7 @@ public abstract class CleanerScreensKt {
             Object rememberedValue = composer.L();
             r0 composables = w0.l.a;
             if (rememberedValue == composables) {
-                rememberedValue = (StorageRoot) bb.o_2.i0(ListIcons.storageRoots(context));
+                rememberedValue = (StorageRoot) bb.o_2.i0(StorageRepository.load(context));
                 composer.j0(rememberedValue);
             }
             StorageRoot storageRoot = (StorageRoot) rememberedValue;

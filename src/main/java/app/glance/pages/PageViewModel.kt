@@ -7,7 +7,6 @@ package app.glance.pages
 
 import app.ui.actions.TaskLambda
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class PageViewModel {
     @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
 
-    @JvmField val pendingCount = mutableIntStateOf(0)
+    @JvmField val pendingCount = w0.a1_2(0)
 
     @JvmField val page: MutableState<ScanResult?> = mutableStateOf(null)
 
@@ -25,7 +24,7 @@ class PageViewModel {
 
     @JvmField val errorMessage: MutableState<String> = mutableStateOf("")
 
-    @JvmField val tags: MutableState<List<String>> = mutableStateOf(emptyList())
+    @JvmField val tags: MutableState<Set<String>> = mutableStateOf(emptySet())
 
     @JvmField val cancelled: AtomicBoolean = AtomicBoolean(false)
 
@@ -42,7 +41,7 @@ class PageViewModel {
         cancelled.set(false)
         pendingCount.intValue = 0
         pages.value = null
-        tags.value = emptyList()
+        tags.value = emptySet()
 
         val loaded: ScanResult = withContext(Dispatchers.IO, TaskLambda(id, this, null, 19))
         page.value = loaded

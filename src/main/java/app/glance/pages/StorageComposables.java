@@ -1,13 +1,12 @@
 /*
  * Creates ten shared e1.f_2 values once, when the class is first initialized, each combining a
  * fixed int, a label content object and false. Three of them wrap ButtonLabelContent built with
- * byte 0 and 9, 10 or 11; the other seven wrap PlayerLabelContent built with 7 through 13. Callers
+ * byte 0 and 9, 10 or 11; the other seven wrap ButtonLabelContent built with 7 through 13. Callers
  * read the static fields directly, so every use shares the same instances.
  */
 package app.glance.pages;
 
 import app.player.ButtonLabelContent;
-import app.player.PlayerLabelContent;
 
 /**
  * Declared abstract and holding only static fields, so it cannot be instantiated directly and
@@ -30,23 +29,23 @@ public abstract class StorageComposables {
         // between fields.
         ButtonLabelContent buttonLabel9 = new ButtonLabelContent((byte) 0, 9);
         content1 = new e1.f_2(-2059965939, buttonLabel9, false);
-        PlayerLabelContent playerLabel7 = new PlayerLabelContent(7);
+        ButtonLabelContent playerLabel7 = new ButtonLabelContent(7);
         content2 = new e1.f_2(-1183650751, playerLabel7, false);
         ButtonLabelContent buttonLabel10 = new ButtonLabelContent((byte) 0, 10);
         content3 = new e1.f_2(760718753, buttonLabel10, false);
         ButtonLabelContent buttonLabel11 = new ButtonLabelContent((byte) 0, 11);
         content4 = new e1.f_2(-1340202056, buttonLabel11, false);
-        PlayerLabelContent playerLabel8 = new PlayerLabelContent(8);
+        ButtonLabelContent playerLabel8 = new ButtonLabelContent(8);
         content5 = new e1.f_2(-775945469, playerLabel8, false);
-        PlayerLabelContent playerLabel9 = new PlayerLabelContent(9);
+        ButtonLabelContent playerLabel9 = new ButtonLabelContent(9);
         content6 = new e1.f_2(-831809256, playerLabel9, false);
-        PlayerLabelContent playerLabel10 = new PlayerLabelContent(10);
+        ButtonLabelContent playerLabel10 = new ButtonLabelContent(10);
         content7 = new e1.f_2(1891221108, playerLabel10, false);
-        PlayerLabelContent playerLabel11 = new PlayerLabelContent(11);
+        ButtonLabelContent playerLabel11 = new ButtonLabelContent(11);
         content8 = new e1.f_2(146284121, playerLabel11, false);
-        PlayerLabelContent playerLabel12 = new PlayerLabelContent(12);
+        ButtonLabelContent playerLabel12 = new ButtonLabelContent(12);
         content9 = new e1.f_2(1686431614, playerLabel12, false);
-        PlayerLabelContent playerLabel13 = new PlayerLabelContent(13);
+        ButtonLabelContent playerLabel13 = new ButtonLabelContent(13);
         content10 = new e1.f_2(1233605578, playerLabel13, false);
     }
 }

@@ -16,7 +16,7 @@ import app.files.FileCategory;
 import app.filer.ui.ActionRunnable;
 import app.scan.Folder;
 import app.scan.ScannedFile;
-import app.selection.SelectionState;
+import app.selection.Selection;
 import app.theme.ThemeKt;
 
 import c0.o1_2;
@@ -56,7 +56,7 @@ public final class StorageRowContent extends qb.l implements pb.g_2 {
      */
     public final ArrayList items;
     /**
-     * A Set of paths for kind 0, a SelectionState otherwise.
+     * A Set of paths for kind 0, the navigator (Selection) otherwise.
      */
     public final Object selection;
     /**
@@ -140,8 +140,8 @@ public final class StorageRowContent extends qb.l implements pb.g_2 {
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 int intValue4 = ((Number) changed).intValue();
                 // Cast before the O check, like the kind 0 callbacks, so a value that is not a
-                // SelectionState fails even on a skipped pass.
-                SelectionState selectionState = (SelectionState) this.selection;
+                // Selection fails even on a skipped pass.
+                Selection selectionState = (Selection) this.selection;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= (composer2.g(itemScope2) ? 4 : 2) | intValue4;
                 }

@@ -186,7 +186,7 @@ public final class AppRowContent extends LambdaBase implements ComposableItem4 {
                     }
                     ComposeNodeSetter modifierSetter = ComposeNode.modifierSetter;
                     Updater.set(rowMaterialized, modifierSetter, composer);
-                    AppIcon.show(appInfo.packageName, composer, 0);
+                    ActionsKt.AppIcon(appInfo.packageName, (w0.o_2) composer, 0);
                     Spacer.emit(androidx.compose.foundation.layout.d_2.r(modifier, 14), composer);
                     if (!(1.0f > 0.0)) {
                         Require.fail("invalid weight; must be greater than zero");

@@ -46,7 +46,7 @@ public final class BackupFolderAction implements pb.a_2 {
             case 1:
                 FileBrowserKt.assignFlag(this.state, false);
                 // Step back until only the root entry is left.
-                while (this.callback.entries.size() > 1) {
+                while (this.callback.canGoBack()) {
                     this.callback.goBack();
                 }
                 return ab.r_2.a;

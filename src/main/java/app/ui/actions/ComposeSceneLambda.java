@@ -399,7 +399,7 @@ public final class ComposeSceneLambda implements pb.e_2 {
                             remembered = new ActionTask(scope, vault, path, value, 8);
                             composer.j0(remembered);
                         }
-                        o4_2.k((pb.a_2) remembered, null, false, null, null, null, ViewerUiKt.LambdaSlot3, composer,
+                        o4_2.k((pb.a_2) remembered, null, false, null, null, null, ViewerUiKt.lambdaN128181916, composer,
                                 805306368, 510);
                     } else {
                         composer.R();
@@ -490,7 +490,7 @@ public final class ComposeSceneLambda implements pb.e_2 {
                                 remembered = new FileActionTask(context, filePath, 2);
                                 composer.j0(remembered);
                             }
-                            o4_2.k((pb.a_2) remembered, null, false, null, null, null, ViewerUiKt.LambdaSlot9, composer,
+                            o4_2.k((pb.a_2) remembered, null, false, null, null, null, ViewerUiKt.lambda405486408, composer,
                                     805306368, 510);
                         } else {
                             composer.Y(-1764840766);
@@ -506,7 +506,7 @@ public final class ComposeSceneLambda implements pb.e_2 {
                                 remembered = new DispatchAction(18, player, value);
                                 composer.j0(remembered);
                             }
-                            o4_2.k((pb.a_2) remembered, null, false, null, null, null, ViewerUiKt.LambdaSlot10, composer,
+                            o4_2.k((pb.a_2) remembered, null, false, null, null, null, ViewerUiKt.lambdaN1071575823, composer,
                                     805306368, 510);
                         } else {
                             composer.Y(-1764840766);
@@ -524,7 +524,7 @@ public final class ComposeSceneLambda implements pb.e_2 {
             default:
                 {
                     // Kind 7, and any kind outside 0 to 6, forwards the list, the set and both
-                    // callbacks to CleanerScreensKt.SelectableList with w0.c_2.D(385) as its last
+                    // callbacks to CleanerScreensKt.SelectionBar with w0.c_2.D(385) as its last
                     // argument. Unlike the other cases, there is no composer.O check here.
                     ArrayList arrayList = (ArrayList) this.value;
                     Set set = (Set) this.state;
@@ -532,7 +532,7 @@ public final class ComposeSceneLambda implements pb.e_2 {
                     pb.c_2 callback12 = (pb.c_2) this.context;
                     w0.o_2 composer = (w0.o_2) composerObj;
                     ((Integer) changedObj).intValue();
-                    CleanerScreensKt.SelectableList(arrayList, set, callback1, callback12, composer, w0.c_2.D(385));
+                    CleanerScreensKt.SelectionBar(arrayList, set, callback1, callback12, composer, w0.c_2.D(385));
                     return ab.r_2.a;
                 }
         }

@@ -27,8 +27,8 @@ import app.filer.ui.NoOpEffectResult;
 import app.filer.ui3.WidgetActionCoroutine;
 import app.files.GroupInfo;
 import app.files.SortSpec;
-import app.player.PlaceholderAction;
-import app.player.PlayerLifecycleObserver;
+import app.player.DisposeOperation;
+import app.player.LifecycleStateObserver;
 import app.ui.FileItemLambda;
 
 import i5.b1_2;
@@ -80,7 +80,7 @@ public final class DeferredAction implements Function1 {
     /**
      * The return value depends on mode. Most branches return Unit, but mode 3 returns a GroupInfo,
      * modes 6 and 12 a NoOpEffectResult, and modes 8 and 10 a c0.y1_2. Mode 9 returns a
-     * PlaceholderAction and the default a new Settings2.
+     * DisposeOperation and the default a new Settings2.
      */
     @Override
     public final Object invoke(Object arg) {
@@ -197,7 +197,7 @@ public final class DeferredAction implements Function1 {
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.value;
                 ExoPlayer exoPlayer = (ExoPlayer) this.extra;
                 Intrinsics.checkNotNullParameter((f0_2) arg, "$this$DisposableEffect");
-                PlayerLifecycleObserver lifecycleEventObserver = new PlayerLifecycleObserver(0, exoPlayer);
+                LifecycleStateObserver lifecycleEventObserver = new LifecycleStateObserver(0, exoPlayer);
                 // The observer holds the ExoPlayer. The returned c0.y1_2 keeps both the owner and
                 // the observer as the effect's result.
                 lifecycleOwner.g().a(lifecycleEventObserver);
@@ -220,9 +220,9 @@ public final class DeferredAction implements Function1 {
                 } else {
                     insetsController.E();
                 }
-                // No cleanup object is captured; PlaceholderAction(0) is returned as the effect
+                // No cleanup object is captured; DisposeOperation(0) is returned as the effect
                 // result.
-                return new PlaceholderAction(0);
+                return new DisposeOperation(0);
             }
             case 10:
                 Intrinsics.checkNotNullParameter((f0_2) arg, "$this$DisposableEffect");

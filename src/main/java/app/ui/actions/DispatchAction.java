@@ -36,7 +36,7 @@ import jobs.JobItem;
 import app.filer.job.RestoreTask;
 import app.filer.job.TrashEntry;
 
-import model.ItemCallbacks;
+import di.ItemCallbacks;
 
 import app.scan.Folder;
 
@@ -122,7 +122,7 @@ public final class DispatchAction implements pb.a_2 {
                     ((pb.c_2) this.first).invoke(yb.j_2.K(((w2.w_2) ((v0_2) this.second).getValue()).a.m).toString());
                     break;
                 case 4:
-                    ((BrowserViewModel) this.first).selectAllItems((List) this.second);
+                    ((BrowserViewModel) this.first).selectAll((List) this.second);
                     break;
                 case 5:
                     HomeViewModel homeViewModel = (HomeViewModel) this.first;

@@ -166,7 +166,7 @@ public final class ExportSettingsLambda implements Function3 {
                     }
                     // Shows the current title string. Edits return through the remembered
                     // StateSetter into that same title state, so the next pass reads the new text.
-                    a4_2.a(str, (Function1) rememberedValue, searchFieldModifier, false, null, null, ActionsKt.searchFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
+                    a4_2.a(str, (Function1) rememberedValue, searchFieldModifier, false, null, null, ActionsKt.searchAppsAction, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
                     l0_2 textStyle = ((k8_2) composer.k(l8_2.a)).l;
                     long color = ((c1_2) composer.k(e1_2.a)).s;
                     e8_2.b("Saves each app as a file you can install again later. App data and sign-ins aren't included.", androidx.compose.foundation.layout.a_2.l(companion, 20, 6), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);

@@ -109,7 +109,7 @@ public final class SettingsScreen implements ComposableContent {
     public final Object action;
     /**
      * Holds a ClickCallback in kinds 0 to 2. In kind 3 it is the first Set handed to
-     * scanResultContent.
+     * FolderList.
      */
     public final Object selected;
 
@@ -194,7 +194,7 @@ public final class SettingsScreen implements ComposableContent {
                         composer2.j0(content);
                         object = content;
                     }
-                    VaultScreensKt.actionButton("Save", bl, false, (ComposableContent3)object, composer2, 390);
+                    VaultScreensKt.CredentialForm("Save", bl, false, (ComposableContent3)object, composer2, 390);
                 } else {
                     composer2.R();
                 }
@@ -364,9 +364,9 @@ public final class SettingsScreen implements ComposableContent {
                 return unit;
             }
             case 3: {
-                // Kind 3 skips the composer check and passes all five fields to scanResultContent.
+                // Kind 3 skips the composer check and passes all five fields to FolderList.
                 // It uses flags from ComposeOps.changedFlags(3073) rather than the caller's flags.
-                CleanerScreensKt.scanResultContent((ScanResult)stateObj, (Set)selectedObj, (Set)ownerObj, (Callback1)listenerObj, (BlockingSupplier)actionObj, (Composer)scopeObj, ComposeOps.changedFlags(3073));
+                CleanerScreensKt.FolderList((ScanResult)stateObj, (Set)selectedObj, (Set)ownerObj, (pb.c_2)listenerObj, (pb.a_2)actionObj, (w0.o_2)scopeObj, ComposeOps.changedFlags(3073));
                 return unit;
             }
         }

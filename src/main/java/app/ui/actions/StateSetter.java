@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import w0.v0_2;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements pb.c_2 {
     /**
      * Fixed at construction. Values 0 to 18 have their own case, and anything else takes the
      * default branch.

@@ -649,8 +649,8 @@ public final class StorageLambda implements Function3 {
                         Updater.set(modifierNode3, setModifier, composer);
                         // The confirm action goes on a text button and the cancel action on a
                         // filled button, each with content defined elsewhere.
-                        ButtonWrapper.textButton(onConfirm, null, false, null, null, null, PermissionGate.confirmContent, composer, 805306368, 510);
-                        ButtonWrapper.button(onCancel, null, false, null, null, null, null, null, PermissionGate.cancelContent, composer, 805306368, 510);
+                        ButtonWrapper.textButton(onConfirm, null, false, null, null, null, PermissionGate.rationaleContent, composer, 805306368, 510);
+                        ButtonWrapper.button(onCancel, null, false, null, null, null, null, null, PermissionGate.placeholderContent, composer, 805306368, 510);
                         // Closes the button row and then the outer column; the number of end calls
                         // has to match the four nodes started above.
                         composer.end(true);
@@ -678,7 +678,7 @@ public final class StorageLambda implements Function3 {
                     }
                     // Padding 16 is applied before the background, so the half-transparent black
                     // circle is drawn inside the padded area.
-                    ButtonWrapper.iconButton((Function0) cached, FoundationModifiers.background(PaddingKt.padding(modifier, 16), Colors.copyWithAlpha(0.5F, Colors.black), ShapeHolder.circle), false, null, ViewerUiKt.overlayButtonContent, composer, 196614, 28);
+                    ButtonWrapper.iconButton((Function0) cached, FoundationModifiers.background(PaddingKt.padding(modifier, 16), Colors.copyWithAlpha(0.5F, Colors.black), ShapeHolder.circle), false, null, ViewerUiKt.lambda549758161, composer, 196614, 28);
                     return unit;
                 }
             case 10:
@@ -699,7 +699,7 @@ public final class StorageLambda implements Function3 {
                             // Each branch has its own group key, closed by the shared end call
                             // below.
                             composer.startReplaceGroup(-1946849771);
-                            ButtonWrapper.button(action, PaddingKt.paddingSymmetricDefault(modifier, 16, 0.0F, 2), false, null, null, null, null, null, StorageComposables.emptyFoldersButtonContent, composer, 805306416, 508);
+                            ButtonWrapper.button(action, PaddingKt.paddingSymmetricDefault(modifier, 16, 0.0F, 2), false, null, null, null, null, null, StorageComposables.content10, composer, 805306416, 508);
                         } else {
                             composer.startReplaceGroup(-239761971);
                         }
@@ -714,7 +714,7 @@ public final class StorageLambda implements Function3 {
                     StorageRoot root = (StorageRoot) first;
                     // The ScanResult is read only for its folder, whose size and file count feed
                     // the second line.
-                    Folder folder = ((ScanResult) second).folder;
+                    Folder folder = ((ScanResult) second).root;
                     LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerParam;
                     int changed = (Integer) flags;
@@ -725,13 +725,13 @@ public final class StorageLambda implements Function3 {
                         // Used space is total minus free; for total 1000 and free 400 bytes the
                         // line reads SizeFormatter's text for 600, then " used of ", then that for
                         // 1000.
-                        String label = SizeFormatter.format(root.totalBytes - root.freeBytes) + " used of " + SizeFormatter.format(root.totalBytes);
+                        String label = SizeFormatter.format(root.total - root.free) + " used of " + SizeFormatter.format(root.total);
                         CompositionLocal textStyleKey = TextStyleLocal.local;
                         Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).headline, composer, 0, 0, 65534);
                         // The gap between used space and the scanned folder's size is put down to
                         // apps, their data and the system; the count is shown unformatted, for
                         // example "in 42 files".
-                        String detail = "Your files: " + SizeFormatter.format(folder.totalBytes) + " in " + folder.fileCount + " files. The rest is apps, their data and the system.";
+                        String detail = "Your files: " + SizeFormatter.format(folder.size) + " in " + folder.count + " files. The rest is apps, their data and the system.";
                         TextStyleFont rest = ((TextStyles) composer.consume(textStyleKey)).body;
                         // The headline line uses the default colour, while this line uses the
                         // theme's secondary text colour.

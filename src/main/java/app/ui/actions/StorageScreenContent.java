@@ -388,7 +388,7 @@ public final class StorageScreenContent implements ComposableContent {
                         o3 = new StateResetAction(state, 12);
                         composer.j0(o3);
                     }
-                    Buttons.k((BlockingSupplier) o3, null, false, null, null, null, ViewerUiKt.LambdaSlot2, composer, 805306374, 510);
+                    Buttons.k((BlockingSupplier) o3, null, false, null, null, null, ViewerUiKt.lambda43716675, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -403,7 +403,7 @@ public final class StorageScreenContent implements ComposableContent {
                         o3 = new StateResetAction(state, 11);
                         composer.j0(o3);
                     }
-                    Buttons.k((BlockingSupplier) o3, null, false, null, null, null, ViewerUiKt.LambdaSlot4, composer, 805306374, 510);
+                    Buttons.k((BlockingSupplier) o3, null, false, null, null, null, ViewerUiKt.lambda1470967142, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

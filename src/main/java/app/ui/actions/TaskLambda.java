@@ -42,7 +42,7 @@ import e4.s0_2;
 
 import app.files.FileItem;
 
-import filters.EntryFilter;
+import app.player.PreviewMappers;
 
 import java.io.File;
 import java.io.IOException;
@@ -95,7 +95,7 @@ import app.scan.ScannedFile;
 
 import app.filer.ui.DispatchLambda;
 import app.filer.ui.FileBrowserController;
-import ui.FlagPredicate;
+import app.filer.ui.ItemFilterLambda;
 import app.filer.ui.ItemComparator;
 import app.filer.ui.ThumbnailCache;
 import app.filer.ui.ViewActionReference;
@@ -215,8 +215,8 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
             switch (caseId) {
                 case 0: {
                     // Starts from every installed application (flags 0) and chains, in this order,
-                    // the PackageManager-backed DispatchLambda, a FlagPredicate holding the
-                    // boolean from the v0_2 state, EntryFilter(9) and ItemComparator(7). The
+                    // the PackageManager-backed DispatchLambda, an ItemFilterLambda holding the
+                    // boolean from the v0_2 state, PreviewMappers(9) and ItemComparator(7). The
                     // result of xb.i_2.Q over that chain is returned.
                     a.a_2.V($result);
                     Context context = (Context) captured;
@@ -228,9 +228,9 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                     bb.n_2 apps = new bb.n_2(1, installedApplications);
                     DispatchLambda withInfo = new DispatchLambda(11, packageManager);
                     xb.e_2 mapped = new xb.e_2(apps, withInfo, 1);
-                    FlagPredicate byFlag = new FlagPredicate(9, flag);
+                    ItemFilterLambda byFlag = new ItemFilterLambda(9, flag);
                     xb.e_2 flagged = new xb.e_2(mapped, byFlag, 0);
-                    EntryFilter entryFilter = new EntryFilter(9);
+                    PreviewMappers entryFilter = new PreviewMappers(9);
                     xb.e_2 filtered = new xb.e_2(flagged, entryFilter, 0);
                     ItemComparator toItem = new ItemComparator(7);
                     return xb.i_2.Q(new xb.f_2(1, filtered, toItem));
@@ -299,8 +299,8 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                     try {
                         Enumeration<? extends ZipEntry> entries = zip.entries();
                         xb.g_2 entrySequence = xb.i_2.N(new b1.h_2(entries));
-                        EntryFilter apkFilter = new EntryFilter(10);
-                        // Collects the EntryFilter(10) selection into a list first. An archive
+                        PreviewMappers apkFilter = new PreviewMappers(10);
+                        // Collects the PreviewMappers(10) selection into a list first. An archive
                         // with no matching entries then fails with an IOException naming the file
                         // before any install session is created.
                         List apks = xb.i_2.Q(new xb.e_2(entrySequence, apkFilter, 0));
@@ -715,13 +715,13 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                         // checked counts the groups before this one, so the first status reads 0
                         // of N and the last N-1 of N.
                         String status = "Checking possible duplicates: " + checked + " of " + totalGroups;
-                        vm.status.setValue(status);
+                        vm.errorMessage.setValue(status);
                         LinkedHashMap grouped = new LinkedHashMap<>();
                         for (Object element : fileList) {
                             ScannedFile file = (ScannedFile) element;
                             Object hash;
                             try {
-                                hash = WidgetHelpers.fileHash(new File(file.path), 65536L);
+                                hash = WidgetHelpers.hashFilePrefix(new File(file.path), 65536L);
                             } catch (Throwable e) {
                                 hash = a.a_2.q(e);
                             }
@@ -764,7 +764,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                                 ScannedFile file = (ScannedFile) element;
                                 Object fullHash;
                                 try {
-                                    fullHash = WidgetHelpers.fileHash(new File(file.path), Long.MAX_VALUE);
+                                    fullHash = WidgetHelpers.hashFilePrefix(new File(file.path), Long.MAX_VALUE);
                                 } catch (Throwable e) {
                                     fullHash = a.a_2.q(e);
                                 }
@@ -845,10 +845,10 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                     skipped[2] = rootPath.concat("/.filer-trash");
                     skipped[3] = rootPath.concat("/.filer-vault");
                     Set skipDirectories = e0_2.V(skipped);
-                    qb.u_2 scanned = new qb.u_2();
+                    kotlin.jvm.internal.Ref.IntRef scanned = new kotlin.jvm.internal.Ref.IntRef();
                     WidgetHelpers.scanDirectory(cancelled, files, skipDirectories, folderMap, folders, emptyFolders, downloadDir, staleThreshold, largeFiles, filesBySize, scanned, _onProgress, new File(rootPath), root);
-                    // Invokes _onProgress once more with scanned.l after scanDirectory returns.
-                    _onProgress.invoke(scanned.l);
+                    // Invokes _onProgress once more with scanned.element after scanDirectory returns.
+                    _onProgress.invoke(scanned.element);
                     List sortedFolders = bb.o_2.u0(folders, new ItemComparator(14));
                     ArrayList filesWithoutRoot = new ArrayList<>();
                     int size = files.size();

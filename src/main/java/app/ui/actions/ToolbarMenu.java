@@ -8,6 +8,8 @@ package app.ui.actions;
 
 import ab.Unit;
 
+import app.backup.BackupBrowser;
+
 import c0.BoxLayoutHelper;
 import c0.DropdownMenuScope;
 import c0.RowColumnScope;
@@ -172,7 +174,7 @@ implements pb.ComposableContent3 {
                     boolean bl = composer.g(settingsStore);
                     Object object8 = composer.L();
                     if (bl || object8 == emptyState) {
-                        object8 = new BackupFolderAction(settingsStore, this.menuState, 0);
+                        object8 = new BackupFolderAction((BackupBrowser) settingsStore, this.menuState, 0);
                         composer.j0(object8);
                     }
                     BlockingSupplier openAction = (BlockingSupplier)object8;

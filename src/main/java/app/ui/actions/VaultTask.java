@@ -66,7 +66,7 @@ import coroutines.impl.SuspendLambda;
 import prefs.PreferenceKey;
 import prefs.PreferencesEditor;
 
-import items.ItemCallbacks;
+import di.ItemCallbacks;
 
 import tasks.steps.TaskParams;
 import tasks.steps.TaskStep;
@@ -407,15 +407,15 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
                 }
             case 4:
                 ResultSupport.throwOnFailure(result);
-                // Pending items are queued as a VaultLockTask only when the lock state reads
-                // UNLOCKED, then cleared so a later run cannot queue them again; in any other
-                // state pendingItems is left as is.
+                // Pending items (the vault's entryCache) are queued as a VaultLockTask only when
+                // the lock state reads UNLOCKED, then cleared so a later run cannot queue them
+                // again; in any other state they are left as is.
                 if ((LockState) ((ClickCallback) first).getValue() == LockState.UNLOCKED) {
-                    List pending = ((FileVault) this.receiver).pendingItems;
+                    List pending = ((FileVault) this.receiver).entryCache;
                     if (pending != null) {
-                        ((FileOpsRunner) ((ItemCallbacks) this.second).runner).submit(new VaultLockTask(pending));
+                        ((FileOpsRunner) ((ItemCallbacks) this.second).runner).startJob(new VaultLockTask(pending));
                     }
-                    ((FileVault) this.receiver).pendingItems = null;
+                    ((FileVault) this.receiver).entryCache = null;
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -545,7 +545,7 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
                     PageViewModel model = (PageViewModel) this.receiver;
                     // A load starts only when there is no result yet and none is in progress, so
                     // repeated runs do not launch duplicate PageLoadActions.
-                    if ((ScanResult) model.result.getValue() == null && !(Boolean) model.loading.getValue()) {
+                    if ((ScanResult) model.page.getValue() == null && !(Boolean) model.isLoading.getValue()) {
                         ContextScope scope = (ContextScope) ((ItemCallbacks) first).scope;
                         String query = (String) this.second;
                         CoroutineBuilders.launch(scope, null, new PageLoadAction(model, query, null, 0), 3);

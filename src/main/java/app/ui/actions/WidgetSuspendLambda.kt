@@ -191,7 +191,7 @@ class WidgetSuspendLambda private constructor(
                 // never see a partial result.
                 scope.value = withContext(
                     Dispatchers.IO,
-                    IoTaskLambda(source as Context, target as String, null, 0) as suspend CoroutineScope.() -> Any?
+                    VaultTask(source as Context, target as String, null, 0) as suspend CoroutineScope.() -> Any?
                 )
                 Unit
             }
@@ -202,7 +202,7 @@ class WidgetSuspendLambda private constructor(
                 scope.value = null
                 scope.value = withContext(
                     Dispatchers.IO,
-                    LoadTaskLambda(source as Context, target as MutableState<*>, null, 0)
+                    TaskLambda(source as Context, target as MutableState<*>, null, 0)
                         as suspend CoroutineScope.() -> Any?
                 )
                 Unit
@@ -234,7 +234,7 @@ class WidgetSuspendLambda private constructor(
                 val thumbnail = target as MutableState<Bitmap?>
                 thumbnail.value = withContext(
                     Dispatchers.IO,
-                    LoadTaskLambda(source as Context, captured as FileEntry, null, 4)
+                    TaskLambda(source as Context, captured as FileEntry, null, 4)
                         as suspend CoroutineScope.() -> Bitmap?
                 )
                 Unit
@@ -310,7 +310,7 @@ class WidgetSuspendLambda private constructor(
                 } else {
                     withContext(
                         Dispatchers.IO,
-                        LoadTaskLambda(target as DetailsRepository, item, null, 8)
+                        TaskLambda(target as DetailsRepository, item, null, 8)
                             as suspend CoroutineScope.() -> ByteArray
                     )
                 }

@@ -9,7 +9,7 @@ package app.vault.ui;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
-import app.backup.FileVault;
+import app.backup.Vault;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ import app.ui.motion.o4_2;
 
 public final class ActionButton implements Function2 {
     public final CoroutineScope scope;
-    public final FileVault vault;
+    public final Vault vault;
     public final Function1 onClick;
     public final Function0 onLongClick;
     public final String label;
@@ -33,7 +33,7 @@ public final class ActionButton implements Function2 {
     public final MutableState confirmState;
 
     public ActionButton(CoroutineScope scope,
-                        FileVault vault,
+                        Vault vault,
                         Function1 onClick,
                         Function0 onLongClick,
                         String label,

@@ -1,7 +1,7 @@
 /*
  * Starts a vault backup when invoked. It marks the status as RUNNING and names a file in the
  * Download folder under the external storage root, stamped with the current time. It then builds a
- * VaultTask with the password read at that moment and hands it, with the scope, to ac.b0_2.t. The
+ * BackupWriter with the password read at that moment and hands it, with the scope, to ac.b0_2.t. The
  * task also gets the size, error and status holders and the done and cancel callbacks passed to
  * the constructor. invoke returns Unit right after the hand-off without waiting for the task.
  */
@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.backup.FileVault;
+import app.backup.Vault;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,13 +29,14 @@ public final class BackupAction extends qb.i_2 implements Function0 {
     public final CoroutineScope scope;
     public final MutableState statusState;
     public final MutableState passwordState;
-    public final FileVault vault;
+    public final Vault vault;
     public final MutableLongState sizeState;
     public final MutableState errorState;
     public final Function1 onDone;
     public final Function0 onCancel;
 
-    public BackupAction(CoroutineScope coroutineScope, MutableState statusState, MutableState passwordState, FileVault fileVault, MutableLongState mutableLongState, MutableState errorState, Function1 callback1, Function0 onCancel) {
+    public BackupAction(CoroutineScope coroutineScope, MutableState statusState, MutableState passwordState, Vault fileVault, MutableLongState mutableLongState, MutableState errorState, Function1 callback1, Function0 onCancel) {
+        super(0, qb.j_2.class, "start", "BackupDialog$start(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/filer/core/vault/Vault;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;)V", 0);
         scope = coroutineScope;
         this.statusState = statusState;
         this.passwordState = passwordState;
@@ -44,7 +45,6 @@ public final class BackupAction extends qb.i_2 implements Function0 {
         this.errorState = errorState;
         onDone = callback1;
         this.onCancel = onCancel;
-        super(0, qb.j_2.class, "start", "BackupDialog$start(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/filer/core/vault/Vault;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;)V", 0);
     }
 
     // Writes a timestamped backup of the vault to the Download folder
@@ -53,7 +53,7 @@ public final class BackupAction extends qb.i_2 implements Function0 {
         MutableState statusState = this.statusState;
         // RUNNING is set before the name is built and the task handed off, so the status already
         // shows it when invoke returns, whether or not the task has begun.
-        statusState.setValue(BackupStatus.RUNNING);
+        statusState.setValue(BackupRunning.INSTANCE);
         // The stamp has minute resolution with Locale.US digits, so a backup at 14:05 ends in
         // "-1405". Two backups started in the same minute produce the same file name.
         String stamp = new SimpleDateFormat("yyyyMMdd-HHmm", Locale.US).format(new Date());
@@ -66,7 +66,7 @@ public final class BackupAction extends qb.i_2 implements Function0 {
         // The password is read once here, so edits to passwordState after the click do not reach
         // this backup.
         String password = (String) passwordState.getValue();
-        VaultTask vaultTask = new VaultTask(file, vault, password, sizeState, errorState, statusState, onDone, onCancel, null);
+        BackupWriter vaultTask = new BackupWriter(file, vault, password, sizeState, errorState, statusState, onDone, onCancel, null);
         ac.b0_2.t(scope, null, vaultTask, 3);
         return Unit.INSTANCE;
     }

@@ -10,11 +10,13 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.filer2.VaultLog
+import app.filer2.FilerLog
 import app.backup.Vault
-import app.backup.WrongCredentialException
+import app.backup.WrongPinException as WrongCredentialException
 
 class BackupRestorer(
     private val onDone: () -> Unit,
@@ -29,7 +31,11 @@ class BackupRestorer(
     private val recovered: MutableLongState,
     private val cancelled: MutableState<Boolean>,
     private val onMessage: (String) -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The restore dialog launches this object itself (RestoreStarter). */
+    override suspend fun invoke(scope: CoroutineScope) = startRestore()
+
     suspend fun startRestore() {
         val size = withContext(Dispatchers.IO) {
             runCatching { vault.readBackupSize(context, uri, password) }
@@ -49,14 +55,14 @@ class BackupRestorer(
             runCatching { vault.restoreBackup(context, uri, password, recovered, cancelled) }
         }
         result.onSuccess { n ->
-            VaultLog.d("vault", "Restored $n files from a backup")
+            FilerLog.instance.logInfo("vault", "Restored $n files from a backup")
             // n == 1 gives "Restored 1 file", while 0 or 2 gives "files".
             onMessage("Restored $n file" + (if (n == 1) "" else "s"))
         }
         val e = result.exceptionOrNull()
         // A restore stopped by the user is not reported as an error.
         if (e != null && !cancelled.value) {
-            VaultLog.e("vault", "Restore failed: ${e.javaClass.simpleName} ${e.message}")
+            FilerLog.instance.logError("vault", "Restore failed: ${e.javaClass.simpleName} ${e.message}", e)
             onMessage("Restore stopped: ${e.message}")
         }
         onDone()

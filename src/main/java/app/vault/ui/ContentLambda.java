@@ -1,6 +1,6 @@
 /*
- * Captures a title, two flags and a pb.f_2 content value, and on each call passes them with the
- * supplied composer to VaultScreensKt.TitledContent.
+ * Captures a title, two flags and a Function3 content value, and on each call passes them with the
+ * supplied composer to VaultScreensKt.CredentialForm.
  */
 package app.vault.ui;
 
@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
     public final boolean enabled;
-    public final pb.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final String title;
     public final boolean visible;
 
     /**
      * The trailing int is never stored.
      */
-    public ContentLambda(String title, boolean enabled, boolean visible, pb.f_2 content, int ignored) {
+    public ContentLambda(String title, boolean enabled, boolean visible, kotlin.jvm.functions.Function3 content, int ignored) {
         this.title = title;
         this.enabled = enabled;
         this.visible = visible;
@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The flags argument always comes from the constant 391. obj2 is only unboxed, so its
         // value has no effect.
-        VaultScreensKt.TitledContent(this.title, this.enabled, this.visible, this.content, (w0.o_2) obj, RecomposeScopeImplKt.updateChangedFlags(391));
+        VaultScreensKt.CredentialForm(this.title, this.enabled, this.visible, this.content, (w0.o_2) obj, RecomposeScopeImplKt.updateChangedFlags(391));
         return Unit.INSTANCE;
     }
 }

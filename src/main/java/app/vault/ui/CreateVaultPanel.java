@@ -1,6 +1,6 @@
 /*
  * Emits a screen body into the composer given as o2: a group with an icon, two fixed explanatory
- * texts and a PasswordEntryForm titled "Create vault". The padding from o1 feeds the outer
+ * texts and a CredentialForm titled "Create vault". The padding from o1 feeds the outer
  * modifier, and busyState supplies the busy flag shown by the form. The submit handler is a
  * FileDetailsContent built from scope, busyState, vault, onCreated and context, and it is kept
  * across calls until one of those checked inputs changes.
@@ -9,7 +9,7 @@ package app.vault.ui;
 
 import android.content.Context;
 
-import app.filer.core.vault.Vault;
+import app.backup.Vault;
 import app.filer.ui.FileDetailsContent;
 
 import c0.j1_2;
@@ -101,11 +101,11 @@ public final class CreateVaultPanel implements pb.f_2 {
             // slot read by composer.L still holds w0.l.a. The constant 2 goes to
             // FileDetailsContent as its last argument.
             if (changed || onSubmit == w0.l.a) {
-                final FileDetailsContent content = new FileDetailsContent(this.scope, this.busyState, this.vault, this.onCreated, this.context, 2);
+                final FileDetailsContent content = new FileDetailsContent((coroutines.CoroutineScope) this.scope, this.busyState, this.vault, this.onCreated, this.context, 2);
                 composer.j0(content);
                 onSubmit = content;
             }
-            VaultScreensKt.PasswordEntryForm("Create vault", busy, this.enabled, (pb.f_2) onSubmit, composer, 390);
+            VaultScreensKt.CredentialForm("Create vault", busy, this.enabled, (pb.f_2) onSubmit, composer, 390);
             composer.p(true);
         }
         else {

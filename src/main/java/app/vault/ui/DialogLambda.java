@@ -1,6 +1,6 @@
 /*
  * Holds a label, a message, a callback and a flag value, and renders
- * VaultScreensKt.UnlockVaultForm with them each time it is called with a composer.
+ * VaultScreensKt.UnlockScreen with them each time it is called with a composer.
  */
 package app.vault.ui;
 
@@ -36,11 +36,11 @@ public final class DialogLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // changed | 1 sets the lowest bit before updateChangedFlags, so changed 4 becomes
                 // 5 and changed 5 stays 5.
-                VaultScreensKt.UnlockVaultForm(this.label, this.message, this.callback, (w0.o_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                VaultScreensKt.UnlockScreen(this.label, this.message, this.callback, (w0.o_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                VaultScreensKt.UnlockVaultForm(this.label, this.message, this.callback, (w0.o_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                VaultScreensKt.UnlockScreen(this.label, this.message, this.callback, (w0.o_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

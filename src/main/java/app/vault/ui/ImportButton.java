@@ -1,6 +1,7 @@
 /*
- * Renders the confirm button of the import step for one chosen Uri, with an ImportTask as its
- * click handler. The task is built from the scope, context, uri, vault and both callbacks. It also
+ * Renders the confirm button of the import step for one chosen Uri, with an ImportTask (a
+ * RestoreStarter) as its click handler. The task is built from the scope, context, uri, vault and
+ * both callbacks. It also
  * gets the busy, status, password, error, progress and size holders that the surrounding UI
  * shares. Whether the button is enabled depends only on passwordState and busy, read again on
  * every call.
@@ -13,7 +14,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
-import app.backup.FileVault;
+import app.backup.Vault;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class ImportButton implements Function2 {
     public final CoroutineScope scope;
     public final Context context;
     public final Uri uri;
-    public final FileVault vault;
+    public final Vault vault;
     public final Function1 onDone;
     public final Function0 onFailure;
     public final MutableState busy;
@@ -50,7 +51,7 @@ public final class ImportButton implements Function2 {
                         MutableState progressState,
                         MutableLongState sizeState,
                         MutableLongState importSizeState,
-                        FileVault vault) {
+                        Vault vault) {
         this.scope = scope;
         this.context = context;
         this.uri = uri;
@@ -82,7 +83,7 @@ public final class ImportButton implements Function2 {
             // returned the w0.l.a marker. Otherwise the object L returned is used as the click
             // handler as is.
             if (zChanged || objRememberedValue == w0.l.a) {
-                ImportTask importTask = new ImportTask(this.scope, this.context, this.uri, this.onFailure, this.onDone, this.busy, this.statusState, this.passwordState, this.errorState, this.progressState, this.sizeState, this.importSizeState, this.vault);
+                RestoreStarter importTask = new RestoreStarter(this.scope, this.context, this.uri, this.onFailure, this.onDone, this.busy, this.statusState, this.passwordState, this.errorState, this.progressState, this.sizeState, this.importSizeState, this.vault);
                 composer.j0(importTask);
                 objRememberedValue = importTask;
             }

@@ -1,5 +1,5 @@
 /*
- * Forwards each call to VaultScreensKt.ProgressScreen with the stored label, counts, action and
+ * Forwards each call to VaultScreensKt.ProgressDialog with the stored label, counts, action and
  * flags; the second argument o2 is ignored.
  */
 package app.vault.ui;
@@ -24,7 +24,7 @@ public final class LabeledAction implements pb.e_2 {
         final w0.o_2 composer = (w0.o_2) o;
         // Bit 0 of flags is forced on with | 1 before w0.c_2.D converts it; for example, flags 4
         // becomes 5.
-        VaultScreensKt.ProgressScreen(this.label, this.current, this.total, this.action, composer, w0.c_2.D(this.flags | 1));
+        VaultScreensKt.ProgressDialog(this.label, this.current, this.total, this.action, composer, w0.c_2.D(this.flags | 1));
         return ab.r_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * No-argument callback that starts a restore. It marks the run as active, clears any earlier
- * error, reads the password's current value once, and hands a RestoreVaultCoroutine built from the
+ * error, reads the password's current value once, and hands a BackupRestorer built from the
  * captured states and callbacks to ac.b0_2.t on the scope. As a FunctionReferenceImpl, it records
  * arity 0, the name start and a signature string for the function it stands for.
  */
@@ -11,17 +11,17 @@ import android.net.Uri;
 
 import ab.Unit;
 
-import ac.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.backup.FileVault;
+import app.backup.Vault;
 
-import pb.Function0;
-import pb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import qb.FunctionReferenceImpl;
 
-import w0.MutableLongState;
-import w0.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 public final class RestoreStarter extends FunctionReferenceImpl implements Function0 {
     public final CoroutineScope scope;
@@ -31,7 +31,7 @@ public final class RestoreStarter extends FunctionReferenceImpl implements Funct
     public final Function0 onDone;
     public final Context context;
     public final Uri uri;
-    public final FileVault vault;
+    public final Vault vault;
     public final MutableLongState progress;
     public final MutableState progressTotal;
     public final MutableLongState progressCount;
@@ -43,7 +43,7 @@ public final class RestoreStarter extends FunctionReferenceImpl implements Funct
      * becomes progress and the second becomes progressCount; both have the same type, so swapping
      * them at a call site compiles but mixes up the two counters.
      */
-    public RestoreStarter(CoroutineScope coroutineScope, Context context, Uri uri, Function0 onDone, Function1 callback, MutableState isRunning, MutableState error, MutableState password, MutableState progressTotal, MutableState onComplete, MutableLongState mutableLongState, MutableLongState mutableLongState2, FileVault vault) {
+    public RestoreStarter(CoroutineScope coroutineScope, Context context, Uri uri, Function0 onDone, Function1 callback, MutableState isRunning, MutableState error, MutableState password, MutableState progressTotal, MutableState onComplete, MutableLongState mutableLongState, MutableLongState mutableLongState2, Vault vault) {
         // The signature string lists the referenced function's parameters in its own order, which
         // is not this constructor's order.
         super(0, qb.j_2.class, "start", "RestoreDialog$start(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Landroid/content/Context;Landroid/net/Uri;Lapp/filer/core/vault/Vault;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;)V", 0);
@@ -73,7 +73,7 @@ public final class RestoreStarter extends FunctionReferenceImpl implements Funct
         error.setValue(null);
         // The password is read once here; later edits to the state do not affect this run.
         String value = (String) this.password.getValue();
-        RestoreVaultCoroutine coroutine = new RestoreVaultCoroutine(this.onDone, this.context, this.uri, this.vault, value, isRunning, error, this.progress, this.progressTotal, this.progressCount, this.onComplete, this.onProgressChange, null);
+        BackupRestorer coroutine = new BackupRestorer(this.onDone, this.context, this.uri, this.vault, value, isRunning, error, this.progress, this.progressTotal, this.progressCount, this.onComplete, this.onProgressChange, null);
         ac.b0_2.t(this.scope, null, coroutine, 3);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 /*
- * Runs VaultScreensKt.tryFingerprintUnlock as a coroutine body when the captured enabled flag is
+ * Runs VaultScreensKt.promptBiometricUnlock as a coroutine body when the captured enabled flag is
  * set. invoke first calls j to get a fresh instance bound to the given continuation, then starts
  * that instance's m with Unit, which does the actual work. All six captured values are copied into
  * each fresh instance, so every run sees the values given at construction.
@@ -7,7 +7,7 @@
 package app.vault.ui;
 
 import android.content.Context;
-import app.backup.FileVault;
+import app.backup.Vault;
 import app.backup.ItemFilter;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,10 +18,10 @@ public final class SaveVaultCoroutine extends gb.i_2 implements Function2 {
     public final Context context;
     public final w0.v0_2 pin;
     public final pb.a_2 onSaved;
-    public final FileVault vaultState;
+    public final Vault vaultState;
     public final ItemFilter vaultRef;
 
-    public SaveVaultCoroutine(boolean enabled, Context context, FileVault vaultState, ItemFilter vaultRef, w0.v0_2 pin, pb.a_2 onSaved, eb.c_2 completion) {
+    public SaveVaultCoroutine(boolean enabled, Context context, Vault vaultState, ItemFilter vaultRef, w0.v0_2 pin, pb.a_2 onSaved, eb.c_2 completion) {
         // The 2 matches the two arguments invoke accepts.
         super(2, completion);
         this.enabled = enabled;
@@ -59,7 +59,7 @@ public final class SaveVaultCoroutine extends gb.i_2 implements Function2 {
         if (this.enabled) {
             w0.v0_2 pin2 = this.pin;
             pb.a_2 onSaved2 = this.onSaved;
-            VaultScreensKt.tryFingerprintUnlock(this.context, this.vaultState, this.vaultRef, pin2, onSaved2);
+            VaultScreensKt.promptBiometricUnlock(this.context, this.vaultState, this.vaultRef, pin2, onSaved2);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import app.files.FileCategory;
 
 import ab.Unit;
 
-import ac.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ import pb.Function1;
 
 import qb.Intrinsics;
 
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectMediaAction implements Function0 {
     public final boolean selecting;

@@ -1,5 +1,5 @@
 /*
- * Forwards a stored label, enabled flag and click callback to VaultScreensKt.DigitButton with the
+ * Forwards a stored label, enabled flag and click callback to VaultScreensKt.PinKey with the
  * calling composer.
  */
 package app.vault.ui;
@@ -27,7 +27,7 @@ public final class TextLambda implements Function2 {
         ((Integer) obj2).intValue();
         // changed | 1 sets the lowest bit, so changed 0 becomes 1 and changed 1 stays 1 before
         // updateChangedFlags.
-        VaultScreensKt.DigitButton(this.label, this.enabled, this.onClick, (w0.o_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        VaultScreensKt.PinKey(this.label, this.enabled, this.onClick, (w0.o_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.vault.ui;
 
 import java.util.Set;
 
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.events.EventSink;
 import app.player.ViewerUiKt;

@@ -1,5 +1,5 @@
 /*
- * Forwards each call to VaultScreensKt.RestoreVault with the stored uri, the onClose and onDone
+ * Forwards each call to VaultScreensKt.RestoreDialog with the stored uri, the onClose and onDone
  * callbacks, and flags, ignoring the second argument o2.
  */
 package app.vault.ui;
@@ -29,12 +29,12 @@ public final class UriPicker implements pb.e_2 {
             default: {
                 final w0.o_2 composer = (w0.o_2) o;
                 // flags | 1 sets bit 0 before w0.c_2.D; for example, 6 becomes 7.
-                VaultScreensKt.RestoreVault(this.uri, this.onClose, this.onDone, composer, w0.c_2.D(this.flags | 1));
+                VaultScreensKt.RestoreDialog(this.uri, this.onClose, this.onDone, composer, w0.c_2.D(this.flags | 1));
                 return ab.r_2.a;
             }
             case 0: {
                 final w0.o_2 composer = (w0.o_2) o;
-                VaultScreensKt.RestoreVault(this.uri, this.onClose, this.onDone, composer, w0.c_2.D(this.flags | 1));
+                VaultScreensKt.RestoreDialog(this.uri, this.onClose, this.onDone, composer, w0.c_2.D(this.flags | 1));
                 return ab.r_2.a;
             }
         }

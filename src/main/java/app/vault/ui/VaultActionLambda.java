@@ -1,7 +1,7 @@
 /*
  * Maps a fixed index to one composable slot. Most branches pass a literal string to e8_2.b for a
  * text slot, or an icon and a label to n2_2.b for an icon slot; two branches call
- * VaultScreensKt.ExitOnBack instead. The caller supplies the composer and an Integer of flag bits
+ * VaultScreensKt.ActivityWindowEffect instead. The caller supplies the composer and an Integer of flag bits
  * on each call, and the instance keeps only its index, so one instance always yields the same
  * slot. Each drawing branch first asks composer.O about the low bits of those flags and calls
  * composer.R when the answer is false. One branch builds its icon on the first run and keeps it in
@@ -185,10 +185,10 @@ public final class VaultActionLambda implements Function2 {
             case 19:
                 // Unlike the other cases, 19 and 20 make no flag test. They ignore intValue and
                 // always pass the value from updateChangedFlags(1) to ExitOnBack.
-                VaultScreensKt.ExitOnBack(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                VaultScreensKt.ActivityWindowEffect(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             case 20:
-                VaultScreensKt.ExitOnBack(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                VaultScreensKt.ActivityWindowEffect(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             case 21:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {

@@ -81,12 +81,12 @@ public final class VaultCleanupCoroutine extends SuspendLambda implements Functi
             case 0:
                 a.a_2.throwOnFailure(obj);
                 FileVault vault = (FileVault) this.target;
-                dc.q0_2 stateFlow = vault.lockState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = vault.lockState;
                 // An UNLOCKED state is never replaced here; other states are set from disk.
                 if (stateFlow.getValue() != LockState.UNLOCKED) {
                     // A vault.json file in the vault root gives LOCKED; if it is missing or is a
                     // directory, the state becomes NONE.
-                    stateFlow.j(null, new File(vault.root, "vault.json").isFile() ? LockState.LOCKED : LockState.NONE);
+                    stateFlow.setValue(new File(vault.root, "vault.json").isFile() ? LockState.LOCKED : LockState.NONE);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,14 +1,17 @@
 /*
  * Creates the vault with the chosen credential off the main thread, clears the busy flag whatever
- * the result, and reports the outcome through onMessage.
+ * the result, and reports the outcome through onMessage. The create form (FileDetailsContent 2)
+ * launches it as a coroutine body.
  */
 package app.vault.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.backup.CredentialType
+import app.backup.ItemFilter as CredentialType
 import app.backup.Vault
 
 class VaultCreator(
@@ -17,9 +20,12 @@ class VaultCreator(
     private val credentialType: CredentialType,
     private val busy: MutableState<Boolean>,
     private val onMessage: (String) -> Unit,
-    private val backupAfter: Boolean,
+    private val useBiometric: Boolean,
     private val context: Context,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = create()
+
     suspend fun create() {
         val result = withContext(Dispatchers.Default) {
             runCatching { vault.create(password, credentialType) }
@@ -31,9 +37,9 @@ class VaultCreator(
         }
         if (result.isSuccess) {
             onMessage("Vault created")
-            // A backup starts only after a successful create and only when backupAfter is set; a
-            // failure shows the exception message or a fallback text.
-            if (backupAfter) startBackup(context, vault, onMessage)
+            // Fingerprint unlock is set up only after a successful create and only when it was
+            // chosen; a failure shows the exception message or a fallback text.
+            if (useBiometric) VaultScreensKt.enableBiometricUnlock(context, vault, onMessage)
         }
     }
 }

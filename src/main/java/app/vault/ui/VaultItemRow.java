@@ -1,8 +1,8 @@
 /*
  * Draws one vault entry as a row of the grouped list. It takes the VaultEntry, a RowLook, the
  * w0.o_2 instance and a flag word. The selection lives in selectedState as a set of entry ids, and
- * each row checks whether its entryId is in it. From that result it builds a VaultAction and a
- * ToggleSelectionAction, used as the two handlers in both layouts. A compact look delegates to
+ * each row checks whether its entryId is in it. From that result it builds a SelectMediaAction and a
+ * ToggleCallback, used as the two handlers in both layouts. A compact look delegates to
  * FileBrowserKt.renderItemRow. The full look builds a row of three parts: an icon box with a check
  * overlay when selected, a spacer, and a weighted column. The column shows the name plus a line
  * with the modified time and source folder.
@@ -19,7 +19,7 @@ import app.backup.VaultEntry;
 import app.filer.ui.FileBrowserKt;
 import app.filer.ui.RowAction;
 import app.filer.ui.RowLook;
-import app.filetypes.FileTypes;
+import navigation.Navigator;
 
 import c0.o1_2;
 import c0.q1_2;
@@ -48,14 +48,14 @@ import w0.r0;
 
 public final class VaultItemRow implements Function4 {
     public final List items;
-    public final FileTypes fileTypes;
+    public final Navigator fileTypes;
     public final CoroutineScope scope;
     public final Context context;
     public final FileVault vault;
     public final Function1 onClick;
     public final MutableState selectedState;
 
-    public VaultItemRow(List list, FileTypes fileTypes, CoroutineScope scope, Context context, FileVault vault, Function1 onClick, MutableState selectedState) {
+    public VaultItemRow(List list, Navigator fileTypes, CoroutineScope scope, Context context, FileVault vault, Function1 onClick, MutableState selectedState) {
         this.items = list;
         this.fileTypes = fileTypes;
         this.scope = scope;
@@ -106,11 +106,11 @@ public final class VaultItemRow implements Function4 {
             zChanged2 = zChanged2 | composer.g(this.onClick);
             Object objRememberedValue = composer.L();
             r0 empty = w0.l.a;
-            // VaultAction captures zContains as a plain boolean, so h(zContains) is part of the
+            // SelectMediaAction captures zContains as a plain boolean, so h(zContains) is part of the
             // check. Without it, a stale action would keep acting on the old selected/unselected
             // value after a toggle.
             if (zChanged2 || objRememberedValue == empty) {
-                objRememberedValue = new VaultAction(zContains, e, selectedState, list, this.fileTypes, this.scope, this.context, this.vault, this.onClick);
+                objRememberedValue = new SelectMediaAction(zContains, e, selectedState, list, this.fileTypes, this.scope, this.context, this.vault, this.onClick);
                 composer.j0(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
@@ -119,11 +119,11 @@ public final class VaultItemRow implements Function4 {
             boolean zChanged3 = composer.h(zContains) | entryFlags == 4;
             Object objRememberedValue2 = composer.L();
             if (zChanged3 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ToggleSelectionAction(zContains, e, selectedState, 0);
+                objRememberedValue2 = new ToggleCallback(zContains, e, selectedState, 0);
                 composer.j0(objRememberedValue2);
             }
             Function0 function02 = (Function0) objRememberedValue2;
-            // A compact row shows the name and the formatted modified time. The VaultAction and
+            // A compact row shows the name and the formatted modified time. The SelectMediaAction and
             // toggle go in that order, and a RowAction with tag 12 over the vault and entry is the
             // extra content.
             if (look.compact) {
@@ -148,7 +148,7 @@ public final class VaultItemRow implements Function4 {
                 }
                 composer.p(false);
                 l5.h_2 shape = p1.d0_2.a_4;
-                // Both handlers are attached to the filled row, toggle first and VaultAction
+                // Both handlers are attached to the filled row, toggle first and SelectMediaAction
                 // second, the reverse of the order passed to renderItemRow.
                 i1.r_2 modifierF = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(modifierD, j2, shape), function02, function0);
                 float f = 10;
@@ -196,7 +196,7 @@ public final class VaultItemRow implements Function4 {
                 // The shift moves the entry's flag bits 1-3 up to bits 4-6: with i = 4, 4 << 3 &
                 // 0x70 = 32. The icon thus receives the entry's change state in the position it
                 // expects for its second argument.
-                VaultScreensKt.FileIcon(this.vault, e, 0.0F, composer, i << 3 & 0x70, 4);
+                VaultScreensKt.VaultItemThumbnail(this.vault, e, 0.0F, composer, i << 3 & 0x70, 4);
 
                 // Only a selected entry gets the overlay, tinted with field a and backed by field
                 // p in the shared shape. The unselected branch only opens its group.

@@ -1,7 +1,7 @@
 /*
  * Lays out the body of the vault list inside the padding it is given. It is a column with a row of
  * filter chips, then either a message or the grouped entry list. The chips' callback is a
- * StateLambda over filterState. items is the list that gets shown, while entriesState is only
+ * StateSetter (13) over filterState. items is the list that gets shown, while entriesState is only
  * consulted to choose between the two empty messages. With entries present,
  * FileBrowserKt.renderGroupedList draws them grouped by date, using the view mode stored under the
  * "@vault" key. Each row is drawn by a VaultItemRow sharing the scope, vault, open callback and
@@ -18,8 +18,9 @@ import app.backup.FileVault;
 import app.filer.data.Settings2;
 import app.filer.ui.FileBrowserKt;
 import app.files.GroupBy;
-import app.filetypes.FileTypes;
-import app.ui.actions.StateLambda;
+import di.ItemCallbacks;
+import navigation.Navigator;
+import app.ui.actions.StateSetter;
 import app.ui.actions.StaticLambda;
 import app.filepicker.ActionHandler;
 
@@ -40,13 +41,13 @@ import w0.r0;
 public final class VaultListContent implements Function3 {
     public final List items;
     public final CoroutineScope scope;
-    public final kd.a_2 onSelect;
+    public final ItemCallbacks onSelect;
     public final e0.b0_2 sortOrder;
     public final f0.a0_2 onSort;
     public final MutableState filterState;
     public final MutableState entriesState;
     public final State settingsState;
-    public final FileTypes fileTypes;
+    public final Navigator fileTypes;
     public final Context context;
     public final FileVault vault;
     public final Function1 onOpen;
@@ -54,13 +55,13 @@ public final class VaultListContent implements Function3 {
 
     public VaultListContent(List items,
                             CoroutineScope scope,
-                            kd.a_2 onSelect,
+                            ItemCallbacks onSelect,
                             e0.b0_2 sortOrder,
                             f0.a0_2 onSort,
                             MutableState filterState,
                             MutableState entriesState,
                             MutableState settingsState,
-                            FileTypes fileTypes,
+                            Navigator fileTypes,
                             Context context,
                             FileVault vault,
                             Function1 onOpen,
@@ -125,11 +126,11 @@ public final class VaultListContent implements Function3 {
             c0.f_2 chipSpacing = c0.i_2.g(8);
             Object objRememberedValue = composer.L();
             r0 empty = w0.l.a;
-            // The StateLambda is built only when L returns the w0.l.a marker, and no input is
+            // The StateSetter is built only when L returns the w0.l.a marker, and no input is
             // compared. A different filterState holder passed on a later call is not picked up
             // while L keeps returning the earlier object.
             if (objRememberedValue == empty) {
-                objRememberedValue = new StateLambda(this.filterState, 13);
+                objRememberedValue = new StateSetter((w0.v0_2) this.filterState, 13);
                 composer.j0(objRememberedValue);
             }
             android.support.v4.media.session.b_2.e(null, null, chipPadding, chipSpacing, null, null, false, null, (Function1) objRememberedValue, composer, 805331328, 491);
@@ -163,7 +164,7 @@ public final class VaultListContent implements Function3 {
                 }
                 Function1 callback12 = (Function1) objRememberedValue3;
                 CoroutineScope coroutineScope = this.scope;
-                kd.a_2 onSelect = this.onSelect;
+                ItemCallbacks onSelect = this.onSelect;
                 // ActionHandler captures the scope and onSelect, so it is rebuilt when either of
                 // them compares as changed, or when L returns the marker.
                 boolean zChanged = composer.i(coroutineScope) | composer.i(onSelect);

@@ -16,7 +16,8 @@ import androidx.compose.runtime.MutableState;
 import app.backup.FileVault;
 import app.filer.ui.ContentLambda;
 import app.filer.ui.TopBarContent;
-import app.filetypes.FileTypes;
+import di.ItemCallbacks;
+import navigation.Navigator;
 import app.ui.actions.ScreenLambda;
 import app.ui.actions.StorageScreenContent;
 
@@ -42,9 +43,9 @@ public final class VaultScreenContent implements Function2 {
     public final Context context;
     public final FileVault vault;
     public final Function1 onItemClick;
-    public final kd.a_2 onSelectionChange;
+    public final ItemCallbacks onSelectionChange;
     public final MutableState sortState;
-    public final FileTypes fileTypes;
+    public final Navigator fileTypes;
     public final MutableState dialogState;
     public final Function0 onCancel;
     public final MutableState countState;
@@ -53,8 +54,8 @@ public final class VaultScreenContent implements Function2 {
 
     public VaultScreenContent(MutableState selectedIds, List items, CoroutineScope scope,
                               MutableState searchState, Context context, FileVault vault,
-                              Function1 onItemClick, kd.a_2 onSelectionChange, MutableState sortState,
-                              FileTypes fileTypes, MutableState dialogState, Function0 onCancel,
+                              Function1 onItemClick, ItemCallbacks onSelectionChange, MutableState sortState,
+                              Navigator fileTypes, MutableState dialogState, Function0 onCancel,
                               MutableState countState, MutableState emptyState,
                               MutableState errorState) {
         this.selectedIds = selectedIds;
@@ -91,7 +92,7 @@ public final class VaultScreenContent implements Function2 {
                 // Each lambda is wrapped with its own integer in e1.g_2.e. StorageScreenContent
                 // gets tag 12 over searchState here, but tags 10 and 11 over selectedIds in the
                 // selection branch, under different integers.
-                t0.u_2.b(e1.g_2.e(1872041620, new StorageScreenContent(this.searchState, 12), composer), null,
+                t0.u_2.b(e1.g_2.e(1872041620, new StorageScreenContent((w0.ClickCallback) this.searchState, 12), composer), null,
                         e1.g_2.e(-1019056490, new ScreenLambda(this.fileTypes, 11, (byte) 0), composer),
                         e1.g_2.e(-406964673, new TopBarContent(this.onSelectionChange, this.dialogState, this.searchState, this.onItemClick, this.onCancel, this.context, this.vault, this.countState, this.emptyState, this.errorState), composer),
                         0.0F, null, null, composer, 3462, 242);
@@ -105,8 +106,8 @@ public final class VaultScreenContent implements Function2 {
                 // ContentLambda receives selectedIds and sortState along with the list, scope and
                 // vault. The selection bar therefore works on the same set that chose this branch.
                 ContentLambda contentLambda = new ContentLambda(this.items, this.scope, this.searchState, this.context, this.vault, this.onItemClick, this.onSelectionChange, this.selectedIds, this.sortState);
-                t0.u_2.b(e1.g_2.e(-238032771, new StorageScreenContent(this.selectedIds, 10), composer), null,
-                        e1.g_2.e(260524031, new StorageScreenContent(this.selectedIds, 11), composer),
+                t0.u_2.b(e1.g_2.e(-238032771, new StorageScreenContent((w0.ClickCallback) this.selectedIds, 10), composer), null,
+                        e1.g_2.e(260524031, new StorageScreenContent((w0.ClickCallback) this.selectedIds, 11), composer),
                         e1.g_2.e(70240616, contentLambda, composer), 0.0F, null, barColors, composer, 3462, 178);
                 composer.p(false);
             }

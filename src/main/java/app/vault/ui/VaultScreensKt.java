@@ -7,6 +7,21 @@
  * the throttle lockout, offers biometric unlock and switches to VaultKeyLostScreen when a newer
  * vault's keystore key is gone. Each screen gets the Vault through Services.from(context), and the
  * helpers at the end build AES/GCM ciphers for the biometric prompt.
+ *
+ * The comments below name some helpers by their roles; the classes that play them are:
+ * AutoBiometricEffect SaveVaultCoroutine, BackupConfirmButton ActionButton, BackupDone SavedFile,
+ * BackupState SaveOutcome, BiometricEnabled DeferredAction 7, BiometricSuccess MultiActionCallback
+ * 2, BiometricUnlockClick BioAction, ClearStateAction StateResetAction, ConfirmDialogBody
+ * SettingsScreen, CredentialFormRestart ContentLambda, DismissAction brightness.StateSetter 4,
+ * ItemsText DeleteSummaryText, LockTypeSelector ActionsLayoutLambda 1, ProgressBody ProgressLabel,
+ * ProgressDialogRestart LabeledAction, RestoreConfirmButton ImportButton, RestoreDismiss
+ * GuardedAction, RestoreDialogRestart UriPicker, ScreenLambdas VaultLambda, SetupScreenBody
+ * CreateVaultPanel, StateActions ValueSetter, StateEffect VaultTask 4, StateSetters StateSetter,
+ * StateUpdater TextInputHandler, ThumbnailRestart RecomposeWrapper, UnlockImeAction
+ * KeyboardActionHandler, UnlockScreenRestart DialogLambda, UnlockSubmit SubmitAction, VaultFilter
+ * VaultCategory, VaultListBody VaultListContent, VaultLoadEffect VaultCleanupCoroutine 0,
+ * VaultTopBar VaultScreenContent; the Vault is app.backup.Vault, whose files (store) the list
+ * pieces take.
  */
 package app.vault.ui;
 
@@ -19,42 +34,46 @@ import android.security.keystore.KeyPermanentlyInvalidatedException;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o0_2;
 
+import app.backup.BioWrap;
+import app.backup.DeviceKeyStore;
+import app.backup.FileVault;
+import app.backup.ItemFilter;
+import app.backup.LockState;
+import app.backup.Vault;
+import app.backup.VaultEntry;
+import app.brightness.DeleteSummaryText;
 import app.filer.MainActivity;
+import app.filer.ui.ActionLambda;
+import app.filer.ui.ActionRunnable;
+import app.filer.ui.ActionsLayoutLambda;
+import app.filer.ui.DispatchLambda;
+import app.filer.ui.FileBrowserKt;
+import app.filer.ui.MultiActionCallback;
+import app.filer.ui.RecomposeWrapper;
+import app.filer.ui.ScreenContent;
+import app.filer.ui.ScreenLambda;
+import app.filer.ui.TextInputHandler;
+import app.filer.ui.VaultLambda;
+import app.filer.ui2.DebugLogAction;
+import app.filer.ui2.FileContentLambda;
+import app.onboarding.ComposableLambdas;
+import app.onboarding.DialogRecomposeAction;
+import app.onboarding.SwitchRecomposeAction;
+import app.theme.ThemeKt;
+import app.ui.actions.DeferredAction;
+import app.ui.actions.SettingsScreen;
+import app.ui.actions.StateSetter;
+import app.ui.actions.StorageScreenContent;
+import app.ui.actions.ValueSetter;
+import app.ui.actions.VaultTask;
 
 import biometric.BiometricPrompts;
 
 import c0.o1_2;
 import c0.q1_2;
 
-import common.BiometricEnabled;
-import common.CancelButton;
-import common.ConfirmDialogBody;
-import common.DigitClick;
-import common.ScreenRestart;
-import common.StateActions;
-import common.StateEffect;
-import common.StateSetters;
-import common.TextContent;
-import common.ThumbnailLoader;
-import common.TopBarTitle;
 
-import components.BiometricSuccess;
-import components.ButtonLambdas;
-import components.CallbackLambdas;
-import components.CategoryIcons;
-import components.DialogButton;
-import components.FieldRestart;
 import app.filer.ui.ItemComparator;
-import components.LabelText;
-import components.LockTypeSelector;
-import components.RestoreFields;
-import components.ResultContent;
-import components.ScreenLambdas;
-import components.SelectionConfirmButton;
-import components.SingletonLambdas;
-import components.StateUpdater;
-import app.vault.ui.SubmitAction;
-import components.ThumbnailRestart;
 
 import container.AppContainer;
 
@@ -74,15 +93,11 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import keypad.PinPadRestart;
-import keypad.ZeroKeyClick;
 
 import l0.w0_2;
 
 import navigation.Navigator;
 
-import panels.DismissAction;
-import panels.ItemsText;
 
 import app.ui.motion.a4_2;
 import app.ui.motion.d5_2;
@@ -96,16 +111,9 @@ import app.ui.motion.o4_2;
 import app.ui.motion.s0_2;
 import app.ui.motion.v4_2;
 
-import theme.CategoryColors;
 
 import thumbnails.BytesImage;
 
-import vault.BiometricData;
-import vault.KeyStoreHelper;
-import vault.LockType;
-import vault.Vault;
-import vault.VaultItem;
-import vault.VaultState;
 
 import w0.b1_2;
 import w0.g1_2;
@@ -115,9 +123,6 @@ import w0.l1_2;
 import w0.r0;
 import w0.v0_2;
 
-import widgets.ContentLambdas;
-import widgets.LabelContent;
-import widgets.RestartLambdas;
 
 /**
  * Abstract and made only of static members, so every screen and shared block is reached through
@@ -130,44 +135,44 @@ public abstract class VaultScreensKt {
      * to the restore dialog, lambda10 and lambda11 to field label slots, and lambda19 to PinPad's
      * back key. Each pairs a fixed int with one lambda object and the flag false.
      */
-    public static final e1.f_2 lambda0 = new e1.f_2(1184458066, new ContentLambdas(7), false);
-    public static final e1.f_2 lambda1 = new e1.f_2(-537544620, new ContentLambdas(8), false);
-    public static final e1.f_2 lambda2 = new e1.f_2(2009773145, new SingletonLambdas(25), false);
-    public static final e1.f_2 lambda3 = new e1.f_2(-1762831250, new ContentLambdas(9), false);
-    public static final e1.f_2 lambda4 = new e1.f_2(-1128193883, new ContentLambdas(10), false);
-    public static final e1.f_2 lambda5 = new e1.f_2(173962257, new SingletonLambdas(26), false);
-    public static final e1.f_2 lambda6 = new e1.f_2(1693964464, new ContentLambdas(11), false);
-    public static final e1.f_2 lambda7 = new e1.f_2(-437386258, new ContentLambdas(12), false);
-    public static final e1.f_2 lambda8 = new e1.f_2(520639369, new SingletonLambdas(27), false);
-    public static final e1.f_2 lambda9 = new e1.f_2(-800034899, new ContentLambdas(13), false);
-    public static final e1.f_2 lambda10 = new e1.f_2(1181023612, new SingletonLambdas(28), false);
-    public static final e1.f_2 lambda11 = new e1.f_2(1562080303, new SingletonLambdas(29), false);
-    public static final e1.f_2 lambda12 = new e1.f_2(2070588037, new ContentLambdas(14), false);
-    public static final e1.f_2 lambda13 = new e1.f_2(-1287659958, new ContentLambdas(15), false);
-    public static final e1.f_2 lambda14 = new e1.f_2(1044572967, new ContentLambdas(16), false);
-    public static final e1.f_2 lambda15 = new e1.f_2(351810647, new ContentLambdas(17), false);
-    public static final e1.f_2 lambda16 = new e1.f_2(470252121, new ContentLambdas(18), false);
-    public static final e1.f_2 lambda17 = new e1.f_2(1016763870, new VaultLambdas(0), false);
-    public static final e1.f_2 lambda18 = new e1.f_2(1075984607, new VaultLambdas(1), false);
-    public static final e1.f_2 lambda19 = new e1.f_2(1835899635, new VaultLambdas(2), false);
-    public static final e1.f_2 lambda20 = new e1.f_2(-1471497414, new VaultLambdas(3), false);
-    public static final e1.f_2 lambda21 = new e1.f_2(1961428680, new VaultLambdas(4), false);
-    public static final e1.f_2 lambda22 = new e1.f_2(-2000237239, new VaultLambdas(5), false);
-    public static final e1.f_2 lambda23 = new e1.f_2(-2135542825, new ContentLambdas(19), false);
-    public static final e1.f_2 lambda24 = new e1.f_2(-1938925525, new VaultLambdas(6), false);
-    public static final e1.f_2 lambda25 = new e1.f_2(-1316798292, new VaultLambdas(7), false);
-    public static final e1.f_2 lambda26 = new e1.f_2(-1132527908, new VaultLambdas(8), false);
-    public static final e1.f_2 lambda27 = new e1.f_2(384531243, new VaultLambdas(9), false);
-    public static final e1.f_2 lambda28 = new e1.f_2(392690452, new VaultLambdas(10), false);
-    public static final e1.f_2 lambda29 = new e1.f_2(-1647984653, new VaultLambdas(11), false);
-    public static final e1.f_2 lambda30 = new e1.f_2(606307538, new VaultLambdas(12), false);
-    public static final e1.f_2 lambda31 = new e1.f_2(-108775245, new VaultLambdas(13), false);
-    public static final e1.f_2 lambda32 = new e1.f_2(-902726462, new VaultLambdas(14), false);
-    public static final e1.f_2 lambda33 = new e1.f_2(-1915643204, new VaultLambdas(15), false);
-    public static final e1.f_2 lambda34 = new e1.f_2(-766893152, new ContentLambdas(20), false);
-    public static final e1.f_2 lambda35 = new e1.f_2(-268336350, new ContentLambdas(21), false);
-    public static final e1.f_2 lambda36 = new e1.f_2(2111848039, new VaultLambdas(16), false);
-    public static final e1.f_2 lambda37 = new e1.f_2(-1998191378, new VaultLambdas(17), false);
+    public static final e1.f_2 lambda0 = new e1.f_2(1184458066, new ComposableLambdas(7), false);
+    public static final e1.f_2 lambda1 = new e1.f_2(-537544620, new ComposableLambdas(8), false);
+    public static final e1.f_2 lambda2 = new e1.f_2(2009773145, new ScreenContent(25), false);
+    public static final e1.f_2 lambda3 = new e1.f_2(-1762831250, new ComposableLambdas(9), false);
+    public static final e1.f_2 lambda4 = new e1.f_2(-1128193883, new ComposableLambdas(10), false);
+    public static final e1.f_2 lambda5 = new e1.f_2(173962257, new ScreenContent(26), false);
+    public static final e1.f_2 lambda6 = new e1.f_2(1693964464, new ComposableLambdas(11), false);
+    public static final e1.f_2 lambda7 = new e1.f_2(-437386258, new ComposableLambdas(12), false);
+    public static final e1.f_2 lambda8 = new e1.f_2(520639369, new ScreenContent(27), false);
+    public static final e1.f_2 lambda9 = new e1.f_2(-800034899, new ComposableLambdas(13), false);
+    public static final e1.f_2 lambda10 = new e1.f_2(1181023612, new ScreenContent(28), false);
+    public static final e1.f_2 lambda11 = new e1.f_2(1562080303, new ScreenContent(29), false);
+    public static final e1.f_2 lambda12 = new e1.f_2(2070588037, new ComposableLambdas(14), false);
+    public static final e1.f_2 lambda13 = new e1.f_2(-1287659958, new ComposableLambdas(15), false);
+    public static final e1.f_2 lambda14 = new e1.f_2(1044572967, new ComposableLambdas(16), false);
+    public static final e1.f_2 lambda15 = new e1.f_2(351810647, new ComposableLambdas(17), false);
+    public static final e1.f_2 lambda16 = new e1.f_2(470252121, new ComposableLambdas(18), false);
+    public static final e1.f_2 lambda17 = new e1.f_2(1016763870, new VaultActionLambda(0), false);
+    public static final e1.f_2 lambda18 = new e1.f_2(1075984607, new VaultActionLambda(1), false);
+    public static final e1.f_2 lambda19 = new e1.f_2(1835899635, new VaultActionLambda(2), false);
+    public static final e1.f_2 lambda20 = new e1.f_2(-1471497414, new VaultActionLambda(3), false);
+    public static final e1.f_2 lambda21 = new e1.f_2(1961428680, new VaultActionLambda(4), false);
+    public static final e1.f_2 lambda22 = new e1.f_2(-2000237239, new VaultActionLambda(5), false);
+    public static final e1.f_2 lambda23 = new e1.f_2(-2135542825, new ComposableLambdas(19), false);
+    public static final e1.f_2 lambda24 = new e1.f_2(-1938925525, new VaultActionLambda(6), false);
+    public static final e1.f_2 lambda25 = new e1.f_2(-1316798292, new VaultActionLambda(7), false);
+    public static final e1.f_2 lambda26 = new e1.f_2(-1132527908, new VaultActionLambda(8), false);
+    public static final e1.f_2 lambda27 = new e1.f_2(384531243, new VaultActionLambda(9), false);
+    public static final e1.f_2 lambda28 = new e1.f_2(392690452, new VaultActionLambda(10), false);
+    public static final e1.f_2 lambda29 = new e1.f_2(-1647984653, new VaultActionLambda(11), false);
+    public static final e1.f_2 lambda30 = new e1.f_2(606307538, new VaultActionLambda(12), false);
+    public static final e1.f_2 lambda31 = new e1.f_2(-108775245, new VaultActionLambda(13), false);
+    public static final e1.f_2 lambda32 = new e1.f_2(-902726462, new VaultActionLambda(14), false);
+    public static final e1.f_2 lambda33 = new e1.f_2(-1915643204, new VaultActionLambda(15), false);
+    public static final e1.f_2 lambda34 = new e1.f_2(-766893152, new ComposableLambdas(20), false);
+    public static final e1.f_2 lambda35 = new e1.f_2(-268336350, new ComposableLambdas(21), false);
+    public static final e1.f_2 lambda36 = new e1.f_2(2111848039, new VaultActionLambda(16), false);
+    public static final e1.f_2 lambda37 = new e1.f_2(-1998191378, new VaultActionLambda(17), false);
     public static final e1.f_2 lambda38;
     public static final e1.f_2 lambda39;
 
@@ -175,8 +180,8 @@ public abstract class VaultScreensKt {
         // lambda38 and lambda39 are assigned in the static block instead of inline. Static
         // initialisers run in source order, so both are set exactly once, after lambda0 through
         // lambda37.
-        lambda38 = new e1.f_2(1849376749, new ContentLambdas(22), false);
-        lambda39 = new e1.f_2(883582706, new VaultLambdas(18), false);
+        lambda38 = new e1.f_2(1849376749, new ComposableLambdas(22), false);
+        lambda39 = new e1.f_2(883582706, new VaultActionLambda(18), false);
     }
 
     /**
@@ -245,7 +250,7 @@ public abstract class VaultScreensKt {
             Object totalSlot = composer.L();
             if (totalSlot == empty) {
                 // total size of all vault items, at least 1 so progress never divides by zero
-                for (VaultItem item : (Iterable<VaultItem>) vault.items.getValue()) {
+                for (VaultEntry item : (Iterable<VaultEntry>) vault.items.getValue()) {
                     total += item.size;
                 }
                 totalSlot = total < 1L ? 1L : total;
@@ -265,7 +270,7 @@ public abstract class VaultScreensKt {
                     : ((String) confirm.getValue()).length() > 0
                     && !qb.k_2.a((String) confirm.getValue(), (String) password.getValue()) ? "The two entries don't match"
                     : null;
-            BackupState value = (BackupState) step.getValue();
+            SaveOutcome value = (SaveOutcome) step.getValue();
             // The form and running steps are compared by qb.k_2.a with their singletons, while
             // BackupDone is tested by type because its value is read for the result buttons and
             // text. Any other step value throws ab.d_2.
@@ -274,10 +279,10 @@ public abstract class VaultScreensKt {
                 // The confirm button receives the current error along with every holder, so what
                 // happens on an invalid form is decided inside BackupConfirmButton and not here.
                 e1.f_2 confirmButton = e1.g_2.e(1158811221,
-                        new BackupConfirmButton(scope, vault, toast, onClose, error, step, password, progress, cancelled,
+                        new ActionButton(scope, vault, toast, onClose, error, step, password, progress, cancelled,
                         confirm), composer);
-                e1.f_2 dismissButton = e1.g_2.e(-563191465, new DialogButton(3, onClose), composer);
-                e1.f_2 text = e1.g_2.e(-998711846, new ScreenLambdas(error, password, confirm, 7), composer);
+                e1.f_2 dismissButton = e1.g_2.e(-563191465, new ActionLambda(3, onClose), composer);
+                e1.f_2 text = e1.g_2.e(-998711846, new VaultLambda(error, password, confirm, 7), composer);
                 o4_2.a(onClose, confirmButton, null, dismissButton, lambda2, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
                 composer.p(false);
@@ -291,7 +296,7 @@ public abstract class VaultScreensKt {
                     // The cancel action is built once and holds only the cancelled flag. Stopping
                     // a running backup therefore relies on BackupConfirmButton reading that same
                     // holder, since it is the only other receiver.
-                    cancelSlot = new StateActions(cancelled, 23);
+                    cancelSlot = new ValueSetter(cancelled, 23);
                     composer.j0(cancelSlot);
                 }
                 // 3462 includes 0x180, so ProgressDialog skips its own composer.f(total) check and
@@ -299,18 +304,18 @@ public abstract class VaultScreensKt {
                 ProgressDialog("Backing up", done, totalBytes, (pb.a_2) cancelSlot, composer, 3462);
                 composer.p(false);
             } else {
-                if (!(value instanceof BackupDone)) {
+                if (!(value instanceof SavedFile)) {
                     composer.Y(1113345711);
                     composer.p(false);
                     throw new ab.d_2();
                 }
                 composer.Y(1113392112);
-                BackupDone result = (BackupDone) value;
+                SavedFile result = (SavedFile) value;
                 // The result dialog's confirm button gets the Context, the BackupDone value and
                 // onClose, and ResultContent renders the same value. No dismiss button is passed,
                 // so this button and the onClose dismiss handler are the only ways to close it.
-                e1.f_2 confirmButton = e1.g_2.e(-1556660467, new ScreenLambdas(context, result, onClose, 8), composer);
-                e1.f_2 text = e1.g_2.e(-467123886, new ResultContent(12, result), composer);
+                e1.f_2 confirmButton = e1.g_2.e(-1556660467, new VaultLambda(context, result, onClose, 8), composer);
+                e1.f_2 text = e1.g_2.e(-467123886, new ScreenLambda(12, result), composer);
                 o4_2.a(onClose, confirmButton, null, null, lambda5, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 16284);
                 composer.p(false);
@@ -333,13 +338,13 @@ public abstract class VaultScreensKt {
      * a SubmitAction built from onDone, secret, lockType and useBiometric. The button stays
      * disabled until both entries match with no error and busy is false.
      */
-    public static final void CredentialForm(String label, boolean busy, boolean offerBiometric, pb.f_2 onDone,
+    public static final void CredentialForm(String label, boolean busy, boolean offerBiometric, kotlin.jvm.functions.Function3 onDone,
             w0.o_2 composer, int changed) {
         composer.a0(-1296297629);
         int dirty = changed | (composer.h(busy) ? 32 : 16) | (composer.i(onDone) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object typeSlot = composer.L();
-            LockType pin = LockType.PIN;
+            ItemFilter pin = ItemFilter.PIN;
             r0 empty = w0.l.a;
             if (typeSlot == empty) {
                 typeSlot = w0.c_2.u(pin);
@@ -364,7 +369,7 @@ public abstract class VaultScreensKt {
                 composer.j0(biometricSlot);
             }
             v0_2 useBiometric = (v0_2) biometricSlot;
-            boolean isPin = (LockType) lockType.getValue() == pin;
+            boolean isPin = (ItemFilter) lockType.getValue() == pin;
             e1.f_2 repeatError = null;
             String error;
             // The labelled block lets the non-digit check leave early with its message and skip
@@ -430,7 +435,7 @@ public abstract class VaultScreensKt {
             // LockTypeSelector receives the lockType holder and also the secret and repeat
             // holders, so it can write to the entries as well as the type.
             d5_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F,
-                    e1.g_2.e(-730410248, new LockTypeSelector(lockType, secret, repeat, 1), composer), composer, 390);
+                    e1.g_2.e(-730410248, new ActionsLayoutLambda(lockType, secret, repeat, 1), composer), composer, 390);
             // Both fields share one keyboard setting chosen from isPin, so they change together
             // when the lock type flips.
             w0_2 keyboard = new w0_2(isPin ? 8 : 7, 123);
@@ -439,13 +444,13 @@ public abstract class VaultScreensKt {
             i1.r_2 secretModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             Object secretChange = composer.L();
             if (secretChange == empty) {
-                secretChange = new StateSetters(secret, 9);
+                secretChange = new StateSetter(secret, 9);
                 composer.j0(secretChange);
             }
             // The secret field never shows an error of its own. Its change handler is built once
             // from the secret holder, and its label block receives isPin.
             a4_2.a(secretValue, (pb.c_2) secretChange, secretModifier, false, null,
-                    e1.g_2.e(1471082707, new LabelContent(isPin, 1, (byte) 0), composer), null, null, null, null, false,
+                    e1.g_2.e(1471082707, new DialogRecomposeAction(isPin, 1, (byte) 0), composer), null, null, null, null, false,
                     transformation, keyboard, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8208312);
             String repeatValue = (String) repeat.getValue();
             w2.q_2 repeatTransformation = new w2.q_2();
@@ -462,7 +467,7 @@ public abstract class VaultScreensKt {
             i1.r_2 repeatModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             Object repeatChange = composer.L();
             if (repeatChange == empty) {
-                repeatChange = new StateSetters(repeat, 10);
+                repeatChange = new StateSetter(repeat, 10);
                 composer.j0(repeatChange);
             }
             a4_2.a(repeatValue, (pb.c_2) repeatChange, repeatModifier, false, null, lambda10, null, null, null,
@@ -493,7 +498,7 @@ public abstract class VaultScreensKt {
                 boolean checked = (Boolean) useBiometric.getValue();
                 Object checkedChange = composer.L();
                 if (checkedChange == empty) {
-                    checkedChange = new StateSetters(useBiometric, 11);
+                    checkedChange = new StateSetter(useBiometric, 11);
                     composer.j0(checkedChange);
                 }
                 s0_2.a(checked, (pb.c_2) checkedChange, null, false, null, composer, 48);
@@ -531,7 +536,7 @@ public abstract class VaultScreensKt {
         if (restartScope != null) {
             // CredentialFormRestart keeps all four arguments and the incoming changed value, not
             // the computed dirty.
-            restartScope.d = new CredentialFormRestart(label, busy, offerBiometric, onDone, changed);
+            restartScope.d = new ContentLambda(label, busy, offerBiometric, onDone, changed);
         }
     }
 
@@ -570,7 +575,7 @@ public abstract class VaultScreensKt {
         }
         l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PinKeyRestart(label, enabled, onClick, changed);
+            restartScope.d = new TextLambda(label, enabled, onClick, changed);
         }
     }
 
@@ -638,7 +643,7 @@ public abstract class VaultScreensKt {
                     0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
             Object resetClick = composer.L();
             if (resetClick == empty) {
-                resetClick = new StateActions(showConfirm, 29);
+                resetClick = new ValueSetter(showConfirm, 29);
                 composer.j0(resetClick);
             }
             o4_2.b((pb.a_2) resetClick, null, false, null, null, null, null, null, lambda14, composer, 805306374, 510);
@@ -649,11 +654,11 @@ public abstract class VaultScreensKt {
                 composer.Y(1218086763);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new StateActions(showConfirm, 26);
+                    dismiss = new ValueSetter(showConfirm, 26);
                     composer.j0(dismiss);
                 }
-                o4_2.a((pb.a_2) dismiss, e1.g_2.e(779880922, new ScreenLambdas(vault, onReset, showConfirm, 9), composer),
-                        null, e1.g_2.e(898322396, new CancelButton(showConfirm, 8), composer), lambda17, lambda18, null,
+                o4_2.a((pb.a_2) dismiss, e1.g_2.e(779880922, new VaultLambda(vault.store, onReset, showConfirm, 9), composer),
+                        null, e1.g_2.e(898322396, new StorageScreenContent(showConfirm, 8), composer), lambda17, lambda18, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.Y(1208015669);
@@ -664,7 +669,7 @@ public abstract class VaultScreensKt {
         }
         l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambdas(changed, 8, onReset);
+            restartScope.d = new SwitchRecomposeAction(changed, 8, onReset);
         }
     }
 
@@ -776,7 +781,7 @@ public abstract class VaultScreensKt {
         }
         l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PinDotsRestart(count, changed);
+            restartScope.d = new ResourceLambda(count, changed);
         }
     }
 
@@ -848,7 +853,7 @@ public abstract class VaultScreensKt {
                     Object click = composer.L();
                     if (digitChanged || click == empty) {
                         // Each DigitClick holds onDigit together with its own digit string.
-                        click = new DigitClick(13, onDigit, digit);
+                        click = new ActionRunnable(0, onDigit, digit);
                         composer.j0(click);
                     }
                     // dirty << 3 & 0x70 moves the enabled bits from 0x6 to 0x30, where PinKey
@@ -889,7 +894,7 @@ public abstract class VaultScreensKt {
             if (zeroClick == empty) {
                 // The zero key's handler is built once and never rebuilt, unlike the digit
                 // handlers above, which are rebuilt when their digit string differs.
-                zeroClick = new ZeroKeyClick(onDigit, 1);
+                zeroClick = new DebugLogAction(onDigit, 1);
                 composer.j0(zeroClick);
             }
             PinKey("0", enabled, (pb.a_2) zeroClick, composer, dirty << 3 & 0x70 | 6);
@@ -903,7 +908,7 @@ public abstract class VaultScreensKt {
         }
         l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PinPadRestart(enabled, onDigit, onBack, onOk, changed);
+            restartScope.d = new FileContentLambda(enabled, onDigit, onBack, onOk, changed);
         }
     }
 
@@ -928,16 +933,16 @@ public abstract class VaultScreensKt {
                 dismiss = new d5.e_2(1);
                 composer.j0(dismiss);
             }
-            o4_2.a((pb.a_2) dismiss, e1.g_2.e(-689889910, new DialogButton(2, onCancel), composer), null, null,
+            o4_2.a((pb.a_2) dismiss, e1.g_2.e(-689889910, new ActionLambda(2, onCancel), composer), null, null,
                     e1.g_2.e(-981084666, new TextContent(title, 10), composer),
-                    e1.g_2.e(-2127625179, new ProgressBody(done, total), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    e1.g_2.e(-2127625179, new ProgressLabel(done, total), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16284);
         } else {
             composer.R();
         }
         l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ProgressDialogRestart(title, done, total, onCancel, changed);
+            restartScope.d = new LabeledAction(title, done, total, onCancel, changed);
         }
     }
 
@@ -1022,7 +1027,7 @@ public abstract class VaultScreensKt {
                 long totalBytes = total.j();
                 Object cancelSlot = composer.L();
                 if (cancelSlot == empty) {
-                    cancelSlot = new StateActions(cancelled, 22);
+                    cancelSlot = new ValueSetter(cancelled, 22);
                     composer.j0(cancelSlot);
                 }
                 // 3078 leaves 0x180 clear, so ProgressDialog checks the total with composer.f
@@ -1032,7 +1037,7 @@ public abstract class VaultScreensKt {
                 composer.p(false);
                 l1_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new RestoreDialogRestart(uri, onClose, toast, changed, 0);
+                    restartScope.d = new UriPicker(uri, onClose, toast, changed, 0);
                 }
                 return;
             }
@@ -1043,12 +1048,12 @@ public abstract class VaultScreensKt {
             boolean onCloseChanged = (dirty & 0x70) == 32;
             Object dismissSlot = composer.L();
             if (onCloseChanged || dismissSlot == empty) {
-                dismissSlot = new RestoreDismiss(onClose, verifying, 0);
+                dismissSlot = new GuardedAction(onClose, verifying, 0);
                 composer.j0(dismissSlot);
             }
             pb.a_2 onDismiss = (pb.a_2) dismissSlot;
             e1.f_2 confirmButton = e1.g_2.e(488373517,
-                    new RestoreConfirmButton(scope, context, uri, onClose, toast, verifying, error, password, restoring,
+                    new ImportButton(scope, context, uri, onClose, toast, verifying, error, password, restoring,
                     cancelled, total, progress, vault),
                     composer);
             e1.f_2 dismissButton = e1.g_2.e(-1642977205, new ButtonLambdas(10, onClose, verifying), composer);
@@ -1062,7 +1067,7 @@ public abstract class VaultScreensKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new RestoreDialogRestart(uri, onClose, toast, changed, 1);
+        restartScope.d = new UriPicker(uri, onClose, toast, changed, 1);
     }
 
     /**
@@ -1077,14 +1082,14 @@ public abstract class VaultScreensKt {
             if (activity == null) {
                 l1_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new VaultLambdas(changed, 19);
+                    restartScope.d = new VaultActionLambda(changed, 19);
                 }
                 return;
             }
             boolean activityChanged = composer.i(activity);
             Object effectSlot = composer.L();
             if (activityChanged || effectSlot == w0.l.a) {
-                effectSlot = new CallbackLambdas(5, activity);
+                effectSlot = new DispatchLambda(5, activity);
                 composer.j0(effectSlot);
             }
             pb.c_2 effect = (pb.c_2) effectSlot;
@@ -1096,7 +1101,7 @@ public abstract class VaultScreensKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new VaultLambdas(changed, 20);
+        restartScope.d = new VaultActionLambda(changed, 20);
     }
 
     /**
@@ -1132,9 +1137,9 @@ public abstract class VaultScreensKt {
                 composer.j0(biometricSlot);
             }
             boolean canUseBiometric = (Boolean) biometricSlot;
-            v4_2.a(null, e1.g_2.e(-1223703953, new TopBarTitle(navigator, 8, (byte) 0), composer), null, null, null, 0,
+            v4_2.a(null, e1.g_2.e(-1223703953, new app.ui.actions.ScreenLambda(navigator, 8, (byte) 0), composer), null, null, null, 0,
                     0L, 0L, null,
-                    e1.g_2.e(1409123130, new SetupScreenBody(canUseBiometric, scope, vault, toast, context, busy),
+                    e1.g_2.e(1409123130, new CreateVaultPanel(canUseBiometric, scope, vault, toast, context, busy),
                     composer), composer, 805306416, 509);
         } else {
             composer.R();
@@ -1173,24 +1178,24 @@ public abstract class VaultScreensKt {
             }
             ac.z_2 scope = (ac.z_2) scopeSlot;
             Object typeSlot = composer.L();
-            LockType pin = LockType.PIN;
+            ItemFilter pin = ItemFilter.PIN;
             if (typeSlot == empty) {
                 Object stored;
                 try {
                     // The lock type is read once. A throw is folded through a.a_2.q, and either an
                     // ab.k_2 result or a null lockType falls back to PIN, so unreadable metadata
                     // still brings up the PIN pad.
-                    stored = vault.readMeta().lockType;
+                    stored = vault.readMeta().kind;
                 } catch (Throwable failure) {
                     stored = a.a_2.q(failure);
                 }
-                typeSlot = (LockType) (stored instanceof ab.k_2 ? null : stored);
+                typeSlot = (ItemFilter) (stored instanceof ab.k_2 ? null : stored);
                 if (typeSlot == null) {
                     typeSlot = pin;
                 }
                 composer.j0(typeSlot);
             }
-            LockType lockType = (LockType) typeSlot;
+            ItemFilter lockType = (ItemFilter) typeSlot;
             Object entrySlot = composer.L();
             if (entrySlot == empty) {
                 entrySlot = w0.c_2.u("");
@@ -1241,7 +1246,7 @@ public abstract class VaultScreensKt {
                     // the vault as lost. A throw is folded through a.a_2.q, and an ab.k_2 result
                     // counts as not lost, so a metadata read error never leads to the key-lost
                     // screen.
-                    broken = vault.readMeta().version >= 2 && KeyStoreHelper.findKey() == null;
+                    broken = vault.readMeta().version >= 2 && DeviceKeyStore.getDeviceKey() == null;
                 } catch (Throwable failure) {
                     broken = a.a_2.q(failure);
                 }
@@ -1259,7 +1264,7 @@ public abstract class VaultScreensKt {
                 composer.p(false);
                 l1_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new UnlockScreenRestart(title, subtitle, onUnlocked, changed, 0);
+                    restartScope.d = new DialogLambda(title, subtitle, onUnlocked, changed, 0);
                 }
                 return;
             }
@@ -1292,12 +1297,12 @@ public abstract class VaultScreensKt {
             boolean effectChanged = onUnlockedBits == 256 | inputsChanged;
             Object effectSlot = composer.L();
             if (effectChanged || effectSlot == empty) {
-                AutoBiometricEffect autoPrompt = new AutoBiometricEffect(biometricReady, context, vault, lockType,
+                SaveVaultCoroutine autoPrompt = new SaveVaultCoroutine(biometricReady, context, vault, lockType,
                         message, onUnlocked, null);
                 composer.j0(autoPrompt);
                 effectSlot = autoPrompt;
             }
-            pb.e_2 effect = (pb.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             w0.c_2.f(ab.r_2.a, effect, composer);
             i1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
                     24, 32);
@@ -1375,13 +1380,13 @@ public abstract class VaultScreensKt {
                 boolean padEnabled = !(Boolean) checking.getValue() && !lockedOut;
                 Object digitSlot = composer.L();
                 if (digitSlot == empty) {
-                    digitSlot = new StateUpdater(entry, message, 2);
+                    digitSlot = new TextInputHandler(entry, message, 2);
                     composer.j0(digitSlot);
                 }
                 pb.c_2 onDigit = (pb.c_2) digitSlot;
                 Object backSlot = composer.L();
                 if (backSlot == empty) {
-                    backSlot = new StateActions(entry, 28);
+                    backSlot = new ValueSetter(entry, 28);
                     composer.j0(backSlot);
                 }
                 pb.a_2 onBack = (pb.a_2) backSlot;
@@ -1393,7 +1398,7 @@ public abstract class VaultScreensKt {
                         | onUnlockedBits == 256;
                 Object submitSlot = composer.L();
                 if (submitChanged || submitSlot == empty) {
-                    UnlockSubmit submit = new UnlockSubmit(lockedOut, scope, entry, checking, message, onUnlocked,
+                    SubmitAction submit = new SubmitAction(lockedOut, scope, entry, checking, message, onUnlocked,
                             lockType, vault, keyLost, lockedUntil, 0);
                     composer.j0(submit);
                     submitSlot = submit;
@@ -1415,7 +1420,7 @@ public abstract class VaultScreensKt {
                     // The keyboard action handler takes the same arguments as the button's
                     // UnlockSubmit and is rebuilt under the same conditions, so both carry the
                     // current lockedOut.
-                    UnlockImeAction action = new UnlockImeAction(lockedOut, scope, entry, checking, message,
+                    KeyboardActionHandler action = new KeyboardActionHandler(lockedOut, scope, entry, checking, message,
                             onUnlocked, lockType, vault, keyLost, lockedUntil);
                     composer.j0(action);
                     imeSlot = action;
@@ -1426,7 +1431,7 @@ public abstract class VaultScreensKt {
                         androidx.compose.foundation.layout.d_2.s(modifier, 360), 1.0F);
                 Object changeSlot = composer.L();
                 if (changeSlot == empty) {
-                    changeSlot = new StateUpdater(entry, message, 3);
+                    changeSlot = new TextInputHandler(entry, message, 3);
                     composer.j0(changeSlot);
                 }
                 a4_2.a(value, (pb.c_2) changeSlot, fieldModifier, fieldEnabled, null, lambda11, null, null, null, null,
@@ -1437,7 +1442,7 @@ public abstract class VaultScreensKt {
                         | onUnlockedBits == 256;
                 Object clickSlot = composer.L();
                 if (clickChanged || clickSlot == empty) {
-                    UnlockSubmit submit = new UnlockSubmit(lockedOut, scope, entry, checking, message, onUnlocked,
+                    SubmitAction submit = new SubmitAction(lockedOut, scope, entry, checking, message, onUnlocked,
                             lockType, vault, keyLost, lockedUntil, 1);
                     composer.j0(submit);
                     clickSlot = submit;
@@ -1482,7 +1487,7 @@ public abstract class VaultScreensKt {
                         // BiometricUnlockClick holds the same five values that
                         // promptBiometricUnlock takes, and it is rebuilt when the Context, Vault
                         // or onUnlocked differ.
-                        BiometricUnlockClick click = new BiometricUnlockClick(context, vault, lockType, message,
+                        BioAction click = new BioAction(context, vault, lockType, message,
                                 onUnlocked);
                         composer.j0(click);
                         promptSlot = click;
@@ -1500,7 +1505,7 @@ public abstract class VaultScreensKt {
         }
         l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new UnlockScreenRestart(title, subtitle, onUnlocked, changed, 1);
+            restartScope.d = new DialogLambda(title, subtitle, onUnlocked, changed, 1);
         }
     }
 
@@ -1512,7 +1517,7 @@ public abstract class VaultScreensKt {
      * lockedUntil, so results such as a new lockout or a lost key come back through those holders.
      */
     public static final void submitUnlock(boolean lockedOut, ac.z_2 scope, v0_2 entry, v0_2 checking, v0_2 message,
-            pb.a_2 onUnlocked, LockType lockType, Vault vault, v0_2 keyLost, b1_2 lockedUntil) {
+            pb.a_2 onUnlocked, ItemFilter lockType, Vault vault, v0_2 keyLost, b1_2 lockedUntil) {
         if (((String) entry.getValue()).length() != 0 && !(Boolean) checking.getValue() && !lockedOut) {
             checking.setValue(Boolean.TRUE);
             message.setValue(null);
@@ -1547,7 +1552,7 @@ public abstract class VaultScreensKt {
             ac.z_2 scope = (ac.z_2) scopeSlot;
             Object filterSlot = composer.L();
             if (filterSlot == empty) {
-                filterSlot = w0.c_2.u(VaultFilter.ALL);
+                filterSlot = w0.c_2.u(VaultCategory.ALL);
                 composer.j0(filterSlot);
             }
             v0_2 filter = (v0_2) filterSlot;
@@ -1590,10 +1595,10 @@ public abstract class VaultScreensKt {
             }
             v0_2 showBackup = (v0_2) backupSlot;
             Iterable allItems = (List) items.getValue();
-            VaultFilter currentFilter = (VaultFilter) filter.getValue();
+            VaultCategory currentFilter = (VaultCategory) filter.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object element : allItems) {
-                VaultItem item = (VaultItem) element;
+                VaultEntry item = (VaultEntry) element;
                 // Filter ordinals map to categories: 0 keeps everything, 1 images, 2 videos, 3
                 // documents and text, and 4 everything outside those four categories. Any higher
                 // ordinal throws ab.d_2. For example, a TEXT item is kept under 0 and 3 and
@@ -1608,17 +1613,17 @@ public abstract class VaultScreensKt {
                                 }
                                 // everything that is not one of the named categories
                                 if (bb.e0_2.V(new FileCategory[]{FileCategory.IMAGE, FileCategory.VIDEO,
-                                        FileCategory.DOCUMENT, FileCategory.TEXT}).contains(item.category())) {
+                                        FileCategory.DOCUMENT, FileCategory.TEXT}).contains(item.kind())) {
                                     continue;
                                 }
-                            } else if (item.category() != FileCategory.DOCUMENT
-                                    && item.category() != FileCategory.TEXT) {
+                            } else if (item.kind() != FileCategory.DOCUMENT
+                                    && item.kind() != FileCategory.TEXT) {
                                 continue;
                             }
-                        } else if (item.category() != FileCategory.VIDEO) {
+                        } else if (item.kind() != FileCategory.VIDEO) {
                             continue;
                         }
-                    } else if (item.category() != FileCategory.IMAGE) {
+                    } else if (item.kind() != FileCategory.IMAGE) {
                         continue;
                     }
                 }
@@ -1634,18 +1639,18 @@ public abstract class VaultScreensKt {
             boolean selecting = !((Collection) (Set) selection.getValue()).isEmpty();
             Object clearSlot = composer.L();
             if (clearSlot == empty) {
-                clearSlot = new ClearStateAction(selection, 0);
+                clearSlot = new StateResetAction(selection, 0);
                 composer.j0(clearSlot);
             }
             ae.h_2.a(selecting, (pb.a_2) clearSlot, composer, 48);
             v4_2.a(null,
                     e1.g_2.e(1335533044,
-                    new VaultTopBar(selection, sorted, scope, items, context, vault, toast, appContainer, pendingItems,
+                    new VaultScreenContent(selection, sorted, scope, items, context, vault.store, toast, (di.ItemCallbacks) appContainer, pendingItems,
                     navigator, busy, onPickBackup, showConfirmDialog, showBackup, biometricEnabled), composer), null,
                     null, null, 0, 0L, 0L, null,
                     e1.g_2.e(1306771209,
-                    new VaultListBody(sorted, scope, appContainer, listState, gridState, filter, items, preference,
-                    navigator, context, vault, toast, selection), composer), composer, 805306416, 509);
+                    new VaultListContent(sorted, scope, (di.ItemCallbacks) appContainer, listState, gridState, filter, items, preference,
+                    navigator, context, vault.store, toast, selection), composer), composer, 805306416, 509);
             // A non-null pendingItems set opens a dialog listing those items. The dismiss handler
             // and the cancel button each get the holder through their own objects, and the confirm
             // button gets it together with the selection.
@@ -1657,15 +1662,15 @@ public abstract class VaultScreensKt {
                 composer.Y(-2114591436);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ClearStateAction(pendingItems, 1);
+                    dismissSlot = new StateResetAction(pendingItems, 1);
                     composer.j0(dismissSlot);
                 }
                 pb.a_2 onDismiss = (pb.a_2) dismissSlot;
                 SelectionConfirmButton confirm = new SelectionConfirmButton(scope, vault, pending, toast, selection,
                         pendingItems, 2);
                 e1.f_2 confirmButton = e1.g_2.e(1114734435, confirm, composer);
-                e1.f_2 dismissButton = e1.g_2.e(1613291237, new CancelButton(pendingItems, 9), composer);
-                e1.f_2 text = e1.g_2.e(-1933840856, new ItemsText(1, pending), composer);
+                e1.f_2 dismissButton = e1.g_2.e(1613291237, new StorageScreenContent(pendingItems, 9), composer);
+                e1.f_2 text = e1.g_2.e(-1933840856, new DeleteSummaryText(1, pending), composer);
                 o4_2.a(onDismiss, confirmButton, null, dismissButton, lambda36, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
                 composer.p(false);
@@ -1674,7 +1679,7 @@ public abstract class VaultScreensKt {
                 composer.Y(1040189268);
                 Object closeSlot = composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new ClearStateAction(showBackup, 2);
+                    closeSlot = new StateResetAction(showBackup, 2);
                     composer.j0(closeSlot);
                 }
                 // dirty & 0x70 passes the toast bits on unchanged, and 6 fills the onClose pair,
@@ -1697,13 +1702,13 @@ public abstract class VaultScreensKt {
                 v0_2 confirmed = (v0_2) confirmedSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(confirmed, showConfirmDialog, 4);
+                    dismissSlot = new app.brightness.StateSetter(confirmed, showConfirmDialog, 4);
                     composer.j0(dismissSlot);
                 }
                 pb.a_2 onDismiss = (pb.a_2) dismissSlot;
                 e1.f_2 dismissButton = e1.g_2.e(1590179312, new ButtonLambdas(showConfirmDialog, confirmed), composer);
                 e1.f_2 text = e1.g_2.e(-1617199245,
-                        new ConfirmDialogBody(scope, vault, toast, confirmed, showConfirmDialog), composer);
+                        new SettingsScreen((ac.CoroutineScope) scope, vault.store, toast, confirmed, showConfirmDialog), composer);
                 o4_2.a(onDismiss, lambda37, null, dismissButton, lambda39, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             } else {
@@ -1715,7 +1720,7 @@ public abstract class VaultScreensKt {
         }
         l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambdas(changed, 10, navigator, toast, onPickBackup);
+            restartScope.d = new VaultLambda(changed, 10, navigator, toast, onPickBackup);
         }
     }
 
@@ -1743,10 +1748,10 @@ public abstract class VaultScreensKt {
             Object loadSlot = composer.L();
             r0 empty = w0.l.a;
             if (vaultChanged || loadSlot == empty) {
-                loadSlot = new VaultLoadEffect(vault, null, 0);
+                loadSlot = new VaultCleanupCoroutine(vault.store, null, 0);
                 composer.j0(loadSlot);
             }
-            pb.e_2 load = (pb.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 load = (kotlin.jvm.functions.Function2) loadSlot;
             // The load effect is passed with the fixed key ab.r_2.a and rebuilt only when the
             // Vault differs.
             w0.c_2.f(ab.r_2.a, load, composer);
@@ -1769,7 +1774,7 @@ public abstract class VaultScreensKt {
             boolean uriChanged = composer.g(restoreUri);
             Object resultSlot = composer.L();
             if (uriChanged || resultSlot == empty) {
-                resultSlot = new StateSetters(restoreUri, 14);
+                resultSlot = new StateSetter(restoreUri, 14);
                 composer.j0(resultSlot);
             }
             pb.c_2 onResult = (pb.c_2) resultSlot;
@@ -1846,7 +1851,7 @@ public abstract class VaultScreensKt {
             // The restore dialog is composed only in the UNLOCKED state and only with a non-null
             // Uri. In any other state a picked Uri stays in restoreUri until the state allows the
             // dialog.
-            if ((VaultState) state.getValue() == VaultState.UNLOCKED) {
+            if ((LockState) state.getValue() == LockState.UNLOCKED) {
                 composer.Y(81378585);
                 Uri uri = (Uri) restoreUri.getValue();
                 if (uri == null) {
@@ -1856,7 +1861,7 @@ public abstract class VaultScreensKt {
                     boolean uriStateChanged = composer.g(restoreUri);
                     Object closeSlot = composer.L();
                     if (uriStateChanged || closeSlot == empty) {
-                        closeSlot = new ClearStateAction(restoreUri, 8);
+                        closeSlot = new StateResetAction(restoreUri, 8);
                         composer.j0(closeSlot);
                     }
                     // dirty << 3 & 0x380 moves the toast bits from 0x30 to 0x180, the slot for
@@ -1868,21 +1873,21 @@ public abstract class VaultScreensKt {
                 composer.Y(-1777473445);
             }
             composer.p(false);
-            VaultState currentState = (VaultState) state.getValue();
+            LockState currentState = (LockState) state.getValue();
             boolean stateChanged = composer.g(state) | composer.i(vault) | composer.i(appContainer);
             Object stateEffectSlot = composer.L();
             if (stateChanged || stateEffectSlot == empty) {
-                StateEffect stateEffect = new StateEffect(vault, state, appContainer, null, 4);
+                VaultTask stateEffect = new VaultTask(vault.store, state, appContainer, null, 4);
                 composer.j0(stateEffect);
                 stateEffectSlot = stateEffect;
             }
             // The state effect is passed with the current state value and rebuilt when the state
             // holder, Vault or container differs. It also receives the state holder itself.
-            w0.c_2.f(currentState, (pb.e_2) stateEffectSlot, composer);
+            w0.c_2.f(currentState, (kotlin.jvm.functions.Function2) stateEffectSlot, composer);
             // Ordinal 0 shows setup, 1 shows a scaffold with the fixed body lambda23, and 2 shows
             // the content screen with the launcher behind its backup picker. Any other ordinal
             // throws ab.d_2.
-            int ordinal = ((VaultState) state.getValue()).ordinal();
+            int ordinal = ((LockState) state.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1904,7 +1909,7 @@ public abstract class VaultScreensKt {
                     composer.p(false);
                 } else {
                     composer.Y(81393952);
-                    v4_2.a(null, e1.g_2.e(9791756, new TopBarTitle(navigator, 12, (byte) 0), composer), null, null,
+                    v4_2.a(null, e1.g_2.e(9791756, new app.ui.actions.ScreenLambda(navigator, 12, (byte) 0), composer), null, null,
                             null, 0, 0L, 0L, null, lambda23, composer, 805306416, 509);
                     composer.p(false);
                 }
@@ -1927,7 +1932,7 @@ public abstract class VaultScreensKt {
      * CategoryColors, with the decoded thumbnail added once ThumbnailLoader yields bytes. The
      * loader is passed with the item id and rebuilt when the item or the Vault differs.
      */
-    public static final void VaultItemThumbnail(Vault vault, VaultItem item, float size, w0.o_2 composer, int changed,
+    public static final void VaultItemThumbnail(FileVault vault, VaultEntry item, float size, w0.o_2 composer, int changed,
             int defaults) {
         composer.a0(1099166467);
         int dirty;
@@ -1951,21 +1956,21 @@ public abstract class VaultScreensKt {
             if (sizeDefault != 0) {
                 size = 44;
             }
-            FileCategory category = item.category();
-            String itemId = item.id;
+            FileCategory category = item.kind();
+            String itemId = item.entryId;
             boolean loaderChanged = (dirty & 0x70) == 32 | composer.i(vault);
             Object loaderSlot = composer.L();
             if (loaderChanged || loaderSlot == w0.l.a) {
                 loaderSlot = new ThumbnailLoader(item, vault, null, 7);
                 composer.j0(loaderSlot);
             }
-            h2_2 thumbnail = w0.c_2.w(itemId, (pb.e_2) loaderSlot, composer, 6);
+            h2_2 thumbnail = w0.c_2.w(itemId, (kotlin.jvm.functions.Function2) loaderSlot, composer, 6);
             i1.o_2 modifier = i1.o_2.b;
             // The shape value and the icon value both scale with size: size / 5 and 0.6 × size,
             // which is 8.8 and 26.4 for the default 44.
             i1.r_2 boxModifier = androidx.compose.foundation.a_2.b(y1.c_2.n(
                     androidx.compose.foundation.layout.d_2.n(modifier, size), k0.e_2.a(size / 5)),
-                    p1.p_2.b(0.15F, CategoryColors.colorFor(category, composer)), p1.d0_2.a_4);
+                    p1.p_2.b(0.15F, ThemeKt.colorFor(category, composer)), p1.d0_2.a_4);
             e2.j0_2 boxPolicy = c0.p_2.d(i1.c_2.p, false);
             int keyHash = composer.P;
             g1_2 locals = composer.m();
@@ -1984,8 +1989,8 @@ public abstract class VaultScreensKt {
                 r4.e0_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             w0.c_2.A(materialized, g2.j_2.d, composer);
-            v1.e_2 icon = CategoryIcons.iconFor(category);
-            long tint = CategoryColors.colorFor(category, composer);
+            v1.e_2 icon = FileBrowserKt.iconForType(category);
+            long tint = ThemeKt.colorFor(category, composer);
             // the category icon stays in place but turns invisible once a thumbnail is loaded
             n2_2.b(icon, null,
                     sb.a_2.q(androidx.compose.foundation.layout.d_2.n(modifier, 0.6F * size),
@@ -2006,7 +2011,7 @@ public abstract class VaultScreensKt {
         }
         l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ThumbnailRestart(vault, item, size, changed, defaults);
+            restartScope.d = new RecomposeWrapper(vault, item, size, changed, defaults);
         }
     }
 
@@ -2017,7 +2022,7 @@ public abstract class VaultScreensKt {
      * any step yields no cipher, the message tells the user to use their PIN or password. Prompt
      * success goes to BiometricSuccess and prompt errors to a message setter.
      */
-    public static final void promptBiometricUnlock(Context context, Vault vault, LockType lockType, v0_2 message,
+    public static final void promptBiometricUnlock(Context context, Vault vault, ItemFilter lockType, v0_2 message,
             pb.a_2 onUnlocked) {
         try {
             boolean isMainActivity = context instanceof MainActivity;
@@ -2034,12 +2039,12 @@ public abstract class VaultScreensKt {
                     // A read or parse failure is folded through a.a_2.q, and an ab.k_2 result
                     // becomes null. That skips the key lookup and ends in the reset message
                     // without deleting the file.
-                    stored = (BiometricData) vault.json.a((jc.a_2) BiometricData.Companion.serializer(),
+                    stored = (BioWrap) vault.json.a((jc.a_2) BioWrap.Companion.serializer(),
                             lb.k_2.a0(vault.biometricFile()));
                 } catch (Throwable failure) {
                     stored = a.a_2.q(failure);
                 }
-                BiometricData data = (BiometricData) (stored instanceof ab.k_2 ? null : stored);
+                BioWrap data = (BioWrap) (stored instanceof ab.k_2 ? null : stored);
                 if (data != null) {
                     // The IV is decoded outside any inner catch, so a bad value throws straight to
                     // the outer handler.
@@ -2091,16 +2096,16 @@ public abstract class VaultScreensKt {
                     }
                 }
                 if (cipher == null) {
-                    // For example, with LockType.PIN the text ends in "Use your PIN."; any other
+                    // For example, with ItemFilter.PIN the text ends in "Use your PIN."; any other
                     // lock type says password instead.
                     message.setValue("Fingerprint unlock was reset (new fingerprint added?). Use your "
-                            + (lockType == LockType.PIN ? "PIN" : "password") + ".");
+                            + (lockType == ItemFilter.PIN ? "PIN" : "password") + ".");
                 } else {
                     // BiometricSuccess receives the Vault, onUnlocked, lockType and message so it
                     // can finish the unlock, and prompt errors are written into message through
                     // StateSetters(message, 12).
                     BiometricPrompts.authenticate(activity, "Unlock Filer", cipher,
-                            new BiometricSuccess(vault, onUnlocked, lockType, message, 2), new StateSetters(message, 12));
+                            new MultiActionCallback(vault.store, onUnlocked, lockType, message, 2), new StateSetter(message, 12));
                 }
             }
         } catch (Throwable thrown) {
@@ -2116,7 +2121,7 @@ public abstract class VaultScreensKt {
      * with it. Success goes to BiometricEnabled with the Vault and toast, and failure goes to a
      * toast callback. With any context other than MainActivity it returns without feedback.
      */
-    public static final void enableBiometricUnlock(Context context, Vault vault, pb.c_2 toast) {
+    public static final void enableBiometricUnlock(Context context, Vault vault, kotlin.jvm.functions.Function1 toast) {
         MainActivity activity;
         if (context instanceof MainActivity) {
             activity = (MainActivity) context;
@@ -2138,7 +2143,7 @@ public abstract class VaultScreensKt {
         // result ends in the unavailable toast without prompting.
         if (ab.l.a(created) == null) {
             BiometricPrompts.authenticate(activity, "Turn on fingerprint unlock", (Cipher) created,
-                    new BiometricEnabled(7, vault, toast), new CallbackLambdas(6, toast));
+                    new DeferredAction(7, vault.store, toast), new DispatchLambda(6, toast));
             return;
         }
         toast.invoke("Fingerprint unlock isn't available");

@@ -1,9 +1,9 @@
 /*
  * Two vault-setting coroutine bodies chosen by mode, each returning a Result of Unit or the caught
  * failure. Mode 0 calls vault.create with the secret and item filter. Mode 1 updates the existing
- * configuration: it reads the config, derives a new one with withSecret, and writes it back, all
- * while holding vault.lock. invoke and j keep the mode, so a copy always runs the same branch as
- * its original.
+ * configuration: it takes the master key, wraps it anew for the secret with buildMeta, and writes
+ * that vault.json, all while holding vault.lock. invoke and j keep the mode, so a copy always runs
+ * the same branch as its original.
  */
 package app.vault.ui;
 
@@ -96,10 +96,10 @@ public final class VaultSecretCoroutine extends SuspendLambda implements Functio
                     Intrinsics.checkNotNullParameter(this.kind, "kind");
                     FileVault vault = this.vault;
                     // Read, modify and write happen under one lock, so any other code that takes
-                    // the same lock cannot run between readConfig and writeConfig and lose its
+                    // the same lock cannot run between reading the key and writeMeta and lose its
                     // change.
                     synchronized (vault.lock) {
-                        vault.writeConfig(vault.withSecret(this.secret, this.kind, vault.readConfig()));
+                        vault.writeMeta(vault.buildMeta(this.secret, this.kind, vault.requireMasterKey()));
                     }
                     result2 = Unit.INSTANCE;
                 } catch (Throwable th2) {

@@ -1,7 +1,7 @@
 /*
  * Three helpers each run one suspended vault or player job and report back only through the
  * Compose state holders and callbacks passed to their constructors. BackupWriter runs the backup
- * on the IO dispatcher and turns the outcome into either a BackupWritten record or a message plus
+ * on the IO dispatcher and turns the outcome into either a SavedFile record or a message plus
  * a failure callback. VaultUnlocker checks the typed credential off the main thread, clears the
  * entry fields, sorts any failure by its exception type and moves the auto-lock deadline forward.
  * PlaybackPoller loops until its coroutine is cancelled, copying player status into state and
@@ -13,16 +13,18 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.player.LoopRange
-import app.filer2.VaultLog
-import app.backup.CredentialType
+import app.filer2.FilerLog
+import app.backup.ItemFilter as CredentialType
 import app.backup.LockoutException
 import app.backup.UnlockCancelledException
 import app.backup.Vault
-import app.backup.WrongCredentialException
+import app.backup.WrongPinException as WrongCredentialException
 
 class BackupWriter(
     private val file: File,
@@ -30,10 +32,14 @@ class BackupWriter(
     private val password: String,
     private val progress: MutableLongState,
     private val cancelled: MutableState<Boolean>,
-    private val backupState: MutableState<BackupWritten?>,
+    private val backupState: MutableState<SaveOutcome>,
     private val onMessage: (String) -> Unit,
     private val onFailed: () -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The backup dialog launches this object itself (BackupAction). */
+    override suspend fun invoke(scope: CoroutineScope) = write()
+
     /**
      * Progress and cancelled go straight into writeBackup, and any exception it throws is caught
      * here and sorted out below.
@@ -43,14 +49,14 @@ class BackupWriter(
             runCatching { vault.writeBackup(file, password, progress, cancelled) }
         }
         if (result.isSuccess) {
-            VaultLog.d("vault", "Backup written, " + vault.entries.value.size + " files")
-            backupState.value = BackupWritten(file)
+            FilerLog.instance.logInfo("vault", "Backup written, " + vault.entries.value.size + " files")
+            backupState.value = SavedFile(file)
         }
         val error = result.exceptionOrNull()
         if (error != null) {
             // A backup stopped by the user is not reported as an error.
             if (!cancelled.value) {
-                VaultLog.e("vault", "Backup failed: " + error.javaClass.simpleName + " " + error.message)
+                FilerLog.instance.logError("vault", "Backup failed: " + error.javaClass.simpleName + " " + error.message, error)
                 onMessage("Couldn't back up: " + error.message)
             }
             // onFailed runs for every failure, including a cancelled one, even though no message
@@ -100,7 +106,11 @@ class PlaybackPoller(
     private val playing: MutableState<Boolean>,
     private val buffering: MutableState<Boolean>,
     private val title: MutableState<String>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The player screen launches this object itself (its LaunchedEffect keyed on the player). */
+    override suspend fun invoke(scope: CoroutineScope) = poll()
+
     suspend fun poll() {
         val player = player ?: return
         while (true) {

@@ -66,7 +66,7 @@ public final class WorkConstraintsTracker implements ConstraintListener {
                 if (obj == null || !controller.isConstrained(obj) || !controller.workSpecIds.contains(workSpecId)) {
                     i++;
                 } else {
-                    BranchFilter.getInstance().logDebug(TAG, "Work " + workSpecId + " constrained by " + controller.getClass().getSimpleName());
+                    BranchFilter.getInstance().debug(TAG, "Work " + workSpecId + " constrained by " + controller.getClass().getSimpleName());
                     return false;
                 }
             }

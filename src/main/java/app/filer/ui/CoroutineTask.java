@@ -1,0 +1,73 @@
+/*
+ * Coroutine bodies picked by kind. Kind 12 produces one page of a paged viewer (SectionLoopItemContent,
+ * through produceState keyed on the page): it runs the page's loader (MenuEntry.load: a picture file,
+ * a rendered PDF page or a vault picture's bytes) and publishes what it gives as the state's value.
+ * (The other kinds' constructors and bodies are added by whoever writes those parts.)
+ */
+package app.filer.ui;
+
+import androidx.compose.runtime.ProduceStateScope;
+
+import app.player.MenuEntry;
+
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineTask extends gb.i_2 implements pb.e_2, functions.ComposableContent {
+    public final int kind;
+    public final Object input;
+    /** The receiver given to invoke (kind 12: the produceState scope). */
+    public Object receiver;
+    private int label;
+
+    public CoroutineTask(Object input, eb.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.input = input;
+    }
+
+    @Override
+    public Object e(Object receiver, Object continuation) {
+        return ((CoroutineTask) create(receiver, (Continuation) continuation)).invokeSuspend(ab.r_2.a);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        return e(receiver, continuation);
+    }
+
+    /** Keeps the receiver as it is (the produceState scope is a CoroutineScope that must stay itself). */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        CoroutineTask task = (CoroutineTask) j(eb.c_2.of(completion), value);
+        return task;
+    }
+
+    @Override
+    public eb.c_2 j(eb.c_2 continuation, Object value) {
+        CoroutineTask task = new CoroutineTask(input, continuation, kind);
+        task.receiver = value;
+        return task;
+    }
+
+    @Override
+    public Object m(Object result) {
+        a.a_2.V(result);
+        switch (kind) {
+            case 12: {
+                ProduceStateScope page = (ProduceStateScope) receiver;
+                if (label == 0) {
+                    label = 1;
+                    result = ((MenuEntry) input).load.invoke(this);
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
+                            || result == fb.a_2.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                }
+                page.setValue(result);
+                return ab.r_2.a;
+            }
+            default:
+                throw new IllegalStateException("CoroutineTask kind " + kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * A class into which the build merged small static helpers; itemCount is the app's own: a count
+ * of items as the operation titles show it ("1 item", "3 items").
+ */
+package app.filer.util;
+
+public final class FilterIcons {
+    private FilterIcons() {
+    }
+
+    public static String itemCount(int count) {
+        return count == 1 ? "1 item" : count + " items";
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * ErrorState as UpdateManager makes it when a download can't even start.
+ */
+package app.update;
+
+public final class UpdateFailed extends ErrorState {
+    public UpdateFailed(String message, UpdateEntry entry) {
+        super(message, entry);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The navigator (navigation.Navigator) as the trash screen takes it.
+ */
+package settings;
+
+public interface AppSettings {
+}

@@ -1,0 +1,94 @@
+/*
+ * The program's start (README's start command; not part of the test suite): launches the app
+ * through StartHost, prints the screen tree, then runs a script, one action a line, printing the
+ * tree after each:
+ *   click TEXT   clicks what shows TEXT (or the nearest clickable thing around it)
+ *   type TEXT    types TEXT into the input field last clicked (or the first one)
+ *   back         presses the back button
+ *   screen       prints the tree again
+ * Blank lines and lines starting with # are skipped. Options (system properties):
+ *   filer.script          the script file
+ *   filer.files           a folder whose files are copied into the shared storage first
+ *   filer.action          the launch intent's action (default MAIN, with category LAUNCHER)
+ *   filer.data            its data URI ({storage} stands for the shared storage folder)
+ *   filer.type            its MIME type
+ *   filer.extras          string extras: key=value,key=value ({storage} as in filer.data)
+ *   filer.allFilesAccess  false: the app has no all-files access (default: it has)
+ */
+package app.filer;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public final class Start {
+    private static final PrintStream OUT = System.out;
+
+    @Test
+    public void start() throws Exception {
+        String files = System.getProperty("filer.files");
+        if (files != null) {
+            StartHost.copyIntoStorage(new File(files).toPath());
+        }
+        StartHost.setAllFilesAccess(!"false".equals(System.getProperty("filer.allFilesAccess")));
+        Intent intent = launchIntent();
+        OUT.println("== launch " + intent.toUri(0));
+        StartHost host = StartHost.launch(intent);
+        OUT.print(host.screen());
+        String script = System.getProperty("filer.script");
+        if (script == null) {
+            return;
+        }
+        for (String line : Files.readAllLines(new File(script).toPath(), StandardCharsets.UTF_8)) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            OUT.println("== " + line);
+            try {
+                host.act(line);
+            } catch (RuntimeException e) {
+                OUT.println("!! " + e);
+            }
+            OUT.print(host.screen());
+        }
+    }
+
+    private static Intent launchIntent() {
+        String action = System.getProperty("filer.action");
+        Intent intent = new Intent(action != null ? action : Intent.ACTION_MAIN);
+        if (action == null) {
+            intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        }
+        String data = System.getProperty("filer.data");
+        String type = System.getProperty("filer.type");
+        if (data != null) {
+            Uri uri = Uri.parse(data.replace("{storage}", StartHost.storage()));
+            if (type != null) {
+                intent.setDataAndType(uri, type);
+            } else {
+                intent.setData(uri);
+            }
+        } else if (type != null) {
+            intent.setType(type);
+        }
+        String extras = System.getProperty("filer.extras");
+        if (extras != null && !extras.isEmpty()) {
+            for (String pair : extras.split(",")) {
+                int eq = pair.indexOf('=');
+                String value = pair.substring(eq + 1).replace("{storage}", StartHost.storage());
+                intent.putExtra(pair.substring(0, eq), value);
+            }
+        }
+        return intent;
+    }
+}

@@ -1,0 +1,175 @@
+/*
+ * Android's part of the program's start, on Robolectric: launches the activity that takes an intent
+ * (in the manifest's application), finds its ComposeView, runs the main looper until the screen
+ * settles, and performs the start's actions on the screen (click, type, back) through the
+ * ComposeView. Used by Start (the start command) and the tests of the start.
+ */
+package app.filer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import compose.ComposeView;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+public final class StartHost {
+    public final ActivityController<? extends Activity> controller;
+    private ComposeView view;
+
+    private StartHost(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+    }
+
+    /** The shared storage folder ({storage} in the start's options). */
+    public static String storage() {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
+
+    /** Grants the app all-files access (as the system's "All files access" page does), or takes it away. */
+    public static void setAllFilesAccess(boolean granted) {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage",
+                context.getApplicationInfo().uid, context.getPackageName(),
+                granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+    }
+
+    /** Copies the files under from into the shared storage. */
+    public static void copyIntoStorage(Path from) throws IOException {
+        Path to = Environment.getExternalStorageDirectory().toPath();
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    /** Sends intent to the activity that takes it (else the launcher activity) and waits for its screen. */
+    @SuppressWarnings("unchecked")
+    public static StartHost launch(Intent intent) throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        if (intent.getComponent() == null) {
+            List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(intent, 0);
+            if (!found.isEmpty()) {
+                intent.setComponent(new ComponentName(context.getPackageName(), found.get(0).activityInfo.name));
+            } else {
+                Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+                intent.setComponent(launcher.getComponent());
+            }
+        }
+        Class<? extends Activity> activityClass =
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        StartHost host = new StartHost(Robolectric.buildActivity(activityClass, intent).setup());
+        host.settle();
+        return host;
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    /** The screen tree: one node a line, indented. */
+    public String screen() {
+        return view().screen();
+    }
+
+    /** Performs one line of the start's script: click TEXT, type TEXT, back or screen. */
+    public void act(String line) {
+        int space = line.indexOf(' ');
+        String command = space < 0 ? line : line.substring(0, space);
+        String argument = space < 0 ? "" : line.substring(space + 1);
+        switch (command) {
+            case "click":
+                view().click(argument);
+                break;
+            case "type":
+                view().type(argument);
+                break;
+            case "back":
+                view().back();
+                break;
+            case "screen":
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown action: " + command);
+        }
+        settle();
+    }
+
+    /** The ComposeView on screen now (an action may replace it). */
+    private ComposeView view() {
+        ComposeView found = find(controller.get().getWindow().getDecorView());
+        if (found != null) {
+            view = found;
+        }
+        if (view == null) {
+            throw new IllegalStateException(controller.get().getClass().getName() + " shows no ComposeView");
+        }
+        return view;
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs the main looper a frame (16 ms) at a time until nothing waits and the tree has stayed
+     * the same for five frames (background work posts back to it meanwhile); at most 10 s of
+     * looper time.
+     */
+    public void settle() {
+        String last = null;
+        int stable = 0;
+        for (int frame = 0; frame < 625 && stable < 5; frame++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeView current = view();
+            String now = current.screen();
+            stable = !current.hasPendingWork() && now.equals(last) ? stable + 1 : 0;
+            last = now;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}

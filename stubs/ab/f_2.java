@@ -1,0 +1,24 @@
+// Stand-in for kotlin.Lazy (renamed ab.f_2, subtype of its twin deferred.LazyValue): a lazily computed
+// value read with getValue(). of(lazy) gives a real Lazy this type.
+package ab;
+
+public interface f_2 extends deferred.LazyValue {
+    static f_2 of(kotlin.Lazy lazy) {
+        return new f_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.Job (renamed ac.b1_2): a(cause) is cancel, x(continuation) is join.
+package ac;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
+public interface b1_2 extends Job {
+    default void a(CancellationException cause) {
+        cancel(cause);
+    }
+
+    default Object x(Continuation continuation) {
+        return fb.a_2.renamed(join(continuation));
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for a class that R8 merged from several libraries (renamed android.support.v4.media.session.b_2).
+// Compose foundation part: d is LazyColumn and e is LazyRow (bit n of mask: argument n of the library function left
+// at its default; bit 3, reverseLayout, has no argument here). Every item is composed (nothing is measured), inside a
+// LazyColumn/LazyRow node. The app's own part: N is a byte count as text.
+package android.support.v4.media.session;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The measure policy of a lazy list: its orientation and arrangement; nothing is measured. */
+    static final class LazyListPolicy implements e2.j0_2 {
+        final String name;
+        final Object arrangement;
+
+        LazyListPolicy(String name, Object arrangement) {
+            this.name = name;
+            this.arrangement = arrangement;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    static void lazyList(String name, i1.r_2 modifier, Object arrangement, kotlin.jvm.functions.Function1 content,
+            w0.o_2 composer, int mask) {
+        composer.startReplaceGroup(0x4c617a4c);
+        i1.r_2 m = (mask & 1) != 0 || modifier == null ? i1.o_2.b : modifier;
+        e0.i_2 scope = new e0.i_2();
+        content.invoke(scope);
+        g2.j_2.emit(m, new LazyListPolicy(name, arrangement), composer, (c, ch) -> {
+            scope.compose((w0.o_2) c, e0.c_2.a);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    public static void d(i1.r_2 modifier, pager.PagerState state, layout.Padding contentPadding,
+            layout.RowArrangement verticalArrangement, ui.RowAlignment horizontalAlignment, gestures.FlingHandler flingBehavior,
+            boolean userScrollEnabled, foundation.ScrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        lazyList("LazyColumn", modifier, (mask & 16) != 0 || verticalArrangement == null ? c0.i_2.c : verticalArrangement,
+                content, w0.o_2.wrap(composer), mask);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    public static void e(i1.r_2 modifier, pager.PagerState state, layout.FixedPadding contentPadding,
+            layout.ColumnArrangement horizontalArrangement, ui.ColumnAlignment verticalAlignment,
+            gestures.FlingHandler flingBehavior, boolean userScrollEnabled, foundation.ScrollEffect overscrollEffect,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        lazyList("LazyRow", modifier, (mask & 16) != 0 || horizontalArrangement == null ? c0.i_2.a : horizontalArrangement,
+                content, w0.o_2.wrap(composer), mask);
+    }
+
+    /** A byte count as text: "512 B", "1.5 KB", "20.3 MB", "1.2 GB" (units of 1024). */
+    public static String N(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for androidx.glance.appwidget.GlanceAppWidget: a widget whose content is composed. update runs
+// provideGlance (the subclass's suspend function in its Java form); when that calls provideContent
+// (GlanceAppWidgetKt), the content is composed at once, through the served Compose runtime, into a tree of
+// elements (p4.g_2, nodes of the plain UI tree) under an r4.i1_2 root, kept in `contents` by widget id (the
+// previous composition of that id is disposed). Nothing is drawn and no RemoteViews are made; the session ends
+// there (a provideGlance that suspends before provideContent composes when it resumes).
+package androidx.glance.appwidget;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.glance.GlanceId;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Unit;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public abstract class GlanceAppWidget {
+    /** The element tree last composed for each placed widget. */
+    public static final Map<GlanceId, r4.i1_2> contents = new ConcurrentHashMap<>();
+    private static final Map<GlanceId, Composition> compositions = new ConcurrentHashMap<>();
+
+    public abstract Object provideGlance(Context context, GlanceId id, Continuation<? super Unit> continuation);
+
+    public Object update(Context context, GlanceId id, Continuation<? super Unit> continuation) {
+        Session session = new Session(context, id);
+        CoroutineContext sessionContext = continuation.getContext().plus(session);
+        provideGlance(context, id, new Continuation<Unit>() {
+            @Override
+            public CoroutineContext getContext() {
+                return sessionContext;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** The running update of one widget, found by provideContent in the coroutine context. */
+    static final class Session extends AbstractCoroutineContextElement {
+        static final CoroutineContext.Key<Session> KEY = new CoroutineContext.Key<Session>() {
+        };
+
+        final Context context;
+        final GlanceId id;
+
+        Session(Context context, GlanceId id) {
+            super(KEY);
+            this.context = context;
+            this.id = id;
+        }
+
+        void compose(Function2 content) {
+            r4.i1_2 root = new r4.i1_2();
+            root.context = context;
+            Composition composition = CompositionKt.Composition(new p4.a_2(root), new Recomposer(EmptyCoroutineContext.INSTANCE));
+            composition.setContent(content);
+            Composition previous = compositions.put(id, composition);
+            contents.put(id, root);
+            if (previous != null) {
+                previous.dispose();
+            }
+        }
+    }
+}

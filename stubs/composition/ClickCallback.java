@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under the readable name composition.ClickCallback (see
+// w0.v0_2; implemented by w0.d1_2).
+package composition;
+
+public interface ClickCallback extends w0.ClickCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under the readable name eb.Continuation.
+package eb;
+
+public interface Continuation<T> extends coroutines.Continuation<T> {
+}

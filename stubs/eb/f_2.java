@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (renamed eb.f_2).
+package eb;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface f_2 extends h_2, CoroutineContext.Element {
+    @Override
+    g_2 getKey();
+}

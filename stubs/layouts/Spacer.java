@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.Spacer under a readable name (subtype of c0.b_2): emit is
+// Spacer(modifier).
+package layouts;
+
+public final class Spacer extends c0.b_2 {
+    private Spacer() {
+    }
+
+    public static void emit(i1.r_2 modifier, androidx.compose.runtime.Composer composer) {
+        d(modifier, w0.o_2.wrap(composer));
+    }
+}

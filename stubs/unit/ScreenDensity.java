@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under a readable name (supertype of d3.c_2).
+package unit;
+
+public interface ScreenDensity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable name (implemented by v1.e_2).
+package vector;
+
+public interface ImageVector extends v1.ImageVector {
+}
