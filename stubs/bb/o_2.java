@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (renamed bb.o_2), handing on to the real functions:
-// b0 = chunked, e0 = drop, f0 = dropLast(1), h0 = first, i0 = firstOrNull, j0 = getOrNull, n0 = last,
+// b0 = chunked, d0 = distinct, e0 = drop, f0 = dropLast(1), h0 = first, i0 = firstOrNull, j0 = getOrNull, n0 = last,
 // p0 = minus(element), q0 = plus(elements), r0 = plus(element), t0 = singleOrNull, u0 = sortedWith,
 // v0 = take, x0 = toList, z0 = toSet; joinToString takes its $default mask as Kotlin passes it
 // (bit 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform left out).
@@ -56,6 +56,10 @@ public class o_2 {
 
     public static List r0(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
+    }
+
+    public static List d0(Iterable items) {
+        return CollectionsKt.distinct(items);
     }
 
     public static Object t0(List items) {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate under its R8 name b_2 (datastore):
 // the property delegate behind Context.dataStore. The first read makes the preferences DataStore over the file
-// datastore/NAME.preferences_pb in the app's files folder; later reads give the same one.
+// datastore/NAME.preferences_pb in the app's files folder; later reads give the same one while that file stays the
+// same (a new Application, as each Robolectric test has, has another files folder and gets its own store).
 package g4;
 
 import android.content.Context;
@@ -22,9 +23,9 @@ public final class b_2 implements ReadOnlyProperty<Context, PreferenceDataStore>
 
     @Override
     public synchronized PreferenceDataStore getValue(Context thisRef, KProperty<?> property) {
-        if (instance == null) {
-            Context app = thisRef.getApplicationContext();
-            instance = new PreferenceDataStore(new File(new File(app.getFilesDir(), "datastore"), name + ".preferences_pb"));
+        File file = new File(new File(thisRef.getApplicationContext().getFilesDir(), "datastore"), name + ".preferences_pb");
+        if (instance == null || !instance.getFile().equals(file)) {
+            instance = new PreferenceDataStore(file);
         }
         return instance;
     }

@@ -4,7 +4,7 @@
 // and invoke(receiver, completion) runs create then invokeSuspend as a compiled lambda does. It is a
 // real ContinuationImpl with the markers of a suspend lambda (the real SuspendLambda is not extended:
 // its parameterized Function supertype would clash with the raw function interfaces that subclasses
-// implement).
+// implement). The field m is the context (its completion's), as the renamed ContinuationImpl keeps it.
 package gb;
 
 import kotlin.coroutines.Continuation;
@@ -15,10 +15,13 @@ import kotlin.jvm.internal.FunctionBase;
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements eb.c_2<Object>, d_2, FunctionBase, SuspendFunction {
     private final int arity;
+    /** The context (that of the completion; null without one). */
+    public final eb.h_2 m;
 
     public i_2(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
+        this.m = completion == null ? null : eb.h_2.of(completion.getContext());
     }
 
     @Override

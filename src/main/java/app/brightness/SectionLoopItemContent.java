@@ -165,7 +165,7 @@ public final class SectionLoopItemContent implements ComposableItem4 {
                         $composer2.updateRememberedValue(it$iv$iv$iv8);
                         it$iv$iv$iv7 = it$iv$iv$iv8;
                     }
-                    ViewerUiKt.showImageContent(value, (BlockingSupplier) it$iv$iv$iv7, null, $composer2, 48);
+                    ViewerUiKt.showImageContent(value, (pb.a_2) it$iv$iv$iv7, null, $composer2, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,5 @@
 /*
- * Holds the state of a suspended applyAnimationOptions call, keeping the drawable across the
+ * Holds the state of a suspended wrapDrawable call, keeping the drawable across the
  * suspension together with the resume label and result.
  */
 package app.drawable;
@@ -26,8 +26,8 @@ public final class LoadDrawableContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // After the sign bit marks a resumption, applyAnimationOptions is re-entered with null as
+        // After the sign bit marks a resumption, wrapDrawable is re-entered with null as
         // its first argument.
-        return this.decoder.applyAnimationOptions(null, this);
+        return this.decoder.wrapDrawable(null, this);
     }
 }

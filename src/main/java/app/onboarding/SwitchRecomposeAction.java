@@ -2,8 +2,9 @@
  * Repeats a call to one StorageScreens composable, picked by selector, with the stored content and
  * a composer supplied on each call. Selectors 0 to 7 map in order to SortSheetScreen,
  * ThemeScreen, DeviceScreen, FileListScreen, StorageAnalysisScreen, MediaPlayerScreen,
- * FileTypesScreen and HomeScreen, and any other value goes to VaultScreensKt.VaultKeyLostScreen. Every branch
- * passes the stored changed value with its low bit set through w0.c_2.D and returns r_2.a.
+ * FileTypesScreen and HomeScreen, and any other value goes to VaultScreensKt.VaultKeyLostScreen.
+ * Every branch passes the stored changed value with its low bit set through w0.c_2.D and returns
+ * r_2.a.
  */
 package app.onboarding;
 

@@ -84,11 +84,11 @@ public final class EncryptedBlobDataSource extends c_2 {
         k();
         FileVault fileVault = this.cache;
         VaultEntry vaultEntry = this.entry;
-        SecureRandom secureRandom = BackupCrypto.random;
-        byte[] key = fileVault.getKey();
-        String id = vaultEntry.id;
+        SecureRandom secureRandom = BackupCrypto.RANDOM;
+        byte[] key = fileVault.requireMasterKey();
+        String id = vaultEntry.entryId;
         // Blobs are stored under "blobs/<id>" and decrypted with the entry id bound to the stream
-        File file = new File(new File(fileVault.baseDir, "blobs"), id);
+        File file = new File(new File(fileVault.root, "blobs"), id);
         byte[] idBytes = id.getBytes(Charsets.UTF_8);
         h0_2 cipher = new h0_2(key);
         FileChannel channel = FileChannel.open(file.toPath(), StandardOpenOption.READ);

@@ -241,7 +241,7 @@ public abstract class PlayerScreenKt {
                 repeatEffect = new TaskLambda(player, repeatModeState, null, 11);
                 composer.j0(repeatEffect);
             }
-            w0.c_2.e(player, repeatKey, (pb.e_2) repeatEffect, composer);
+            w0.c_2.e(player, repeatKey, (kotlin.jvm.functions.Function2) repeatEffect, composer);
             boolean playerChangedForProgress = composer.i(player);
             Object progressEffect = composer.L();
             if (playerChangedForProgress || progressEffect == empty) {

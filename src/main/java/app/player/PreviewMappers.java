@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.zip.ZipEntry;
 
-public final class PreviewMappers implements Function1 {
+public final class PreviewMappers implements pb.c_2 {
 
     public final int kind;
 

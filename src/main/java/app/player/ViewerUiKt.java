@@ -463,7 +463,7 @@ public abstract class ViewerUiKt {
                 pageEffect = new TaskLambda(pageCallback, pagerState, null, 9);
                 composer.j0(pageEffect);
             }
-            w0.c_2.f(currentPage, (pb.e_2) pageEffect, composer);
+            w0.c_2.f(currentPage, (kotlin.jvm.functions.Function2) pageEffect, composer);
             Object localActivity = composer.k(e.h_2.a);
             d.o_2 activity;
             // When the local value is not a d.o_2, activity is null and ComposeFileLambda is still
@@ -916,7 +916,7 @@ public abstract class ViewerUiKt {
             ItemCallbacks callbacks = FileAccessHelpers.from(context);
             FileVault vault = callbacks.getVault();
             w0.v0_2 lockState = w0.c_2.l(vault.lockState, composer);
-            h2_2 entries = w0.c_2.l(vault.entries, composer);
+            h2_2 entries = w0.c_2.l(vault.entriesView, composer);
             Object rememberedScope = composer.L();
             w0.r0 empty = w0.l.a;
             if (rememberedScope == empty) {
@@ -959,7 +959,7 @@ public abstract class ViewerUiKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!qb.k_2.a(((VaultEntry) match).id, id));
+                } while (!qb.k_2.a(((VaultEntry) match).entryId, id));
                 VaultEntry entry = (VaultEntry) match;
                 if (entry != null) {
                     found.add(entry);
@@ -1000,7 +1000,7 @@ public abstract class ViewerUiKt {
                 Object item = found.get(j);
                 j++;
                 VaultEntry entry = (VaultEntry) item;
-                String id = entry.id;
+                String id = entry.entryId;
                 String name = entry.name;
                 String sizeText = android.support.v4.media.session.b_2.N(entry.size);
                 // Each page's VaultImageLoader is rebuilt when the vault or that entry changes;
@@ -1088,11 +1088,11 @@ public abstract class ViewerUiKt {
             }
             w0.c_2.f(lock, (pb.e_2) lockEffect, composer);
             // The entry is looked up once on the first pass and kept, so a later change in
-            // vault.entries does not replace it, while the lock effect above still reacts to each
+            // vault.entriesView does not replace it, while the lock effect above still reacts to each
             // lock change.
             Object rememberedEntry = composer.L();
             if (rememberedEntry == empty) {
-                Iterator iterator = ((Iterable) vault.entries.getValue()).iterator();
+                Iterator iterator = ((Iterable) vault.entriesView.getValue()).iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -1100,7 +1100,7 @@ public abstract class ViewerUiKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!qb.k_2.a(((VaultEntry) match).id, id));
+                } while (!qb.k_2.a(((VaultEntry) match).entryId, id));
                 rememberedEntry = (VaultEntry) match;
                 composer.j0(rememberedEntry);
             }
@@ -1136,7 +1136,7 @@ public abstract class ViewerUiKt {
                 sa.y0_2 subtitles = sa.y0_2.p;
                 i5.e0_2 liveConfig = new i5.e0_2();
                 i5.h0_2 requestMetadata = i5.h0_2.d;
-                Uri uri = Uri.parse("vault://" + entry.id);
+                Uri uri = Uri.parse("vault://" + entry.entryId);
                 l5.b_2.j((Uri) drm.e == null || (UUID) drm.d != null);
                 i5.g0_2 localConfig = uri != null
                         ? new i5.g0_2(uri, null, (UUID) drm.d != null ? new i5.d0_2(drm) : null, null, streamKeys, null, subtitles,

@@ -14,8 +14,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final RecentFilesWidget owner;
 
     public RefreshContinuation(RecentFilesWidget owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

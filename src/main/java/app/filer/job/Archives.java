@@ -850,14 +850,14 @@ public abstract class Archives {
         switch (format) {
             case ZIP:
                 // Unlike 7z and RAR, ZIP read errors are not caught and reach the caller as
-                // IOException.
-                try (ZipFile zip = new ZipFile(file)) {
+                // IOException. zip4j reads the headers of encrypted entries too, which the JVM's
+                // ZipFile refuses.
+                try (net.lingala.zip4j.ZipFile zip = openZipFile(file, null)) {
                     long total = 0L;
-                    Enumeration<? extends ZipEntry> entries = zip.entries();
-                    while (entries.hasMoreElements()) {
+                    for (FileHeader header : zip.getFileHeaders()) {
                         // Entries of unknown size report -1 and are clamped to 0 so they don't
                         // reduce the total.
-                        total += Math.max(0L, entries.nextElement().getSize());
+                        total += Math.max(0L, header.getUncompressedSize());
                     }
                     return total;
                 }

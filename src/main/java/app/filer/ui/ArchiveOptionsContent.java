@@ -8,7 +8,7 @@
  */
 package app.filer.ui;
 
-import app.filer.job.ArchiveFormat;
+import app.filer.job.OutputFormat;
 import app.ui.actions.LabelContent;
 import app.ui.actions.StateContent;
 import app.ui.actions.StateSetter;
@@ -123,7 +123,7 @@ public final class ArchiveOptionsContent implements pb.e_2 {
             t0.a4_2.b(nameValue, onValueChange, fieldModifier, false, null, nameLabel, placeholder, supportingText, isError, null, null, null, true, 0, 0, null, null, composer, 1572912,
                     12582960, 8243128);
             // Password options are offered for every format except tar.gz
-            if ((ArchiveFormat) archiveFormat.getValue() != ArchiveFormat.TAR_GZ) {
+            if ((OutputFormat) archiveFormat.getValue() != OutputFormat.TAR_GZ) {
                 // This group is closed by the composer.p(false) after the else branch. The tar.gz
                 // path opens its own group with the other key so that every path still makes one
                 // matching call.
@@ -198,8 +198,8 @@ public final class ArchiveOptionsContent implements pb.e_2 {
             composer.p(false);
             // The description is chosen by ordinal, not by constant. For example, ordinal 1 gives
             // "Smallest files, slower to make…". Any ordinal above 2 throws ab.d_2, so each new
-            // ArchiveFormat needs a branch here.
-            int ordinal = ((ArchiveFormat) archiveFormat.getValue()).ordinal();
+            // OutputFormat needs a branch here.
+            int ordinal = ((OutputFormat) archiveFormat.getValue()).ordinal();
             String text;
             if (ordinal != 0) {
                 if (ordinal != 1) {

@@ -13,9 +13,9 @@ public final class ArchivePasswordSubmit extends qb.i_2 implements pb.a_2 {
     public final w0.v0_2 busy;
     public final w0.v0_2 error;
     public final ActionDialog.ArchivePassword dialog;
-    public final FileActions actions;
+    public final FileBrowserController actions;
 
-    public ArchivePasswordSubmit(ac.z_2 coroutineScope, ActionDialog.ArchivePassword archivePassword, FileActions fileActions, w0.v0_2 passwordState, w0.v0_2 busyState, w0.v0_2 errorState) {
+    public ArchivePasswordSubmit(ac.z_2 coroutineScope, ActionDialog.ArchivePassword archivePassword, FileBrowserController fileActions, w0.v0_2 passwordState, w0.v0_2 busyState, w0.v0_2 errorState) {
         super(0, qb.j_2.class, "go",
                 "ArchivePasswordDialog$go(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/filer/ui/browser/ActionDialog$ArchivePassword;Lapp/filer/ui/browser/FileActions;)V",
                 0);

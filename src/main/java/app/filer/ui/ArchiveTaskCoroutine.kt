@@ -187,15 +187,16 @@ class ArchiveTaskCoroutine private constructor(
 
     /**
      * Case 0 (archive unlock). The field order differs from the parameter order: loading goes to
-     * param2, error to param3, archive to param4 and cache to param5.
+     * param2, error to param3, archive to param4 and actions to param5.
      */
     constructor(
         password: MutableState<String>,
-        archive: ArchiveItem,
+        archive: ActionDialog.ArchivePassword,
         loading: MutableState<Boolean>,
-        cache: PasswordCache,
+        actions: FileBrowserController,
         error: MutableState<String?>,
-    ) : this(0, password, loading, error, archive, cache, null)
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(0, password, loading, error, archive, actions, null)
 
     /**
      * Builds a fresh instance for one run, so concurrent invocations never share param fields.
@@ -249,11 +250,11 @@ class ArchiveTaskCoroutine private constructor(
     }
 
     /**
-     * Reads archive param4 with the typed password. It clears loading whatever the outcome, caches
-     * the password only on success, and turns a failure into an error message.
+     * Reads archive param4 with the typed password. It clears loading whatever the outcome,
+     * extracts the archive only on success, and turns a failure into an error message.
      */
     private suspend fun runArchive(): Any? {
-        val archive = param4 as ArchiveItem
+        val archive = param4 as ActionDialog.ArchivePassword
         val password = param1 as MutableState<String>
         // The task gets a separate char array, so blanking it afterwards does not touch the
         // password state.
@@ -265,11 +266,10 @@ class ArchiveTaskCoroutine private constructor(
         // Clear the copied password characters once the archive has been read.
         chars.fill('\u0000')
         (param2 as MutableState<Boolean>).value = false
-        // The cache is keyed by archive.id and is written only when the task's Result is a
-        // success.
-        val cache = param5 as PasswordCache
+        // Only a success extracts the archive, with the password that opened it.
+        val actions = param5 as FileBrowserController
         if (result.isSuccess) {
-            cache.put(archive.id, password.value)
+            actions.exportItem(archive.item, password.value)
         }
         val error = param3 as MutableState<String?>
         val failure = result.exceptionOrNull()

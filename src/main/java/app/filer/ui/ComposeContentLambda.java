@@ -48,9 +48,9 @@ public final class ComposeContentLambda implements e_2 {
    public final Object captured;
 
    /**
-    * Fixes caseIndex at 0: scope, SubmitHandler, controller and an extra state.
+    * Fixes caseIndex at 0: scope, the archive password dialog, controller and an extra state.
     */
-   public ComposeContentLambda(z_2 first, SubmitHandler second, FileBrowserController third, v0_2 titleState, v0_2 enabledState, v0_2 captured) {
+   public ComposeContentLambda(z_2 first, ActionDialog.ArchivePassword second, FileBrowserController third, v0_2 titleState, v0_2 enabledState, v0_2 captured) {
       this.caseIndex = 0;
       this.first = first;
       this.second = second;
@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements e_2 {
       switch(this.caseIndex) {
          case 0: {
             z_2 scope = (z_2)this.first;
-            SubmitHandler handler = (SubmitHandler)this.second;
+            ActionDialog.ArchivePassword handler = (ActionDialog.ArchivePassword)this.second;
             FileBrowserController controller = (FileBrowserController)this.third;
             v0_2 extraState = (v0_2)this.captured;
             o_2 composer = (o_2)p0;

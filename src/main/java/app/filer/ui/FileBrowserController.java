@@ -29,7 +29,6 @@ import app.filer2.FileShare;
 import app.files.FileCategory;
 import app.files.FileItem;
 import app.files.FileNameUtil;
-import app.util.StateHolder;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -265,8 +264,8 @@ public final class FileBrowserController {
                 }
                 index = index + 1;
             }
-            SortKeyLambda sortKey = new SortKeyLambda(0);
-            // Sorted by SortKeyLambda(0) through SortOrderComparator before conversion, so the
+            ScreenContent sortKey = new ScreenContent(0);
+            // Sorted by ScreenContent(0) through SortOrderComparator before conversion, so the
             // viewer order follows that comparator.
             Iterable sorted = bb.o_2.u0(list2, new SortOrderComparator(0, sortKey));
             Iterable sortedFiles = sorted;
@@ -339,15 +338,15 @@ public final class FileBrowserController {
 
     /**
      * Starts one PasteTask for all sources into dest with the chosen conflict policy. For a move
-     * it also calls i(null) on the state holder's primary value, while a copy leaves that value
-     * alone. The dialog is cleared in both cases.
+     * it also empties the clipboard, while a copy leaves the clip there. The dialog is cleared in
+     * both cases.
      */
     public final void moveItems(List sources, java.lang.String dest, boolean move, ConflictPolicy policy) {
         Intrinsics.checkNotNullParameter(dest, "dest");
         ItemCallbacks services = this.services;
         ((FileOpsRunner) services.fileOps).startJob(new PasteTask(sources, dest, move, policy));
         if (move) {
-            ((dc.q0_2) ((StateHolder) services.stateHolder).primary).i(null);
+            ((flows.StateFlowImpl) services.clipboard).j(null, null);
         }
         setDialog(null);
     }

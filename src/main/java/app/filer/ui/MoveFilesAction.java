@@ -1,7 +1,7 @@
 /*
  * Runs one of three no-argument actions for a destination folder on a file browser: a NewFile
  * dialog, a FileActionKey dialog, or a paste of the clipboard contents. The paste reads the
- * current clip from the clipboard's state holder and turns its paths into files. It then finds
+ * current clip from the clipboard and turns its paths into files. It then finds
  * those that would clash by name with an entry already in the destination. Any clash opens a
  * Conflict dialog; with none, the paste runs at once with the keep-both policy.
  */
@@ -11,9 +11,8 @@ import ab.r_2;
 import di.ItemCallbacks;
 import app.filer.job.ClipContent;
 import app.filer.job.ConflictPolicy;
-import app.util.StateHolder;
 import bb.p_2;
-import dc.q0_2;
+import flows.StateFlowImpl;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,8 +51,8 @@ public final class MoveFilesAction implements a_2 {
             String dest = this.destination;
             ItemCallbacks ctx = host.services;
 
-            // When the secondary flow holds null, the paste branch does nothing and only returns.
-            q0_2 flow = (q0_2) ((StateHolder) ctx.clipboard).secondary;
+            // When the clipboard holds null, the paste branch does nothing and only returns.
+            StateFlowImpl flow = (StateFlowImpl) ctx.clipboard;
             ClipContent clip = (ClipContent) flow.getValue();
             if (clip != null) {
                boolean move = clip.cut;

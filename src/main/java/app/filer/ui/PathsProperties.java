@@ -6,7 +6,7 @@ package app.filer.ui;
 
 import java.util.List;
 
-public final class PathsProperties implements BackupRequest {
+public class PathsProperties implements BackupRequest {
     public final List paths;
 
     public PathsProperties(List list) {

@@ -1,5 +1,6 @@
 /*
- * Groups suspend helpers run from coroutines: a bookmark toggle on the controller's store, a
+ * Groups suspend helpers run from coroutines: a bookmark toggle on the controller's store (what a
+ * StartupTask made with a controller and a path runs when launched), a
  * delayed flag reset, an alpha animation and an update check. The update check first asks
  * UpdateManager whether networking is blocked, then fetches /version.json, decodes it into an
  * UpdateEntry, stamps lastCheckTime in the app store and compares the server versionCode with 30.
@@ -21,13 +22,28 @@ import app.update.UpdateEntry
 import app.update.UpdateException
 import app.update.UpdateManager
 import app.update.UpdateResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 
-class StartupTask {
+class StartupTask() : suspend (CoroutineScope) -> Unit {
+    private var controller: FileBrowserController? = null
+    private var path: String? = null
+
+    /** The bookmark menu action as Java callers start it: toggles path when run. */
+    constructor(controller: FileBrowserController, path: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this() {
+        this.controller = controller
+        this.path = path
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        controller!!.toggleBookmark(path!!)
+    }
+
     // -- Core actions -----------------------------------------------
 
     /** Toggle a path in/out of bookmarks, then toast the outcome. */

@@ -22,7 +22,7 @@ import w0.f0_2;
 
 import java.io.File;
 
-public final class ComposeFileLambda implements Function1 {
+public final class ComposeFileLambda implements pb.c_2 {
     public final int kind;
     public final boolean flag;
     public final Object payload;

@@ -183,15 +183,15 @@ public final class ActionLambda implements pb.a_2 {
                 FileVault fileVault = (FileVault) this.owner;
                 pb.a_2 onReset = (pb.a_2) this.action;
                 ((v0_2) this.state).setValue(Boolean.FALSE);
-                // All reset steps run while holding fileVault.lock: close, delete the directory
-                // with lb.k_2.V, clear, delete the key file and remove the "filer_vault_device"
-                // key store entry. A failure while removing that entry is passed to a.a_2.q and
-                // does not stop the remaining steps.
+                // All reset steps run while holding fileVault.lock: lock, delete the directory
+                // with lb.k_2.V, remove the biometric key, delete the tries file and remove the
+                // "filer_vault_device" key store entry. A failure while removing that entry is
+                // passed to a.a_2.q and does not stop the remaining steps.
                 synchronized (fileVault.lock) {
-                    fileVault.close();
-                    lb.k_2.V(fileVault.directory);
-                    fileVault.clear();
-                    ((File) fileVault.keyFile.l).delete();
+                    fileVault.lock();
+                    lb.k_2.V(fileVault.root);
+                    fileVault.removeBiometric();
+                    fileVault.trieStore.file.delete();
                     try {
                         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                         keyStore.load(null);
@@ -200,10 +200,10 @@ public final class ActionLambda implements pb.a_2 {
                         a.a_2.q(th);
                     }
                     // lockState is set to LockState.NONE as the last step inside the lock.
-                    dc.q0_2 lockStateFlow = fileVault.lockState;
+                    kotlinx.coroutines.flow.MutableStateFlow lockStateFlow = fileVault.lockState;
                     LockState lockState = LockState.NONE;
                     lockStateFlow.getClass();
-                    lockStateFlow.j(null, lockState);
+                    lockStateFlow.setValue(lockState);
                 }
                 // onReset runs after the lock has been released.
                 onReset.a();

@@ -58,7 +58,7 @@ import w3.t1_2;
 import w3.u1_2;
 import w3.v1_2;
 
-public final class DeferredAction implements Function1 {
+public final class DeferredAction implements pb.c_2 {
     /**
      * Chooses the branch in invoke. Values 0 to 15 are distinct cases, and any larger value
      * reaches the settings-copy default.

@@ -403,7 +403,7 @@ public final class SettingsScreen implements ComposableContent {
      * Kind 3 constructor. Stores the ScanResult in state, the two Sets in selected and owner, the
      * callback in listener and the supplier in action.
      */
-    public SettingsScreen(ScanResult scanResult, Set set, Set set2, Callback1 callback1, BlockingSupplier blockingSupplier, int n2) {
+    public SettingsScreen(ScanResult scanResult, Set set, Set set2, Callback1 callback1, pb.a_2 blockingSupplier, int n2) {
         this.kind = 3;
         this.state = scanResult;
         this.selected = set;

@@ -1,7 +1,8 @@
 // Stand-in for a class that R8 merged from several libraries (renamed android.support.v4.media.session.b_2).
 // Compose foundation part: d is LazyColumn and e is LazyRow (bit n of mask: argument n of the library function left
 // at its default; bit 3, reverseLayout, has no argument here). Every item is composed (nothing is measured), inside a
-// LazyColumn/LazyRow node. The app's own part: N is a byte count as text.
+// LazyColumn/LazyRow node; z is Int.sp (a packed TextUnit). The app's own part: N is a byte count as text, M
+// Filer's shortcut intent.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -68,5 +69,23 @@ public final class b_2 {
             unit++;
         }
         return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
+    }
+
+    /** value.sp: a TextUnit of type Sp, packed as the library packs it (type in the high half). */
+    public static long z(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Filer's shortcut intent: opens target ("file" or "folder") at path in MainActivity and carries the
+     * shortcut token, so handleIntent trusts it (appcontext.FilerContext.isTrustedIntent).
+     */
+    public static android.content.Intent M(android.content.Context context, String target, String path) {
+        return new android.content.Intent("app.filer.SHORTCUT")
+                .setClassName(context, "app.filer.MainActivity")
+                .putExtra("target", target)
+                .putExtra("path", path)
+                .putExtra("token", appcontext.FilerContext.shortcutToken(context))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }
