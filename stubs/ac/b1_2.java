@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job (renamed ac.b1_2): a(cause) is cancel, x(continuation) is join.
+// Stand-in for kotlinx.coroutines.Job (renamed ac.b1_2): a(cause) is cancel, x(continuation) is join (also given a
+// renamed continuation, the form Kotlin callers pass explicitly).
 package ac;
 
 import java.util.concurrent.CancellationException;
@@ -13,5 +14,9 @@ public interface b1_2 extends Job {
 
     default Object x(Continuation continuation) {
         return fb.a_2.renamed(join(continuation));
+    }
+
+    default Object x(eb.c_2 continuation) {
+        return x((Continuation) continuation);
     }
 }

@@ -7,6 +7,7 @@
 // (oc.g_2) made by the real Json builder from the settings the action puts into an oc.d_2.
 // From Compose foundation: b is HorizontalPager (the current page is composed, in a HorizontalPager node), d is
 // MutableInteractionSource().
+// From Compose runtime-saveable: D is rememberSaveable(inputs, saver, init), the served runtime's.
 package ae;
 
 public final class h_2 {
@@ -71,6 +72,15 @@ public final class h_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** rememberSaveable(vararg inputs, saver, init) with its changed flags and $default mask. */
+    public static Object D(Object[] inputs, androidx.compose.runtime.saveable.Saver saver,
+            kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        kotlin.jvm.functions.Function0<Object> typedInit = init;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, (String) null, typedInit,
+                w0.o_2.real(composer), changed, mask);
     }
 
     /** MutableInteractionSource() */

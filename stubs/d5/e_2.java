@@ -1,13 +1,14 @@
 // Stand-in for a class into which R8 merged no-argument lambdas (pb.a_2), chosen by kind: 1 does nothing (a dialog's
 // outside-dismiss); 4 makes a new random key (a result launcher's saveable key); 11 makes an empty state (no Uri
-// picked yet); 20 makes the serializer of the vault's lock kind (ItemFilter).
+// picked yet); 20 makes the serializer of the vault's lock kind (ItemFilter). Its readable twin
+// app.ui.common.DismissLambda is a subtype.
 package d5;
 
 import app.backup.ItemFilter;
 
 import java.util.UUID;
 
-public final class e_2 implements pb.a_2 {
+public class e_2 implements pb.a_2 {
     public final int kind;
 
     public e_2(int kind) {

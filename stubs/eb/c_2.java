@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.Continuation (renamed eb.c_2): i() is getContext, l(result) is
-// resumeWith; an implementation gives one name of each pair. of(continuation) gives a real
+// resumeWith; an implementation gives one name of each pair (resumeWith itself, as a Java default would
+// clash with the real one for Kotlin subclasses of gb.i_2: ac.k0_2 hands it on to l for its subclass). of(continuation) gives a real
 // continuation this type, handing every call on to it.
 package eb;
 
@@ -17,11 +18,6 @@ public interface c_2<T> extends Continuation<T> {
     @Override
     default CoroutineContext getContext() {
         return i();
-    }
-
-    @Override
-    default void resumeWith(Object result) {
-        l(result);
     }
 
     static c_2 of(kotlin.coroutines.Continuation continuation) {

@@ -11,8 +11,11 @@ public final class FetchResult {
         this.mimeType = mimeType;
     }
 
-    /** Stand-in for coil3.decode.ImageSource: source() reads the bytes from the start. */
-    public static final class Source {
+    /**
+     * Stand-in for coil3.decode.ImageSource (a q9.q_2, its renamed name; app.decode.FileSource in Kotlin): source()
+     * reads the bytes from the start.
+     */
+    public static final class Source extends q9.q_2 {
         private final buffer.Buffer2 buffer;
 
         public Source(java.io.InputStream in) {
@@ -21,6 +24,16 @@ public final class FetchResult {
 
         public buffer.Buffer2 source() {
             return buffer;
+        }
+
+        @Override
+        public cd.c_2 s() {
+            return buffer;
+        }
+
+        @Override
+        public cd.g_2 getFileSystem() {
+            return cd.g_2.SYSTEM;
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed gb.i_2): a suspend lambda that
 // real coroutines can start. create is renamed j (given with renamed or real continuation types),
-// invokeSuspend is renamed m. Real completions and receivers are handed to j as eb.c_2 and ac.z_2,
+// invokeSuspend is renamed m (through gb.ResultBridge, which gives a failure as an ab.k_2). Real completions and receivers are handed to j as eb.c_2 and ac.z_2,
 // and invoke(receiver, completion) runs create then invokeSuspend as a compiled lambda does. It is a
 // real ContinuationImpl with the markers of a suspend lambda (the real SuspendLambda is not extended:
 // its parameterized Function supertype would clash with the raw function interfaces that subclasses
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public abstract class i_2 extends ResultBridge
         implements eb.c_2<Object>, d_2, FunctionBase, SuspendFunction {
     private final int arity;
     /** The context (that of the completion; null without one). */
@@ -32,7 +32,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public abstract Object m(Object result);
 
     @Override
-    public Object invokeSuspend(Object result) {
+    public Object invokeRaw(Object result) {
         return fb.a_2.real(m(result));
     }
 

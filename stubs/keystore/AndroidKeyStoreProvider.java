@@ -1,7 +1,7 @@
 // Stand-in for the Android platform's "AndroidKeyStore" security provider, which Robolectric does
 // not supply: a KeyStore and an AES KeyGenerator under that name that keep secret keys in memory
-// for the life of the process. install() registers it; the host (the start and the tests) calls
-// it before the app runs, as the platform does on a device.
+// for the life of the process. install() registers it (once); the app's container calls it when it
+// is made, and tests that use the vault without the app call it themselves.
 package keystore;
 
 import android.security.keystore.KeyGenParameterSpec;

@@ -1,7 +1,8 @@
 // Stand-in for coil3.RealImageLoader (renamed n9.q_2): executes requests on the IO dispatcher (real kotlinx
 // coroutines): the bitmap comes from the memory cache (BitmapMemoryCache, under the MemoryKeys option) or is decoded
 // for real with the platform decoders, sampled down to the request's size, following the request's and the
-// registered decoder factories.
+// registered decoder factories. a(request, type, continuation) is also given a renamed continuation, the form Kotlin
+// callers pass explicitly.
 package n9;
 
 import android.content.Context;
@@ -65,6 +66,10 @@ public final class q_2 implements imaging.ImageLoader {
                 throw new RuntimeException(e);
             }
         }, continuation);
+    }
+
+    public Object a(z9.g_2 request, int type, eb.c_2 continuation) {
+        return fb.a_2.renamed(a(request, type, (Continuation) continuation));
     }
 
     Bitmap execute(z9.g_2 request) throws IOException {

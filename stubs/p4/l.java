@@ -1,5 +1,6 @@
-// Stand-in for androidx.glance.GlanceModifier (renamed p4.l): an ordered chain of modifier elements of a
-// widget element. a is foldIn (elements outer first); d is then (this chain followed by the other).
+// Stand-in for androidx.glance.GlanceModifier (renamed p4.l; readable name layout.WidgetModifier): an ordered chain
+// of modifier elements of a widget element. a is foldIn (elements outer first; also foldIn); d is then (this chain
+// followed by the other); c is any.
 package p4;
 
 import kotlin.jvm.functions.Function2;
@@ -9,6 +10,16 @@ public interface l {
 
     default l d(l other) {
         return other instanceof j_2 ? this : new Then(this, other);
+    }
+
+    /** any: whether an element of the chain meets the predicate. */
+    default boolean c(kotlin.jvm.functions.Function1 predicate) {
+        return (Boolean) a(false, (found, element) -> (Boolean) found || (Boolean) predicate.invoke(element));
+    }
+
+    /** foldIn under its library name. */
+    default Object foldIn(Object initial, Function2 operation) {
+        return a(initial, operation);
     }
 
     /** The chain of two modifiers (CombinedGlanceModifier). */

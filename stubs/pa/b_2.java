@@ -1,5 +1,5 @@
 // Stand-in for a class into which R8 merged members of several libraries (renamed pa.b_2). From Glance: a =
-// Column(modifier, content) with the default alignments. From material icons: p, q, r, s, t and u give the icons
+// Column(modifier, content) with the default alignments; i(appWidgetId) is an app widget's session key. From material icons: p, q, r, s, t and u give the icons
 // ContentCopy, Folder, MoreVert, Search, Sort and VisibilityOff (name-only vectors, made once), and b, c, i, j and
 // l are the holders where the files keep icons they build themselves. Others add the members of their libraries
 // here.
@@ -66,5 +66,10 @@ public class b_2 {
             visibilityOff = new v1.d_2("Filled.VisibilityOff", false).b();
         }
         return visibilityOff;
+    }
+
+    /** The session key of an app widget. */
+    public static String i(int appWidgetId) {
+        return "appWidget-" + appWidgetId;
     }
 }

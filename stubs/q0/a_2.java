@@ -1,9 +1,11 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl under its R8 name a_2 (core): L lets swiped-in
 // system bars show for a moment only, M shows the system bars, E hides them. From material icons: A, B, t, v, x, y
-// and z give the icons SelectAll, Unarchive, ArrowBack, ContentCut, Archive, Info and Backup (name-only vectors,
-// made once), and o, q and t are the holders where the files keep icons they build themselves. From the program:
+// and z give the icons SelectAll, Unarchive, ArrowBack, ContentCut, Archive, Info and Backup (A, B, t, v and y the
+// path vectors of WidgetHelpers; x and z name-only vectors, made once), and o, q and t are the holders where the
+// files keep icons they build themselves. From the program:
 // D hides a file or folder (a dot before its name, and a .nomedia file in a folder) and P unhides it (the dots
-// taken off, an empty .nomedia removed); both give the renamed file and throw IOException when they can't.
+// taken off, an empty .nomedia removed): WidgetHelpers.hideFile and unhideFile, which give the renamed file and throw
+// IOException when they can't. From Glance: N names a content scale (WidgetHelpers.contentScaleToString).
 package q0;
 
 public abstract class a_2 {
@@ -11,53 +13,20 @@ public abstract class a_2 {
     public static v1.e_2 q;
     public static v1.e_2 t;
 
-    private static v1.e_2 selectAll;
-    private static v1.e_2 unarchive;
-    private static v1.e_2 arrowBack;
-    private static v1.e_2 contentCut;
     private static v1.e_2 archive;
-    private static v1.e_2 info;
     private static v1.e_2 backup;
 
     public static java.io.File D(java.io.File file) throws java.io.IOException {
-        if (file.getName().startsWith(".")) {
-            return file;
-        }
-        java.io.File hidden = new java.io.File(file.getParentFile(), "." + file.getName());
-        if (hidden.exists()) {
-            throw new java.io.IOException("A hidden \"" + hidden.getName() + "\" already exists");
-        }
-        if (!file.renameTo(hidden)) {
-            throw new java.io.IOException("Couldn't hide \"" + file.getName() + "\"");
-        }
-        java.io.File nomedia = new java.io.File(hidden, ".nomedia");
-        if (hidden.isDirectory() && !nomedia.exists()) {
-            nomedia.createNewFile();
-        }
-        return hidden;
+        return app.filer.util.WidgetHelpers.hideFile(file);
     }
 
     public static java.io.File P(java.io.File file) throws java.io.IOException {
-        String name = file.getName();
-        if (!name.startsWith(".")) {
-            return file;
-        }
-        String visibleName = name.replaceFirst("^\\.+", "");
-        if (visibleName.isEmpty()) {
-            throw new java.io.IOException("\"" + name + "\" has no name without its dots");
-        }
-        java.io.File visible = new java.io.File(file.getParentFile(), visibleName);
-        if (visible.exists()) {
-            throw new java.io.IOException("\"" + visibleName + "\" already exists");
-        }
-        if (!file.renameTo(visible)) {
-            throw new java.io.IOException("Couldn't unhide \"" + name + "\"");
-        }
-        java.io.File nomedia = new java.io.File(visible, ".nomedia");
-        if (nomedia.isFile() && nomedia.length() == 0L) {
-            nomedia.delete();
-        }
-        return visible;
+        return app.filer.util.WidgetHelpers.unhideFile(file);
+    }
+
+    /** ContentScale's toString (Glance), as WidgetHelpers.contentScaleToString. */
+    public static String N(int value) {
+        return app.filer.util.WidgetHelpers.contentScaleToString(value);
     }
 
     public abstract void L();
@@ -67,31 +36,19 @@ public abstract class a_2 {
     public abstract void E();
 
     public static v1.e_2 A() {
-        if (selectAll == null) {
-            selectAll = new v1.d_2("Filled.SelectAll", false).b();
-        }
-        return selectAll;
+        return (v1.e_2) app.filer.util.WidgetHelpers.selectAllIcon();
     }
 
     public static v1.e_2 B() {
-        if (unarchive == null) {
-            unarchive = new v1.d_2("Filled.Unarchive", false).b();
-        }
-        return unarchive;
+        return (v1.e_2) app.filer.util.WidgetHelpers.unarchiveIcon();
     }
 
     public static v1.e_2 t() {
-        if (arrowBack == null) {
-            arrowBack = new v1.d_2("AutoMirrored.Filled.ArrowBack", true).b();
-        }
-        return arrowBack;
+        return (v1.e_2) app.filer.util.WidgetHelpers.autoMirroredArrowBackIcon();
     }
 
     public static v1.e_2 v() {
-        if (contentCut == null) {
-            contentCut = new v1.d_2("Filled.ContentCut", false).b();
-        }
-        return contentCut;
+        return (v1.e_2) app.filer.util.WidgetHelpers.contentCutIcon();
     }
 
     public static v1.e_2 x() {
@@ -102,10 +59,7 @@ public abstract class a_2 {
     }
 
     public static v1.e_2 y() {
-        if (info == null) {
-            info = new v1.d_2("Filled.Info", false).b();
-        }
-        return info;
+        return (v1.e_2) app.filer.util.WidgetHelpers.infoIcon();
     }
 
     public static v1.e_2 z() {

@@ -1,7 +1,10 @@
 // Stand-in for a class into which R8 merged members of several libraries (renamed q0.b_2). From Glance: H makes a
 // padding of a number of dp (x4.j_2). From material icons: n, o, p, q and r give the icons Backspace, Check,
-// FilterList, Forward10 and Repeat (name-only vectors, made once), and b, c, l_2, m and j are the holders where the
-// files keep icons they build themselves. From Compose foundation: c is Image(bitmap, modifier) (an Image node).
+// FilterList, Forward10 and Repeat (o the path vector of FilerUtils, the others name-only vectors made once), and
+// b, c, l_2, m and j are the holders where the files keep icons they build themselves. From Compose foundation: c
+// is Image(bitmap, modifier) (an Image node).
+// From coil: G is ImageSource.toImageDecoderSourceOrNull(options, animated): a platform decoder source straight from
+// a file, asset or resource; the image sources here are streams, so it is null and callers read the bytes.
 // Others add the members of their libraries here.
 package q0;
 
@@ -13,7 +16,6 @@ public class b_2 {
     public static v1.ImageVector j;
 
     private static v1.e_2 backspace;
-    private static v1.e_2 check;
     private static v1.e_2 filterList;
     private static v1.e_2 forward10;
     private static v1.e_2 repeat;
@@ -33,10 +35,7 @@ public class b_2 {
     }
 
     public static v1.e_2 o() {
-        if (check == null) {
-            check = new v1.d_2("Filled.Check", false).b();
-        }
-        return check;
+        return app.filer.util.FilerUtils.getCheckIcon();
     }
 
     public static v1.e_2 p() {
@@ -64,5 +63,9 @@ public class b_2 {
     public static void c(p1.e_2 bitmap, i1.r_2 modifier, w0.o_2 composer, int changed, int mask) {
         i1.r_2 m = modifier != null ? modifier : i1.o_2.b;
         g2.j_2.leaf(m.e(g2.h0_2.info(g2.h0_2.NAME, "Image")), composer);
+    }
+
+    public static android.graphics.ImageDecoder.Source G(q9.q_2 source, request.Options options, boolean animated) {
+        return null;
     }
 }

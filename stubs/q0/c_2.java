@@ -1,8 +1,9 @@
 // Stand-in for a class into which R8 merged members of several libraries (renamed q0.c_2). From kotlin ranges: g
 // and h = coerceIn (float, int), K = until (an IntRange, vb.b_2). From Glance: a = LazyColumn(modifier, content) (a
 // null modifier is the empty one). From material icons: q, s, v, w and x give the icons Android, LockOpen,
-// PlayArrow, RepeatOne and Share (name-only vectors, made once), and f, d and h are the holders where the files
-// keep icons they build themselves. From Compose foundation: C is rememberScrollState() (a w.l1_2), D is verticalScroll(state, reverseScrolling) (a link), M is
+// PlayArrow, RepeatOne and Share (q and x the path vectors of FilerUtils, the others name-only vectors made once),
+// and f, d and h are the holders where the files keep icons they build themselves. From Compose foundation: C is
+// rememberScrollState() (a w.l1_2), D is verticalScroll(state, reverseScrolling) (a link), M is
 // verticalScroll(state).
 // Others add the members of their libraries here.
 package q0;
@@ -14,11 +15,9 @@ public class c_2 {
     public static v1.ImageVector d;
     public static v1.ImageVector h;
 
-    private static v1.e_2 android;
     private static v1.e_2 lockOpen;
     private static v1.e_2 playArrow;
     private static v1.e_2 repeatOne;
-    private static v1.e_2 share;
 
     protected c_2() {
     }
@@ -41,10 +40,7 @@ public class c_2 {
     }
 
     public static v1.e_2 q() {
-        if (android == null) {
-            android = new v1.d_2("Filled.Android", false).b();
-        }
-        return android;
+        return app.filer.util.FilerUtils.getAndroidIcon();
     }
 
     public static v1.e_2 s() {
@@ -69,10 +65,7 @@ public class c_2 {
     }
 
     public static v1.e_2 x() {
-        if (share == null) {
-            share = new v1.d_2("Filled.Share", false).b();
-        }
-        return share;
+        return app.filer.util.FilerUtils.getShareIcon();
     }
 
     /** rememberScrollState() */

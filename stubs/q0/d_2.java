@@ -2,7 +2,9 @@
 // actionParametersOf(pairs). From material icons: r, t, u, v, w, x, y and z give the icons BookmarkBorder,
 // DeleteForever, Fingerprint, History, Lock, NoteAdd, Storage and SkipNext (name-only vectors, made once), and b,
 // d, j and m are the holders where the files keep icons they build themselves. From Compose: g is TextRange(start, end) (packed as r2.k0_2 reads it), k is border(width, color, shape).
-// Others add the members of their
+// From coil-gif: B is maybeWrapImageSourceToRewriteFrameDelay(source, enforceMinimumFrameDelay) (the same function
+// as UiHelpers.decompressIfGzip): a GIF source reads through u9.a_2, which raises too-short frame delays.
+// From kotlin-stdlib: n is String.compareTo(other, ignoreCase = true). Others add the members of their
 // libraries here.
 package q0;
 
@@ -24,6 +26,10 @@ public class d_2 {
     private static v1.e_2 skipNext;
 
     protected d_2() {
+    }
+
+    public static int n(String a, String b) {
+        return kotlin.text.StringsKt.compareTo(a, b, true);
     }
 
     public static q4.f_2 C(q4.d_2... pairs) {
@@ -98,5 +104,15 @@ public class d_2 {
     /** border(width, color, shape) */
     public static i1.AnyModifier k(i1.r_2 modifier, float width, long color, p1.h0_2 shape) {
         return modifier.e(new androidx.compose.foundation.BorderModifierNodeElement(width, new p1.k0_2(color), shape));
+    }
+
+    public static q9.q_2 B(q9.q_2 source, boolean enforceMinimumFrameDelay) {
+        if (enforceMinimumFrameDelay) {
+            cd.c_2 head = source.s();
+            if (head.z(0L, t9.e_2.b) || head.z(0L, t9.e_2.a)) {
+                return new q9.s_2(b8.a_2.k(new u9.a_2(source.s())), source.getFileSystem(), null);
+            }
+        }
+        return source;
     }
 }

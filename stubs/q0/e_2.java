@@ -3,7 +3,8 @@
 // doing nothing unless overridden. From material icons: j, k, l, m, n, p, q, s, t give the icons InsertDriveFile,
 // Close, Delete, Folder, OpenInNew, PieChart, Replay10, SkipPrevious and Visibility (name-only vectors, made once),
 // and b, g, h are the holders where the files keep icons they build themselves. From Compose foundation: a is
-// Canvas(modifier, onDraw), a node that draws nothing here.
+// Canvas(modifier, onDraw), a node that draws nothing here. From the program: u is the storage volumes the home
+// screen lists (app.filer.util.ListIcons.roots).
 package q0;
 
 public abstract class e_2 {
@@ -20,6 +21,10 @@ public abstract class e_2 {
     private static v1.e_2 replay10;
     private static v1.e_2 skipPrevious;
     private static v1.e_2 visibility;
+
+    public static java.util.List u(android.content.Context context) {
+        return app.filer.util.ListIcons.roots(context);
+    }
 
     public void y(int errorCode, CharSequence errString) {
     }

@@ -1,7 +1,8 @@
 // Stand-in for static helpers merged by R8 (renamed sb.a_2). From kotlin: Z = roundToInt, v /
 // closeFinally close a resource after a block keeping the block's failure. From AndroidX core (not
 // served; done on the platform): u / checkSelfPermission ask the context, e0 is Drawable.toBitmap
-// (as ext.Closeables.toBitmap). From Compose UI: q is alpha(alpha) (a link).
+// (as ext.Closeables.toBitmap). From Compose UI: q is alpha(alpha) (a link). From AndroidX datastore: m is
+// DataMigrationInitializer.runMigrations(migrations, api) (the files' data stores have no migrations).
 // Others add the members of their libraries here.
 package sb;
 
@@ -60,6 +61,11 @@ public class a_2 {
         public int hashCode() {
             return Float.hashCode(alpha);
         }
+    }
+
+    /** runMigrations(migrations, api): the data stores here have none to run. */
+    public static Object m(java.util.List migrations, e4.i_2 api, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** alpha(alpha) */

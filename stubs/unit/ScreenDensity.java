@@ -2,4 +2,6 @@
 package unit;
 
 public interface ScreenDensity {
+    /** Pixels per dp. */
+    float getDensity();
 }

@@ -26,6 +26,11 @@ public class PathBuilder extends v1.PathBuilder {
         return this;
     }
 
+    public final PathBuilder horizontalLineTo(float x) {
+        j(x);
+        return this;
+    }
+
     public final PathBuilder horizontalLineToRelative(float dx) {
         k(dx);
         return this;
@@ -46,8 +51,18 @@ public class PathBuilder extends v1.PathBuilder {
         return this;
     }
 
+    public final PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        o(x1, y1, x2, y2);
+        return this;
+    }
+
     public final PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         p(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
+    public final PathBuilder verticalLineTo(float y) {
+        q(y);
         return this;
     }
 

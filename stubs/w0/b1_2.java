@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState (renamed w0.b1_2): a MutableLongState
-// over a real one of the served runtime; j reads the long.
+// over a real one of the served runtime; j reads and k writes the long.
 package w0;
 
 import androidx.compose.runtime.SnapshotLongStateKt;
@@ -15,6 +15,10 @@ public class b1_2 implements MutableLongState, h2_2<Long> {
 
     public long j() {
         return d.getLongValue();
+    }
+
+    public void k(long value) {
+        d.setLongValue(value);
     }
 
     @Override

@@ -15,6 +15,7 @@
 //   x(map, local)               the local's value in a local map
 //   s()                         invalidApplier (throws)
 //   a(provided, content, c, f)  CompositionLocalProvider(provided, content)
+//   r(context)                  the context's monotonicFrameClock (FrameClock: n(onFrame) is withFrameNanos)
 package w0;
 
 import androidx.compose.runtime.EffectsKt;
@@ -142,5 +143,22 @@ public class c_2 {
         d1_2 state = d1_2.of(real);
         c.updateRememberedValue(state);
         return state;
+    }
+
+    public static FrameClock r(CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** A real MonotonicFrameClock; n(onFrame, continuation) is withFrameNanos (the renamed marker when it waits). */
+    public static final class FrameClock {
+        public final androidx.compose.runtime.MonotonicFrameClock clock;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock clock) {
+            this.clock = clock;
+        }
+
+        public Object n(Function1 onFrame, eb.c_2 continuation) {
+            return fb.a_2.renamed(clock.withFrameNanos(onFrame, continuation));
+        }
     }
 }

@@ -13,9 +13,9 @@
 //   callers (classes with kotlin.Metadata), since the Kotlin compiler's code compares with that one.
 // - Renamed members: g/h/i/e/f/d changed (Object, boolean, instance, int, long, float), L rememberedValue, j0
 //   updateRememberedValue, a0 startRestartGroup, t endRestartGroup (a w0.l1_2 whose field d is the restart block),
-//   Y/Z start a replace(able) group, p(isNode) / s() / r() end a group or node, O(flags, changed) shouldExecute,
-//   c0/W start a node, l createNode, m0 useNode, A inserting, k consume, m/x the local map (a w0.g1_2), T/q/z
-//   defaults, R skipToGroupEnd, B skipping.
+//   Y/Z start a replace(able) group, V a movable group, p(isNode) / s() / r() end a group or node, O(flags,
+//   changed) shouldExecute, c0/W start a node, l createNode, m0 useNode, A inserting, k consume, m/x the local map
+//   (a w0.g1_2), T/q/z defaults, R skipToGroupEnd, B skipping.
 package w0;
 
 import androidx.compose.runtime.Applier;
@@ -478,6 +478,11 @@ public class o_2 extends Composer {
     /** endRestartGroup: the restart scope, whose field d takes the restart block; null when none is needed. */
     public l1_2 t() {
         return endRestartGroup();
+    }
+
+    /** startMovableGroup. */
+    public void V(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 
     /** startReplaceableGroup. */

@@ -5,12 +5,10 @@
 package w2;
 
 public final class w_2 {
-    /** The text of a field value as an annotated string: m is the plain text. */
-    public static final class Text {
-        public final String m;
-
+    /** The text of a field value as an annotated string (r2.g_2): m is the plain text. */
+    public static final class Text extends r2.g_2 {
         public Text(String text) {
-            this.m = text;
+            super(text);
         }
 
         /** text (Kotlin: annotatedString.text) */

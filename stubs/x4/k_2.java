@@ -1,8 +1,11 @@
-// Stand-in for androidx.glance.layout.PaddingModifier (renamed x4.k_2): padding on the four sides of an element.
+// Stand-in for androidx.glance.layout.PaddingModifier (renamed x4.k_2): padding on the four sides of an element
+// (left and right, absolute, are none here; readable name modifiers.PaddingModifier).
 package x4;
 
 public final class k_2 extends l {
+    public final j_2 left = new j_2(0f);
     public final j_2 start;
+    public final j_2 right = new j_2(0f);
     public final j_2 top;
     public final j_2 end;
     public final j_2 bottom;

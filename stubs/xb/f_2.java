@@ -1,22 +1,25 @@
 // Stand-in for kotlin.sequences.GeneratorSequence (kind 0: a first value from a function, each next
-// one from the one before, until null) and TransformingSequence (kind 1), merged by R8 (renamed
-// xb.f_2). The real generator class is not public, so kind 0 is written here.
+// one from the one before, until null) and the sequence of Sequence.sortedWith (kind 1: the items
+// sorted by a Comparator when iterated), merged by R8 (renamed xb.f_2). Neither real class is
+// public, so both are written here.
 package xb;
 
+import java.util.Comparator;
 import java.util.Iterator;
+import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.TransformingSequence;
+import kotlin.sequences.SequencesKt;
 
 public final class f_2 implements Sequence {
     private final int kind;
     private final Object first;
-    private final Function1 next;
+    private final Object next;
 
-    public f_2(int kind, Object first, Function1 next) {
+    public f_2(int kind, Object first, Object next) {
         this.kind = kind;
         this.first = first;
         this.next = next;
@@ -25,14 +28,16 @@ public final class f_2 implements Sequence {
     @Override
     public Iterator iterator() {
         if (kind == 1) {
-            return new TransformingSequence((Sequence) first, next).iterator();
+            List list = SequencesKt.toMutableList((Sequence) first);
+            list.sort((Comparator) next);
+            return list.iterator();
         }
         return new Iterator() {
             private Object item;
             private int state = -2; // -2 not started, -1 unknown, 0 done, 1 ready
 
             private void advance() {
-                item = state == -2 ? ((Function0) first).invoke() : next.invoke(item);
+                item = state == -2 ? ((Function0) first).invoke() : ((Function1) next).invoke(item);
                 state = item == null ? 0 : 1;
             }
 

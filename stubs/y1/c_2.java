@@ -3,7 +3,9 @@
 // Continuation.intercepted(), v = createCoroutineUnintercepted(receiver, completion). From WorkManager: the
 // class is also the base of Operation.State (app.work's results). From Glance: d = GlanceTheme(colors, content).
 // From Compose: n is clip(shape), o clipToBounds() (links), e GridItemSpan(span) (packed). From lifecycle-runtime-compose:
-// f = LifecycleEventEffect(event, owner, onEvent) (the served one; a null owner is LocalLifecycleOwner's).
+// f = LifecycleEventEffect(event, owner, onEvent) (the served one; a null owner is LocalLifecycleOwner's), g =
+// LifecycleResumeEffect(key1, owner, effects) (the served one, over the d5 scope and result stand-ins).
+// From Compose UI: R is AnnotatedString.toClipEntry() (here the platform ClipData of its plain text).
 // Others add the members of their libraries here; subclasses use the no-argument constructor.
 package y1;
 
@@ -15,6 +17,10 @@ import kotlin.jvm.functions.Function2;
 
 public class c_2 {
     public c_2() {
+    }
+
+    public static android.content.ClipData R(r2.g_2 text) {
+        return android.content.ClipData.newPlainText("plain text", text.m);
     }
 
     public static CoroutineContext M(CoroutineContext context, CoroutineContext other) {
@@ -73,6 +79,19 @@ public class c_2 {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(
                 androidx.lifecycle.Lifecycle.Event.valueOf(event.name()), owner, onEvent, w0.o_2.real(composer), changed,
                 owner == null ? 2 : 0);
+    }
+
+    /** LifecycleResumeEffect: effects runs in a d5.d_2 scope on each resume; its result runs on pause or disposal. */
+    public static void g(Object key1, androidx.lifecycle.LifecycleOwner owner, pb.c_2 effects, w0.o_2 composer,
+            int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, owner, scope -> {
+            d5.LifecyclePauseOrDisposeEffectResult result =
+                    (d5.LifecyclePauseOrDisposeEffectResult) effects.invoke(new d5.d_2(scope.getLifecycle()));
+            return scope.onPauseOrDispose(pausedOwner -> {
+                result.runPauseOrOnDisposeEffect();
+                return kotlin.Unit.INSTANCE;
+            });
+        }, w0.o_2.real(composer), changed, owner == null ? 2 : 0);
     }
 
     public static i1.AnyModifier o(i1.r_2 modifier) {

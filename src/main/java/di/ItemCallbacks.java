@@ -3,10 +3,11 @@
  * FilerApp.getContainer (FilerContext.containerOf, FileAccessHelpers, di.Services, AppServices,
  * Context.appComponent). It holds the app-wide coroutine scope, the settings, the storage volumes,
  * the trash, the vault (made on first use: ".filer-vault" in shared storage, its key metadata in
- * the app's files folder), and the state that MainActivity writes from incoming intents: the
+ * the app's files folder), the file-job runner, the clipboard of copied or cut files, the storage analyser's scan, and the state that MainActivity writes from incoming intents: the
  * destination to open, whether another app is picking a file (pickMode), and the callback that
  * returns the picked files (pickCallback, a DispatchLambda of kind 10, null outside pick mode).
- * Several fields hold one object under the names different screens use.
+ * Several fields hold one object under the names different screens use; kd.a_2 (which
+ * AppContainer extends) names them as the files that know the container by its R8 name read them.
  */
 package di;
 
@@ -17,9 +18,12 @@ import app.backup.FileVault;
 import app.backup.Vault;
 import app.filer.FilerApp;
 import app.filer.store.ViewModelHolder;
+import app.glance.pages.PageViewModel;
 import app.storage.StorageRepository;
 
 import container.AppContainer;
+
+import flow.StateChannel;
 
 import flows.StateFlowImpl;
 
@@ -27,6 +31,8 @@ import imaging.MediaSinkFactory;
 
 import java.io.File;
 import java.util.function.Supplier;
+
+import keystore.AndroidKeyStoreProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -66,6 +72,17 @@ public final class ItemCallbacks extends AppContainer {
     private final Lazy<Vault> lazyVault;
     /** The vault, for the file operations (get() makes it on first use). */
     public final Supplier<Vault> vault;
+    /** The file-job runner (paste, delete, compress, extract, vault moves, app backup), under the names the screens use. */
+    public final app.filer.job.FileOpsRunner fileOps;
+    public final app.filer.job.FileOpsRunner opsRunner;
+    public final app.filer.job.FileOpsRunner runner;
+    public final app.filer.job.FileOpsRunner fileOpsRunner;
+    /** The files copied or cut for pasting (a ClipContent), null when there are none. */
+    public final StateFlowImpl clipboard;
+    /** What the vault screens still have to apply once the vault is open; null when nothing waits. */
+    public final StateChannel pending;
+    /** The storage analyser's scan and its results (kept here, so they outlive the analyser screen). */
+    public final PageViewModel viewModel;
 
     public ItemCallbacks(FilerApp app) {
         this(app, new AppScope());
@@ -73,6 +90,8 @@ public final class ItemCallbacks extends AppContainer {
 
     private ItemCallbacks(FilerApp app, AppScope scope) {
         super(new SettingsRepository(app, scope));
+        // The platform's keystore (a stand-in here), which the vault's device key needs.
+        AndroidKeyStoreProvider.install();
         this.app = app;
         this.scope = scope;
         this.settings = settingsStore;
@@ -87,11 +106,39 @@ public final class ItemCallbacks extends AppContainer {
         this.stateFlow = new StateFlowImpl(Boolean.FALSE);
         this.lockFlag = new StateFlowImpl(settingsStore.getValue().appLock);
         this.container = this;
-        this.lazyVault = LazyKt.lazy(() -> new Vault(new FileVault(
-                new File(Environment.getExternalStorageDirectory(), ".filer-vault"), app.getFilesDir(),
-                new v2.m_2(7), new DeviceKeyStore(), new MediaSinkFactory(app.getApplicationContext(), (byte) 0),
-                file -> Thumbnails.INSTANCE.thumbnail((File) file))));
+        this.lazyVault = LazyKt.lazy(() -> {
+            Vault made = new Vault(new FileVault(
+                    new File(Environment.getExternalStorageDirectory(), ".filer-vault"), app.getFilesDir(),
+                    new v2.m_2(7), new DeviceKeyStore(), new MediaSinkFactory(app.getApplicationContext(), (byte) 0),
+                    file -> Thumbnails.INSTANCE.thumbnail((File) file)));
+            // "Lock again after" (Settings2.autoLockSeconds), read each time the vault asks.
+            made.settings = () -> settingsStore.getValue().autoLockSeconds * 1000L;
+            return made;
+        });
         this.vault = lazyVault::getValue;
+        this.fileOps = new app.filer.job.FileOpsRunner(app, repository, this, scope);
+        this.opsRunner = fileOps;
+        this.runner = fileOps;
+        this.fileOpsRunner = fileOps;
+        this.clipboard = new StateFlowImpl(null);
+        this.pending = new StateChannel(null);
+        this.viewModel = new PageViewModel();
+        this.a = app;
+        this.b = new fc.c_2(scope.getCoroutineContext());
+        this.g = fileOps;
+        this.h = new n4.v_2(clipboard);
+        this.l = lockFlag;
+        this.n = stateFlow;
+    }
+
+    @Override
+    public FileVault a() {
+        return getVault();
+    }
+
+    @Override
+    public void b() {
+        lock();
     }
 
     @Override

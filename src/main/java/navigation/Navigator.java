@@ -1,7 +1,8 @@
 /*
  * The app's screen stack. Each entry (app.nav.ViewerSession) holds a destination: HOME, a browser
  * source (PathSource, CategorySource, RecentSource), a search (y8.StoragePath), a viewer route
- * (app.filer.navigation.*Route), the vault, the analyser, or one of the other y8 targets. The root
+ * (app.filer.navigation.*Route), the vault, the analyser, one of the other y8 targets, or a vault
+ * viewer route (app.events). The root
  * screen (app.filer.ui.RootScreen) shows the top entry; back removes it. The stack is snapshot
  * state, so a change recomposes the root. The screens know the navigator under several names (the
  * interfaces below).
@@ -48,7 +49,8 @@ import toolbar.ToolbarState;
 
 public final class Navigator implements FileActions, DirectoryState, y8.SettingsStore, ScreenNavigator,
         HomeViewModel, AppSettings, ScreenController, ToolbarState, ToastHostState, app.vault.Vault,
-        app.model.ItemModel {
+        app.model.ItemModel, app.backup.BackupBrowser, input.TextHandler, app.events.EventSink,
+        app.filer.navigation.Navigator, app.filer.model.FileEntry {
     /** The home screen: storage, folders, categories, bookmarks and recent files. */
     public static final Object HOME = new Object() {
         @Override
@@ -91,6 +93,12 @@ public final class Navigator implements FileActions, DirectoryState, y8.Settings
         push(new PathSource(path));
     }
 
+    /** Opens a route (a viewer route, the vault, ...) as it is. */
+    @Override
+    public void navigate(Object route) {
+        push(route);
+    }
+
     public void open(String path) {
         navigate(path);
     }
@@ -103,6 +111,21 @@ public final class Navigator implements FileActions, DirectoryState, y8.Settings
     @Override
     public void navigateTo(Object target) {
         push(target);
+    }
+
+    @Override
+    public void handle(String path) {
+        navigate(path);
+    }
+
+    @Override
+    public void send(Object event) {
+        push(event);
+    }
+
+    @Override
+    public void close() {
+        back();
     }
 
     @Override

@@ -17,10 +17,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
-import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class GlanceAppWidget {
@@ -46,18 +46,23 @@ public abstract class GlanceAppWidget {
         return Unit.INSTANCE;
     }
 
-    /** The running update of one widget, found by provideContent in the coroutine context. */
-    static final class Session extends AbstractCoroutineContextElement {
-        static final CoroutineContext.Key<Session> KEY = new CoroutineContext.Key<Session>() {
-        };
-
+    /**
+     * The running update of one widget, found by provideContent in the coroutine context: Glance's ContentReceiver
+     * (r4.n_2, under its key r4.x_2.l); c composes the content and never returns.
+     */
+    static final class Session extends r4.n_2 {
         final Context context;
         final GlanceId id;
 
         Session(Context context, GlanceId id) {
-            super(KEY);
             this.context = context;
             this.id = id;
+        }
+
+        @Override
+        public Object c(e1.f_2 content, Continuation continuation) {
+            compose(content);
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
 
         void compose(Function2 content) {

@@ -11,7 +11,7 @@ public final class GlanceAppWidgetKt {
     }
 
     public static Object provideContent(GlanceAppWidget widget, Function2 content, Continuation<?> continuation) {
-        GlanceAppWidget.Session session = continuation.getContext().get(GlanceAppWidget.Session.KEY);
+        GlanceAppWidget.Session session = (GlanceAppWidget.Session) continuation.getContext().get(r4.x_2.l);
         if (session == null) {
             throw new IllegalStateException("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance");
         }

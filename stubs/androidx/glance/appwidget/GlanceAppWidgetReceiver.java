@@ -1,5 +1,6 @@
 // Stand-in for androidx.glance.appwidget.GlanceAppWidgetReceiver: the AppWidgetProvider of a GlanceAppWidget; an
-// update broadcast updates each given widget (plainly, on the receiving thread).
+// update broadcast updates each given widget (plainly, on the receiving thread). prepareUpdate(scope, context) is what
+// the receiver does before the updates (telling the widget manager of itself): nothing is needed for that here.
 package androidx.glance.appwidget;
 
 import android.appwidget.AppWidgetManager;
@@ -12,6 +13,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class GlanceAppWidgetReceiver extends AppWidgetProvider {
     public abstract GlanceAppWidget getGlanceAppWidget();
+
+    public void prepareUpdate(kotlinx.coroutines.CoroutineScope scope, Context context) {
+    }
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {

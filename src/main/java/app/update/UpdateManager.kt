@@ -46,7 +46,7 @@ object UpdateManager {
    /**
     * Built on first access by the lazy delegate and reused afterwards.
     */
-   val ioScope: CoroutineScope by lazy(PreviewMappers(22) as () -> CoroutineScope);
+   val ioScope: CoroutineScope by lazy { CoroutineScope(Dispatchers.IO) };
    /**
     * Only this object and its download task write the status; it starts as Idle, and outside code
     * sees it only through state.

@@ -1,7 +1,8 @@
 /*
- * The navigator (navigation.Navigator) as the screens' top-bar pieces (ScreenLambda) take it.
+ * The navigator (navigation.Navigator) as the screens' top-bar pieces (ScreenLambda) take it; their
+ * buttons open targets or step back through it (y8.SettingsStore).
  */
 package app.vault;
 
-public interface Vault {
+public interface Vault extends y8.SettingsStore {
 }

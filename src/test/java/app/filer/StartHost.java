@@ -32,6 +32,7 @@ import java.util.stream.Stream;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 public final class StartHost {
     public final ActivityController<? extends Activity> controller;
@@ -49,6 +50,8 @@ public final class StartHost {
     /** Grants the app all-files access (as the system's "All files access" page does), or takes it away. */
     public static void setAllFilesAccess(boolean granted) {
         Context context = RuntimeEnvironment.getApplication();
+        // Environment.isExternalStorageManager() asks about the first shared-storage volume.
+        ShadowEnvironment.addExternalDir("emulated");
         shadowOf(context.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage",
                 context.getApplicationInfo().uid, context.getPackageName(),
                 granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);

@@ -1,6 +1,7 @@
 // Kotlin names of the Compose UI units (androidx.compose.ui.unit): Dp is the stand-in d3.f_2 (a dp value), IntSize
 // d3.l and IntOffset d3.j_2 (packed), Density d3.c_2; .dp makes a Dp; DpSize and IntRect are plain value classes
-// (no renamed twin).
+// (DpSize's readable twin unit.PackedSize is an alias of it; it is also made from, and gives, the packed long of
+// dimens.SizePacking, width bits high).
 package androidx.compose.ui.unit
 
 typealias Dp = d3.f_2
@@ -23,6 +24,13 @@ fun IntOffset(x: Int, y: Int): IntOffset = IntOffset((x.toLong() shl 32) or (y.t
 
 /** A width and height in dp. */
 data class DpSize(val width: Dp, val height: Dp) {
+    constructor(packedValue: Long) : this(
+        Dp(Float.fromBits((packedValue shr 32).toInt())),
+        Dp(Float.fromBits(packedValue.toInt())),
+    )
+
+    val packedValue: Long get() = dimens.SizePacking.pack(width.l, height.l)
+
     companion object {
         val Zero = DpSize(Dp(0f), Dp(0f))
     }

@@ -2,7 +2,7 @@
  * Compose UI pieces for a directory browser screen. DirectoryScreen gathers context-bound helpers,
  * the settings and storage items values, a cached coroutine scope, a FileBrowserController and the
  * standard public folders present on the device. It passes them to a FileActionsMenu content block
- * and then renders the controller's file actions. DirectoryCard, DirectoryRow, SectionLabel and
+ * and then renders the controller's file actions. DirectoryCard, FileEntryRow, SectionLabel and
  * ActionChip are standalone items. Each builds a change mask from its arguments, skips its body
  * when the mask check fails, and afterwards stores a restart object holding its inputs. The static
  * lambda fields are fixed content shared by every call.
@@ -15,17 +15,16 @@ import android.os.Environment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.FileActions;
 import di.ItemCallbacks;
 import app.files.FileItem;
 import app.files.StorageRoot;
+import app.filer.ui.ActionButtonContent2;
 import app.filer.ui.ActionChipLambda;
 import app.filer.ui.DispatchLambda;
 import app.filer.ui.FileActionsMenu;
 import app.filer.ui.FileBrowserController;
 import app.filer.ui.FileBrowserKt;
-import app.filer.ui.ListSectionLambda;
-import app.filer.ui.StaticContentLambda;
+import app.filer.ui.ScreenContent;
 import app.filer.ui3.FileAccessHelpers;
 import app.filer.util.ListIcons;
 import prefs.SettingsRepository;
@@ -55,6 +54,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import navigation.Navigator;
+
 import p1.d0_2;
 import p1.p_2;
 
@@ -81,20 +82,20 @@ import w0.v0_2;
 public abstract class DirectoryComposables {
 
     /**
-     * Fixed content blocks built once when the class loads, each wrapping a StaticContentLambda or
-     * ListSectionLambda with a numeric variant. DirectoryListContent adds several of them as
-     * single list entries, and DirectoryRow uses LambdaPlaceholder as its button content.
+     * Fixed content blocks built once when the class loads, each wrapping a ScreenContent or
+     * ActionButtonContent2 with a numeric variant. DirectoryListContent adds several of them as
+     * single list entries, and FileEntryRow uses LambdaPlaceholder as its button content.
      */
-    public static final e1.f_2 LambdaHeader = new e1.f_2(6992993, new StaticContentLambda(2), false);
-    public static final e1.f_2 LambdaTint = new e1.f_2(-667200881, new StaticContentLambda(3), false);
-    public static final e1.f_2 LambdaRowEnd = new e1.f_2(1318296760, new StaticContentLambda(4), false);
-    public static final e1.f_2 LambdaSectionTitle = new e1.f_2(-381549177, new ListSectionLambda(17), false);
-    public static final e1.f_2 LambdaFolderItem = new e1.f_2(1166614462, new ListSectionLambda(18), false);
-    public static final e1.f_2 LambdaFileItem = new e1.f_2(-1979232798, new ListSectionLambda(19), false);
-    public static final e1.f_2 LambdaSubtitle = new e1.f_2(-904020647, new ListSectionLambda(20), false);
-    public static final e1.f_2 LambdaDivider = new e1.f_2(1239463514, new ListSectionLambda(21), false);
-    public static final e1.f_2 LambdaFooter = new e1.f_2(1158615488, new ListSectionLambda(22), false);
-    public static final e1.f_2 LambdaPlaceholder = new e1.f_2(1910139355, new StaticContentLambda(5), false);
+    public static final e1.f_2 LambdaHeader = new e1.f_2(6992993, new ScreenContent(2), false);
+    public static final e1.f_2 LambdaTint = new e1.f_2(-667200881, new ScreenContent(3), false);
+    public static final e1.f_2 LambdaRowEnd = new e1.f_2(1318296760, new ScreenContent(4), false);
+    public static final e1.f_2 LambdaSectionTitle = new e1.f_2(-381549177, new ActionButtonContent2(17), false);
+    public static final e1.f_2 LambdaFolderItem = new e1.f_2(1166614462, new ActionButtonContent2(18), false);
+    public static final e1.f_2 LambdaFileItem = new e1.f_2(-1979232798, new ActionButtonContent2(19), false);
+    public static final e1.f_2 LambdaSubtitle = new e1.f_2(-904020647, new ActionButtonContent2(20), false);
+    public static final e1.f_2 LambdaDivider = new e1.f_2(1239463514, new ActionButtonContent2(21), false);
+    public static final e1.f_2 LambdaFooter = new e1.f_2(1158615488, new ActionButtonContent2(22), false);
+    public static final e1.f_2 LambdaPlaceholder = new e1.f_2(1910139355, new ScreenContent(5), false);
 
     /**
      * Draws a clickable column: a box behind an icon tinted with accent, then name underneath.
@@ -215,7 +216,7 @@ public abstract class DirectoryComposables {
         // changed, not dirty.
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DirectoryCardRestart(name, icon, accent, modifier, onClick, changed);
+            scope.d = new DrawerItemLambda(name, icon, accent, modifier, onClick, changed);
         }
     }
 
@@ -225,7 +226,7 @@ public abstract class DirectoryComposables {
      * returned by composer.L() is cast and used instead of a new one.
      */
     public static final void DirectoryScreen(
-            FileActions actions,
+            Navigator actions,
             o_2 composer,
             int changed
     ) {
@@ -350,7 +351,7 @@ public abstract class DirectoryComposables {
      * end an action button, the given icon or nothing. In changed1, bit 8 marks onClick as not
      * supplied and bit 0x10 marks subtitle as not supplied.
      */
-    public static final void DirectoryRow(
+    public static final void FileEntryRow(
             FileItem file,
             String title,
             v1.e_2 icon,
@@ -527,7 +528,7 @@ public abstract class DirectoryComposables {
             // The holder stores the resolved action and subtitleText, with the original changed
             // and changed1. Any default markers in changed1 stay set alongside these resolved
             // values.
-            scope.d = new DirectoryRowRestart(file, title, icon, action, subtitleText, onLongClick, changed, changed1);
+            scope.d = new EntryRowLambda(file, title, icon, action, subtitleText, onLongClick, changed, changed1);
         }
     }
 

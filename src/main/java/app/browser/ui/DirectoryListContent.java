@@ -7,7 +7,6 @@
  */
 package app.browser.ui;
 
-import app.actions.FileActions;
 import di.ItemCallbacks;
 import app.filer.data.Settings2;
 import app.filer.ui.ContentTypeLambda;
@@ -27,6 +26,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import navigation.Navigator;
+
 import qb.k_2;
 
 import w0.h2_2;
@@ -40,14 +41,14 @@ public final class DirectoryListContent implements pb.c_2 {
 
     public final List directories;
     public final v0_2 roots;
-    public final FileActions actions;
+    public final Navigator actions;
     public final h2_2 settings;
     public final z_2 coroutineScope;
     public final ItemCallbacks helper;
     public final FileBrowserController controller;
     public final h2_2 storageRoots;
 
-    public DirectoryListContent(List directories, v0_2 roots, FileActions actions, h2_2 settings, z_2 coroutineScope, ItemCallbacks helper, FileBrowserController controller, h2_2 storageRoots) {
+    public DirectoryListContent(List directories, v0_2 roots, Navigator actions, h2_2 settings, z_2 coroutineScope, ItemCallbacks helper, FileBrowserController controller, h2_2 storageRoots) {
         this.directories = directories;
         this.roots = roots;
         this.actions = actions;
@@ -69,7 +70,7 @@ public final class DirectoryListContent implements pb.c_2 {
         // The roots list is read fresh on each call and added without an emptiness check, so an
         // empty list leaves only the entries around it.
         List rootList = (List) roots.getValue();
-        FileActions fileActions = this.actions;
+        Navigator fileActions = this.actions;
         // ItemListContent is built with 0 here and with 1 for the folders below.
         $this$LazyColumn.o(rootList.size(), new KeyLambda(7, new MappingFunction(12), rootList), new ContentTypeLambda(4, rootList), new e1.f_2(-632812321, new ItemListContent(rootList, fileActions, 0), true));
         e0.i_2.n($this$LazyColumn, null, DirectoryComposables.LambdaFolderItem, 3);

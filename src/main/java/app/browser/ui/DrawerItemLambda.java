@@ -4,8 +4,6 @@
  */
 package app.browser.ui;
 
-import ab.r_2;
-
 import i1.r_2;
 
 import w0.o_2;

@@ -24,9 +24,9 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.files.FileNameUtil.uniqueFileIn as uniqueName
-import transfer.copyFileWithProgress
+import app.filer.util.copyFileWithProgress
 import app.filer.util.UiHelpers.exportApks
-import transfer.moveFileWithProgress
+import app.filer.util.moveFileWithProgress
 import trash.FileRemover
 import java.io.File
 import java.io.IOException

@@ -39,7 +39,7 @@ import l0.t_2
 import n9.q_2
 import p0.l1_2
 import app.ui.motion.n6_2
-import app.filer.job.u_2
+import app.filer.job.FileOpsRunner
 import w0.b1_2
 import w0.d1_2
 import w0.p1_2
@@ -58,7 +58,7 @@ private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with 
  * Coroutine body shared by several suspend blocks. [kind] selects the block,
  * [argument] holds the block's parameter or first capture and [captured] the other capture.
  */
-class SuspendTask : gb.i_2, pb.e_2<Any?, Any?, Any?> {
+open class SuspendTask : gb.i_2, pb.e_2 {
     /**
      * Resume point inside the selected block: 0 on first entry, then whatever value was stored
      * just before the last suspending call. m reads it on every entry, and each branch accepts
@@ -113,8 +113,11 @@ class SuspendTask : gb.i_2, pb.e_2<Any?, Any?, Any?> {
         return (j(completion as eb.c_2<*>, value) as SuspendTask).m(r_2.a)
     }
 
+    // Real coroutines start it through the lambda base's invoke (create, then run).
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<gb.i_2>.invoke(p1, p2)
+
     @Suppress("UNCHECKED_CAST")
-    override fun j(completion: eb.c_2<*>?, value: Any?): eb.c_2<r_2> {
+    override fun j(completion: eb.c_2<*>?, value: Any?): eb.c_2<*> {
         // The cast is unchecked, and a null completion is passed through to the new instance as it
         // is.
         val next = completion as eb.c_2<Any?>?
@@ -189,7 +192,7 @@ class SuspendTask : gb.i_2, pb.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         a_2.V(result)
-                        val state = (q8.a_2.e(app).c as w2.k_2).n as dc.z_2
+                        val state = (appcontext.FilerContext.containerOf(app).c as w2.k_2).n as dc.z_2
                         val flow = dc.e0_2.g(t0_2(state, 1))
                         val collector = q0_2(scope, app)
                         // The scope has already been handed to the collector, so argument is
@@ -211,9 +214,9 @@ class SuspendTask : gb.i_2, pb.e_2<Any?, Any?, Any?> {
                         val settings = (argument as kd.a_2).c as w2.k_2
                         val key = captured as String
                         label = 1
-                        // Key mode 2 goes into f9.g_2, and the block ends after this one
+                        // Key mode 2 goes into FilerStateReducer, and the block ends after this one
                         // settings.t call, whether or not it suspended.
-                        if (settings.t(f9.g_2(key, 2), this) === suspended) return suspended
+                        if (settings.t(app.filer.ui2.FilerStateReducer(key, 2), this) === suspended) return suspended
                     }
                     1 -> a_2.V(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -264,7 +267,7 @@ class SuspendTask : gb.i_2, pb.e_2<Any?, Any?, Any?> {
                 return when (label) {
                     0 -> {
                         a_2.V(result)
-                        val block = argument as pb.e_2<Any?, Any?, Any?>
+                        val block = argument as pb.e_2
                         val value = (captured as e4.c_2).b
                         label = 1
                         // The inner block's return becomes this branch's return directly. The
@@ -313,7 +316,7 @@ class SuspendTask : gb.i_2, pb.e_2<Any?, Any?, Any?> {
                         // argument holds the block saved before receiving. argument is cleared
                         // before the block is invoked so the element handling does not keep it.
                         if (label == 1) {
-                            val block: pb.e_2<Any?, Any?, Any?> = argument as SuspendTask
+                            val block: pb.e_2 = argument as SuspendTask
                             a_2.V(result)
                             argument = null
                             label = 2
@@ -335,7 +338,7 @@ class SuspendTask : gb.i_2, pb.e_2<Any?, Any?, Any?> {
                     // Called on the scope's j() at the start of every pass, before the next
                     // element is taken.
                     ac.b0_2.i((worker.m as z_2).j())
-                    val block: pb.e_2<Any?, Any?, Any?> = worker.n as SuspendTask
+                    val block: pb.e_2 = worker.n as SuspendTask
                     val channel = worker.o as cc.e_2
                     // The block is parked in argument because the receive may suspend and a local
                     // would not survive. The label 1 path reads it back from there.
@@ -552,7 +555,7 @@ class SuspendTask : gb.i_2, pb.e_2<Any?, Any?, Any?> {
                     0 -> {
                         a_2.V(result)
                         val current = argument as h4.b_2
-                        val transform = captured as pb.e_2<Any?, Any?, Any?>
+                        val transform = captured as pb.e_2
                         label = 1
                         // The transform may suspend. Either way its result flows into the same
                         // exit below.
@@ -652,10 +655,10 @@ class SuspendTask : gb.i_2, pb.e_2<Any?, Any?, Any?> {
                         // Reads the static field; the value is not used.
                         l0_2.a
                         val dispatcher = hc.d_2.n
-                        // The w8.n_2 from argument, the captured string, null and 10 form the
+                        // The FileVault from argument, the captured string, null and 10 form the
                         // block that ac.b0_2.C runs on hc.d_2.n. This block waits for it to
                         // finish.
-                        val block = a9.v_2(argument as w8.n_2, captured as String, null, 10)
+                        val block = a9.v_2(argument as app.backup.FileVault, captured as String, null, 10)
                         label = 1
                         if (ac.b0_2.C(dispatcher, block, this) === suspended) return suspended
                     }
@@ -792,7 +795,7 @@ class SuspendTask : gb.i_2, pb.e_2<Any?, Any?, Any?> {
                     1 -> a_2.V(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                (sheet.c.m as d1_2).setValue(false)
+                (sheet.c.m as d1_2).value = false
                 (captured as Runnable).run()
                 return r_2.a
             }
@@ -845,9 +848,9 @@ class SuspendTask : gb.i_2, pb.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 a_2.V(result)
-                // Collects the j flow of the u_2 held in argument's g into a mode-7 q0_2 built
+                // Collects the results flow of the FileOpsRunner held in argument's g into a mode-7 q0_2 built
                 // from the captured n6_2. The return of d0_2.k is not checked.
-                val flow = ((argument as kd.a_2).g as u_2).j
+                val flow = ((argument as kd.a_2).g as FileOpsRunner).results
                 val collector = q0_2(7, captured as n6_2)
                 label = 1
                 d0_2.k(flow, collector, this)

@@ -1,8 +1,8 @@
 /*
  * Packs five different deferred UI actions into one no-argument callback, each chosen by the
  * constructor that was used. Each constructor stores its arguments in three untyped slots plus a
- * flag. invoke casts those slots back according to kind and then either launches coroutine work on
- * a scope or calls a supplied change callback with an updated copy of a value.
+ * flag. a (invoke) casts those slots back according to kind and then either launches coroutine
+ * work on a scope or calls a supplied change callback with an updated copy of a value.
  */
 package app.filer.ui;
 
@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import w0.v0_2;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements pb.a_2 {
     /**
      * This field is set to 0, 1, 2, 3 or 4 by the constructor that was used. That constructor also
-     * fixes what type scope, state and callback hold, and invoke casts them on that assumption.
+     * fixes what type scope, state and callback hold, and a (invoke) casts them on that assumption.
      */
     public final int kind;
 
@@ -50,7 +50,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 z_2 coroutineScope = (z_2) this.scope;
@@ -87,7 +87,7 @@ public final class ActionRunner implements Function0 {
                 // Mask 61 (binary 111101) keeps every field except the second, so only categories
                 // changes. The flag selects e0_2.S rather than e0_2.U to derive the new categories
                 // from the old ones and fileCategory.
-                onFilterChange.invoke(FileFilter.copy$default(fileFilter, null, this.flag ? e0_2.S(fileFilter.categories, fileCategory) : e0_2.U(fileFilter.categories, fileCategory), null, null, null, null, 61));
+                onFilterChange.invoke(FileFilter.copy$default(fileFilter, null, this.flag ? e0_2.S(fileFilter.types, fileCategory) : e0_2.U(fileFilter.types, fileCategory), null, null, null, null, 61));
                 return Unit.INSTANCE;
             default:
                 Function0 action = (Function0) this.state;

@@ -2,7 +2,7 @@
  * Carries out one bulk action on the paths selected in a WorkerTask: share them, list them in a
  * dialog, move them into the vault, or open the compression dialog. The caller builds one instance
  * per menu entry and picks the action with kind, and a() runs it once when invoked. Every branch
- * first sets the menuOpen state to false through BrowserScreenKt.assignFlag. It then reads
+ * first sets the menuOpen state to false through FileBrowserKt.assignFlag. It then reads
  * getSelectedPaths() afresh, so it acts on the selection as it stands at click time.
  */
 package app.filer.ui;
@@ -30,11 +30,11 @@ public final class BatchFileTask implements pb.a_2 {
      * compression dialog.
      */
     public final int kind;
-    public final FileActions actions;
+    public final FileBrowserController actions;
     public final WorkerTask selection;
     public final w0.v0_2 menuOpen;
 
-    public BatchFileTask(FileActions fileActions, WorkerTask workerTask, w0.v0_2 menuState, int i) {
+    public BatchFileTask(FileBrowserController fileActions, WorkerTask workerTask, w0.v0_2 menuState, int i) {
         this.kind = i;
         this.actions = fileActions;
         this.selection = workerTask;
@@ -45,10 +45,10 @@ public final class BatchFileTask implements pb.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                FileActions fileActions = this.actions;
+                FileBrowserController fileActions = this.actions;
                 WorkerTask workerTask = this.selection;
                 w0.v0_2 menuState = this.menuOpen;
-                BrowserScreenKt.assignFlag(menuState, false);
+                FileBrowserKt.assignFlag(menuState, false);
                 Collection<String> collection = (Collection<String>) workerTask.getSelectedPaths();
                 Context context = fileActions.context;
                 // Each path string becomes a File in the same iteration order, and FileShare.share
@@ -62,18 +62,18 @@ public final class BatchFileTask implements pb.a_2 {
                 FileShare.share(context, arraylist);
                 break;
             case 1:
-                FileActions fileActions2 = this.actions;
+                FileBrowserController fileActions2 = this.actions;
                 WorkerTask workerTask2 = this.selection;
                 w0.v0_2 menuState2 = this.menuOpen;
-                BrowserScreenKt.assignFlag(menuState2, false);
+                FileBrowserKt.assignFlag(menuState2, false);
                 List paths = bb.o_2.x0((Iterable) workerTask2.getSelectedPaths());
                 fileActions2.showDialog(new PathListDialog(paths));
                 break;
             case 2:
-                FileActions fileActions3 = this.actions;
+                FileBrowserController fileActions3 = this.actions;
                 WorkerTask workerTask3 = this.selection;
                 w0.v0_2 menuState3 = this.menuOpen;
-                BrowserScreenKt.assignFlag(menuState3, false);
+                FileBrowserKt.assignFlag(menuState3, false);
                 Collection<String> collection2 = (Collection<String>) workerTask3.getSelectedPaths();
                 FileVault vault = fileActions3.services.vault();
                 // A non-null masterKey is the only test for an open vault, and only then is a
@@ -95,10 +95,10 @@ public final class BatchFileTask implements pb.a_2 {
                 workerTask3.clearSelection();
                 break;
             default:
-                FileActions fileActions4 = this.actions;
+                FileBrowserController fileActions4 = this.actions;
                 WorkerTask workerTask4 = this.selection;
                 w0.v0_2 menuState4 = this.menuOpen;
-                BrowserScreenKt.assignFlag(menuState4, false);
+                FileBrowserKt.assignFlag(menuState4, false);
                 Collection<String> collection3 = (Collection<String>) workerTask4.getSelectedPaths();
                 Iterable iterable = collection3;
                 ArrayList arraylist2 = new ArrayList(bb.p_2.X(iterable, 10));

@@ -57,7 +57,7 @@ public final class DialogContentLambda implements pb.e_2 {
                 // Kind 0 ignores the incoming flags and always hands renderSortFilterSheet the
                 // value of w0.c_2.D(196609).
                 int D = w0.c_2.D(196609);
-                BrowserScreenKt.renderSortFilterSheet(sortSpec, fileFilter, this.enabled, callback1, callback12, onDismiss, composer, D);
+                FileBrowserKt.renderSortFilterSheet(sortSpec, fileFilter, this.enabled, callback1, callback12, onDismiss, composer, D);
                 return ab.r_2.a;
             default:
                 kd.a_2 items = (kd.a_2) this.first;

@@ -369,7 +369,7 @@ public final class FileActionsMenu implements pb.f_2 {
                contentChanged = contentChanged | composer.g(bookmarkState);
                Object directoryListContent = composer.L();
                if (contentChanged || directoryListContent == empty) {
-                  directoryListContent = new DirectoryListContent(entries, this.folderName, directoryState, listState, scope, loader, model, bookmarkState);
+                  directoryListContent = new DirectoryListContent(entries, this.folderName, (navigation.Navigator) directoryState, listState, scope, (di.ItemCallbacks) loader, model, bookmarkState);
                   composer.j0(directoryListContent);
                }
                android.support.v4.media.session.b_2.d(modifier, null, null, spacing, null, null, false, null, (pb.c_2) directoryListContent,

@@ -169,7 +169,7 @@ public final class FileBrowserController {
             return;
         }
         ItemCallbacks services = this.services;
-        DispatchLambda dispatch = (DispatchLambda) services.pickCallback;
+        pb.c_2 dispatch = (pb.c_2) services.pickCallback;
         if (dispatch != null) {
             dispatch.invoke(a.a_2.E(item.toFile()));
             return;

@@ -476,14 +476,14 @@ public final class FileDetailsContent implements ComposableContent3 {
                         Object it2 = composer.rememberedValue();
                         if (it2 == obj1) {
                             // StateResetAction wraps the selected state.
-                            it2 = new StateResetAction(selected, 27);
+                            it2 = new StateResetAction((w0.v0_2) selected, 27);
                             composer.updateRememberedValue(it2);
                         }
                         Controls.button((Callback0) it2, null, false, null, null, null, StorageComposables.content2, composer, 805306374, 510);
                         Object it0 = composer.rememberedValue();
                         if (it0 == obj1) {
                             // StateSetter is given both the selected and the isSelecting states.
-                            it0 = new StateSetter(selected, isSelecting, 6);
+                            it0 = new StateSetter((w0.v0_2) selected, (w0.v0_2) isSelecting, 6);
                             composer.updateRememberedValue(it0);
                         }
                         Controls.iconButton((Callback0) it0, null, false, null, StorageComposables.content3, composer, 196614, 30);

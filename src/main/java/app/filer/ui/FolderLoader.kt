@@ -102,7 +102,7 @@ class FolderLoader(val kind: Int, val target: Any) : FlowCollector<Any?> {
                     // instead of queueing. showSnackbar then suspends until this one is dismissed,
                     // so emit returns only after that.
                     snackbarHost.currentSnackbarData?.dismiss()
-                    val details = operationFinished.details
+                    val details = operationFinished.errors
                     // For message "Copied" and details ["a", "b"], the text is "Copied: a, b";
                     // empty details give just "Copied".
                     val suffix = if (details.isEmpty()) "" else ": " + details.joinToString()

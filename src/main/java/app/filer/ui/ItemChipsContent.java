@@ -37,7 +37,7 @@ public final class ItemChipsContent implements Function3 {
         int changedFlags = ((Integer) p3).intValue();
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // When this test on bits 1 and 16 of changedFlags fails, no chips are emitted and
-        // app.filer.R() runs instead.
+        // composer.R() runs instead.
         if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
             for (ChipKind chip : (Iterable<ChipKind>) ChipKind.entries) {
                 boolean selected = chip == this.selected;
@@ -61,7 +61,7 @@ public final class ItemChipsContent implements Function3 {
                 t0.a1_2.a(selected, (Function0) obj, e1.g_2.e(-199867086, new app.filer.ui.ScreenLambda(6, chip), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
             }
         } else {
-            app.filer.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -75,15 +75,15 @@ public final class ItemComparator implements Comparator {
             case 8:
                 // Folders by child count, files by size.
                 FileItem fileItem = (FileItem) obj;
-                Long valueOf = Long.valueOf(fileItem.isDirectory ? fileItem.childCount : fileItem.size);
+                Long valueOf = Long.valueOf(fileItem.isDir ? fileItem.childCount : fileItem.size);
                 FileItem fileItem2 = (FileItem) obj2;
-                return a.a_2.n(valueOf, Long.valueOf(fileItem2.isDirectory ? fileItem2.childCount : fileItem2.size));
+                return a.a_2.n(valueOf, Long.valueOf(fileItem2.isDir ? fileItem2.childCount : fileItem2.size));
             case 9:
                 return a.a_2.n(((FileItem) obj).modified, ((FileItem) obj2).modified);
             case 10:
                 // Keying on the negated flag puts folders (key false) and files (key true) into
                 // two separate blocks.
-                return a.a_2.n(Boolean.valueOf(!((FileItem) obj).isDirectory), Boolean.valueOf(!((FileItem) obj2).isDirectory));
+                return a.a_2.n(Boolean.valueOf(!((FileItem) obj).isDir), Boolean.valueOf(!((FileItem) obj2).isDir));
             case 11:
                 // Groups of equal files, by space taken beyond the first copy, largest first.
                 List list = (List) obj2;

@@ -1,26 +1,24 @@
 /*
- * Runs one settings update or a delayed refresh on the owner, chosen by caseIndex.
+ * Runs one settings update on the owner, chosen by caseIndex: 0 shows or hides hidden files, any
+ * other marks the first-launch tutorial as seen. The Java callers hand the owner as the container's
+ * R8 name (kd.a_2) with a continuation they leave null.
  */
 package app.filer.ui
 
-import app.filer.settings.SettingsPresets
+import app.ui.actions.MappingFunction as SettingsPresets
 import di.ItemCallbacks
 import app.player.PreviewMappers
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-class RefreshTask(val owner: ItemCallbacks, val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+class RefreshTask(owner: kd.a_2, completion: Continuation<*>?, val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+    val owner = owner as ItemCallbacks
+
     override suspend fun invoke(scope: CoroutineScope) {
         var model = this.owner
         when (caseIndex) {
             0 -> {
                 model.settings.update(SettingsPresets(4))
-            }
-            1 -> {
-                // The delay is read when the task runs, so a setting of 5 waits 5000 ms. A zero or
-                // negative value makes delay return at once, so the refresh is immediate.
-                delay(model.settings.state.value.refreshDelaySeconds * 1000L)
-                model.refresh()
             }
             else -> {
                 model.settings.update(PreviewMappers(7))

@@ -196,7 +196,7 @@ public final class ScreenLambda implements pb.e_2 {
                 w0.o_2 composer = (w0.o_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    e8_2.b(((TextHolder) captured).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    e8_2.b(((ChipKind) captured).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }

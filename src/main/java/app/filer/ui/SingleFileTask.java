@@ -9,12 +9,12 @@ import app.files.FileItem;
 
 public final class SingleFileTask implements pb.a_2 {
     public final int kind;
-    public final FileActions actions;
+    public final FileBrowserController actions;
     public final FileItem item;
     public final WorkerTask selection;
     public final w0.v0_2 menuOpen;
 
-    public SingleFileTask(FileActions fileActions, FileItem fileItem, WorkerTask workerTask, w0.v0_2 menuState, int i) {
+    public SingleFileTask(FileBrowserController fileActions, FileItem fileItem, WorkerTask workerTask, w0.v0_2 menuState, int i) {
         this.kind = i;
         this.actions = fileActions;
         this.item = fileItem;
@@ -26,14 +26,14 @@ public final class SingleFileTask implements pb.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                BrowserScreenKt.assignFlag(this.menuOpen, false);
+                FileBrowserKt.assignFlag(this.menuOpen, false);
                 this.actions.launchItemAction(this.item);
                 this.selection.clearSelection();
                 break;
             default:
-                BrowserScreenKt.assignFlag(this.menuOpen, false);
+                FileBrowserKt.assignFlag(this.menuOpen, false);
                 String str = this.item.path;
-                FileActions fileActions = this.actions;
+                FileBrowserController fileActions = this.actions;
                 // Only the path string is captured, so the task works from the path rather than
                 // from the FileItem.
                 ac.b0_2.t(fileActions.scope, null, new StartupTask(fileActions, str, null), 3);

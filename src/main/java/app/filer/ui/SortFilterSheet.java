@@ -28,14 +28,14 @@ public final class SortFilterSheet implements pb.f_2 {
     /**
      * Used only by the Size chips.
      */
-    public final ChipStyle chipStyle;
+    public final FilterOption chipStyle;
     /**
      * formatter and timestamp reach only the Modified chips.
      */
-    public final TimeFormatter formatter;
+    public final ChipKind formatter;
     public final long timestamp;
 
-    public SortFilterSheet(boolean foldersFirst, SortSpec sortSpec, pb.c_2 onSortChanged, FileFilter fileFilter, pb.c_2 onFilterChanged, ChipStyle chipStyle, TimeFormatter timeFormatter, long timestamp) {
+    public SortFilterSheet(boolean foldersFirst, SortSpec sortSpec, pb.c_2 onSortChanged, FileFilter fileFilter, pb.c_2 onFilterChanged, FilterOption chipStyle, ChipKind timeFormatter, long timestamp) {
         this.foldersFirst = foldersFirst;
         this.sortState = sortSpec;
         this.onSortChanged = onSortChanged;

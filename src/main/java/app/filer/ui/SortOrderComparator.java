@@ -22,7 +22,7 @@ public final class SortOrderComparator implements Comparator {
         int i = this.kind;
         int index = 0;
         if (i == 0) {
-            return ((Number) ((ScreenContent) this.payload).e(left, right)).intValue();
+            return ((Number) ((ScreenContent) this.payload).invoke(left, right)).intValue();
         }
         if (i == 1) {
             // Compares by each selector in turn until one tells the items apart.

@@ -12,7 +12,7 @@ import android.os.Environment;
 import app.filer.FilerApp;
 import app.filer.MainActivity;
 import imaging.MediaSinkFactory;
-import app.util.StateHolder;
+import app.filer.job.FileOpsRunner;
 import app.backup.DeviceKeyStore;
 import app.backup.FileVault;
 import vault.Thumbnails;
@@ -73,14 +73,14 @@ public final class StorageActions implements pb.a_2 {
                 return component.a();
             case 5:
                 {
-                    int requestCode = MainActivity.REQUEST_CODE;
+                    int requestCode = MainActivity.initialFlag;
                     dc.q0_2 state = (dc.q0_2) component.n;
                     Boolean value = Boolean.FALSE;
                     state.j(null, value);
                     return unit;
                 }
             default:
-                ((StateHolder) component.g).cancelRequested.set(true);
+                ((FileOpsRunner) component.g).getCancelled().set(true);
                 return unit;
         }
     }

@@ -9,10 +9,10 @@ import app.files.FileFilter;
 public final class TimestampUpdateAction implements pb.a_2 {
     public final pb.c_2 onResult;
     public final FileFilter settings;
-    public final Timestamps timestamps;
+    public final ChipKind timestamps;
     public final long now;
 
-    public TimestampUpdateAction(long now, Timestamps timestamps, pb.c_2 onResult, FileFilter fileFilter) {
+    public TimestampUpdateAction(long now, ChipKind timestamps, pb.c_2 onResult, FileFilter fileFilter) {
         this.onResult = onResult;
         this.settings = fileFilter;
         this.timestamps = timestamps;
@@ -21,7 +21,7 @@ public final class TimestampUpdateAction implements pb.a_2 {
 
     @Override
     public final Object a() {
-        Timestamps ts = this.timestamps;
+        ChipKind ts = this.timestamps;
         Number numberAfter = ts.created;
         long j = this.now;
         // For example, now 10000 and created 4000 give an age of 6000. A missing timestamp stays

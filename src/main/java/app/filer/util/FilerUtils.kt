@@ -9,6 +9,7 @@
  * dispatchKeyEventCompat tries a fixed chain of handlers in order and stops at the first that
  * consumes the event.
  */
+@file:JvmName("FilerUtils")
 package app.filer.util
 
 import android.app.Activity
@@ -48,11 +49,11 @@ import kotlin.coroutines.coroutineContext
  * Icon caches start null and are filled by their getters on first call, so each vector is built
  * once and then reused.
  */
-var androidIcon: ImageVector? = null
-var checkIcon: ImageVector? = null
-var pauseIcon: ImageVector? = null
-var repeatOnIcon: ImageVector? = null
-var shareIcon: ImageVector? = null
+@JvmField var androidIcon: ImageVector? = null
+@JvmField var checkIcon: ImageVector? = null
+@JvmField var pauseIcon: ImageVector? = null
+@JvmField var repeatOnIcon: ImageVector? = null
+@JvmField var shareIcon: ImageVector? = null
 /**
  * Set to true after the first lookup attempt, even when the lookup fails, so a missing method is
  * searched for only once per process and onMenuKeyEventMethod then stays null.
@@ -126,6 +127,7 @@ fun rememberScrollState(composer: w0.o_2): ScrollState {
  * isVertical sets the orientation passed to a_2.j and is also given unchanged to
  * ScrollingLayoutElement, so the scroll handling and the layout element always agree on the axis.
  */
+@JvmName("verticalScroll")
 fun Modifier.applyScroll(scrollState: ScrollState, isVertical: Boolean): Modifier {
     return androidx.compose.foundation.a_2.j(
         this,
@@ -251,13 +253,13 @@ fun ComposeColumnContent(modifier: p4.l, content: (t4.h_2) -> Unit, composer: w0
     // composer.g(content) is false (128 sets bit 7, 256 does not) and bit 0 of flags is clear. For
     // example, flags 0 with unchanged content gives (0x16 or 128) and 0x93 = 146.
     if (((flags or 0x16 or (if (composer.g(content)) 256 else 128)) and 0x93) == 146 && composer.B()) {
-        app.filer.R()
+        composer.R()
     } else {
         composer.T()
         // The passed modifier is kept only when flags bit 0 is set and composer.z() is false. In
         // every other case it is replaced by p4.j_2.a before being applied.
         if ((flags and 1) != 0 && !composer.z()) {
-            app.filer.R()
+            composer.R()
         } else {
             currentModifier = p4.j_2.a
         }
@@ -336,7 +338,7 @@ fun ComposeKeyedContent(key: Long, alignment: x4.c_2, content: e1.f_2, composer:
     // The 0x93 mask keeps bit 0 and one bit per parameter. 146 means bit 0 is clear and key,
     // alignment and content all reported unchanged (2 + 16 + 128).
     if ((dirty and 0x93) == 146 && composer.B()) {
-        app.filer.R()
+        composer.R()
     } else {
         composer.V(1110757559, key)
         val factory = t4.e_2.t
@@ -430,6 +432,7 @@ fun coerceIn(value: Float, minimumValue: Float, maximumValue: Float): Float {
  * Example: coerceIn(-3, 0, 10) returns 0, and coerceIn(7, 0, 10) returns 7. Bounds where the
  * minimum is greater than the maximum throw before the value is looked at.
  */
+@JvmName("coerceInInt")
 fun coerceIn(value: Int, minimumValue: Int, maximumValue: Int): Int {
     if (minimumValue > maximumValue) {
         throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
@@ -1106,7 +1109,7 @@ fun s8.b_2.toState(): s8.d_2 {
  */
 fun <T> iterator(block: suspend SequenceScope<T>.() -> Unit): xb.h_2 {
     val iterator = xb.h_2()
-    iterator.o = y1.c_2.v(iterator, iterator, block)
+    iterator.o = y1.c_2.v(iterator, iterator, block as Function2<Any?, Any?, Any?>)
     return iterator
 }
 

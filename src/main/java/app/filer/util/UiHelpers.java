@@ -21,7 +21,6 @@ import android.database.Cursor;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import apps.AppInfo;
-import app.entries.EntryKeySelector;
 import kotlin.jvm.functions.Function0;
 import app.filer.ui.ItemComparator;
 import app.filer.ui.SortOrderComparator;
@@ -656,25 +655,25 @@ public abstract class UiHelpers implements q0_2 {
 
 	public static Comparator buildComparator(SortSpec spec) {
 		Comparator comparator = new SortComparator(8);
-		// Ordinal 0 uses SortComparator(8) alone. Ordinals 1 and 2 put a SortOrderComparator (8 or
-		// 9) ahead of it in db.a_2, ordinal 3 puts an ItemComparator over two EntryKeySelector
+		// Ordinal 0 uses SortComparator(8) alone. Ordinals 1 and 2 put an ItemComparator (8 or
+		// 9) ahead of it in db.a_2, ordinal 3 puts a SortOrderComparator over two PreviewMappers
 		// keys ahead of it, and any other ordinal throws ab.d_2.
-		int ordinal = spec.sortBy.ordinal();
+		int ordinal = spec.by.ordinal();
 		if (ordinal != 0) {
 			if (ordinal != 1) {
 				if (ordinal != 2) {
 					if (ordinal != 3) {
 						throw new ab.d_2();
 					}
-					pb.c_2[] keys = {new EntryKeySelector(12), new EntryKeySelector(13)};
-					ItemComparator byKeys = new ItemComparator(1, keys);
+					pb.c_2[] keys = {new app.player.PreviewMappers(12), new app.player.PreviewMappers(13)};
+					SortOrderComparator byKeys = new SortOrderComparator(1, keys);
 					comparator = new db.a_2(byKeys, comparator);
 				} else {
-					SortOrderComparator order = new SortOrderComparator(9);
+					ItemComparator order = new ItemComparator(9);
 					comparator = new db.a_2(order, comparator);
 				}
 			} else {
-				SortOrderComparator order = new SortOrderComparator(8);
+				ItemComparator order = new ItemComparator(8);
 				comparator = new db.a_2(order, comparator);
 			}
 		}
@@ -684,8 +683,8 @@ public abstract class UiHelpers implements q0_2 {
 		}
 		// The group comparator is added after the reversal, so group order is the same whether or
 		// not the sort is ascending.
-		if (spec.groupFirst) {
-			SortOrderComparator group = new SortOrderComparator(10);
+		if (spec.foldersFirst) {
+			ItemComparator group = new ItemComparator(10);
 			return new db.a_2(group, comparator);
 		}
 		return comparator;

@@ -112,7 +112,7 @@ abstract class WidgetHelpers : OffsetBoundaries {
         var iconCacheAfterArrowBack: ImageVector? = null
 
         @JvmField
-        var aspectRatioCache: ImageVector? = null
+        var aspectRatioCache: v1.e_2? = null
 
         @JvmField
         var iconCacheAfterAspectRatio: ImageVector? = null
@@ -145,7 +145,7 @@ abstract class WidgetHelpers : OffsetBoundaries {
         var unarchiveCache: ImageVector? = null
 
         @JvmField
-        var iconCacheAfterUnarchive: ImageVector? = null
+        var wifiOffIcon: ImageVector? = null
 
         @JvmStatic
         fun selectAllIcon(): ImageVector {
@@ -346,7 +346,7 @@ abstract class WidgetHelpers : OffsetBoundaries {
             val digest = md.digest()
             // Each digest byte is turned into text by the given transform, and the pieces are
             // joined with no separator to form the returned string.
-            return digest.joinToString("", transform = PreviewMappers(15))
+            return digest.joinToString("", transform = PreviewMappers(15) as (Byte) -> CharSequence)
         }
 
         @JvmStatic
@@ -1117,7 +1117,7 @@ abstract class WidgetHelpers : OffsetBoundaries {
         }
 
         @JvmStatic
-        fun aspectRatioIcon(): ImageVector {
+        fun aspectRatioIcon(): v1.e_2 {
             // Lazy cache again: the path below runs only while aspectRatioCache is still null.
             val cached = aspectRatioCache
             if (cached != null) {

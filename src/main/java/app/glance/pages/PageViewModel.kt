@@ -8,6 +8,7 @@ package app.glance.pages
 import app.ui.actions.TaskLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.scan.ScanResult
@@ -43,11 +44,11 @@ class PageViewModel {
         pages.value = null
         tags.value = emptySet()
 
-        val loaded: ScanResult = withContext(Dispatchers.IO, TaskLambda(id, this, null, 19))
+        val loaded: ScanResult = withContext(Dispatchers.IO, TaskLambda(id, this, null, 19) as suspend CoroutineScope.() -> ScanResult)
         page.value = loaded
         isLoading.value = false
         // This step takes the loaded result as input, so it must run after the first step.
-        val loadedPages: List<Any?> = withContext(Dispatchers.IO, TaskLambda(loaded, this, null, 18))
+        val loadedPages: List<Any?> = withContext(Dispatchers.IO, TaskLambda(loaded, this, null, 18) as suspend CoroutineScope.() -> List<Any?>)
         pages.value = loadedPages
         errorMessage.value = ""
     }

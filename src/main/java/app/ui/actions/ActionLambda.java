@@ -18,7 +18,7 @@ import app.backup.PathSelection;
 import app.filer.ui.FileBrowserController;
 import app.filer.ui.FileBrowserKt;
 import app.filer.ui.RefreshTask;
-import app.browser.SizeBounds;
+import app.filer.ui.FilterOption;
 import app.browser.WorkerTask;
 import app.glance.pages.PageLoadAction;
 import app.glance.pages.PageViewModel;
@@ -109,7 +109,7 @@ public final class ActionLambda implements pb.a_2 {
             case 3:
                 pb.c_2 callback1 = (pb.c_2) this.state;
                 FileFilter fileFilter = (FileFilter) this.owner;
-                SizeBounds sizeBounds = (SizeBounds) this.action;
+                FilterOption sizeBounds = (FilterOption) this.action;
                 // The callback receives a copy of fileFilter in which only min and max come from
                 // sizeBounds. The remaining positional arguments are null and left to
                 // copy$default.

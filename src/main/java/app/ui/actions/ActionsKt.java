@@ -84,7 +84,7 @@ public abstract class ActionsKt {
             // packageName is the key passed with the loader. dirty << 3 & 0x70 shifts the name
             // bits from 0xe into 0x70; for dirty = 4 this gives 32, and ORed with 6 the flags
             // become 38.
-            h2_2 iconState = w0.c_2.w(packageName, (pb.e_2) loader, composer, dirty << 3 & 0x70 | 6);
+            h2_2 iconState = w0.c_2.w(packageName, (kotlin.jvm.functions.Function2) loader, composer, dirty << 3 & 0x70 | 6);
             i1.r_2 modifier = y1.c_2.n(androidx.compose.foundation.layout.d_2.n(i1.o_2.b, 40), k0.e_2.a(10));
             j0_2 measurePolicy = c0.p_2.d(i1.c_2.p, false);
             int compoundKeyHash = composer.P;
@@ -194,7 +194,7 @@ public abstract class ActionsKt {
                 rememberedValue5 = new WidgetSuspendLambda(context, showState, null, 1);
                 composer.j0(rememberedValue5);
             }
-            v0_2 appsState = w0.c_2.w(bool, (pb.e_2) rememberedValue5, composer, 6);
+            v0_2 appsState = w0.c_2.w(bool, (kotlin.jvm.functions.Function2) rememberedValue5, composer, 6);
             List list = (List) appsState.getValue();
             // A null list is treated as bb.v_2.l, so the loop below runs on it instead of failing.
             Iterable iterable = list == null ? bb.v_2.l : list;

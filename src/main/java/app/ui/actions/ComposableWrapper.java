@@ -41,7 +41,7 @@ public final class ComposableWrapper implements Function2 {
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:
-                ActionsKt.FilteredAppList(this.model, this.callback, composer, w0.c_2.D(7));
+                ActionsKt.FilteredAppList((screens.ScreenController) this.model, (pb.c_2) this.callback, composer, w0.c_2.D(7));
                 break;
             case 1:
                 SettingsScreen.showToastHost(this.model, this.callback, composer, w0.c_2.D(7));
@@ -50,13 +50,13 @@ public final class ComposableWrapper implements Function2 {
                 SectionLoopToast.showToast(this.model, this.callback, composer, w0.c_2.D(7));
                 break;
             case 3:
-                VaultScreensKt.VaultScreen(this.model, this.callback, composer, w0.c_2.D(7));
+                VaultScreensKt.VaultScreen((navigation.Navigator) this.model, this.callback, composer, w0.c_2.D(7));
                 break;
             case 4:
                 VaultScreensKt.BiometricSetup(this.model, this.callback, composer, w0.c_2.D(7));
                 break;
             default:
-                CleanerScreensKt.MainScreen(this.model, this.callback, composer, w0.c_2.D(7));
+                CleanerScreensKt.MainScreen((navigation.Navigator) this.model, (pb.c_2) this.callback, composer, w0.c_2.D(7));
                 break;
         }
         return Unit.INSTANCE;

@@ -14,7 +14,6 @@ import app.browser.ui.ScreenSlotLambda;
 import app.filepicker.SearchScreens;
 import app.filer.ui.FileBrowserKt;
 import app.filer.ui2.SettingsScreen;
-import app.glance.pages.StorageComposables;
 import app.ui.motion.MotionScaffold;
 import app.ui.motion.MotionSheet;
 import app.vault.Vault;
@@ -106,7 +105,7 @@ public final class ScreenLambda implements ComposableContent {
                     // No action is remembered here; a ScreenSlotLambda for the vault is wrapped in
                     // a keyed composable lambda and passed as the scaffold's fourth argument,
                     // whereas variants 5, 8 and 12 fill the third.
-                    MotionScaffold.render(DirectoryComposables.LambdaHeader, null, null, ComposableLambdas.create(-1369096180, new ScreenSlotLambda(vault, 0), composer), 0.0f, null, null, composer, 3078, 246);
+                    MotionScaffold.render(DirectoryComposables.LambdaHeader, null, null, ComposableLambdas.create(-1369096180, new ScreenSlotLambda((navigation.Navigator) vault, 0), composer), 0.0f, null, null, composer, 3078, 246);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +114,7 @@ public final class ScreenLambda implements ComposableContent {
                 // This branch never consults flags and never skips; it always calls
                 // DirectoryScreen, passing Updater.updateChangedFlags(7) rather than anything
                 // derived from the incoming flags.
-                DirectoryComposables.DirectoryScreen(vault, composer, Updater.updateChangedFlags(7));
+                DirectoryComposables.DirectoryScreen((navigation.Navigator) vault, (w0.o_2) composer, Updater.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 4:
                 {
@@ -236,8 +235,8 @@ public final class ScreenLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             // Any variant outside 0 to 12, including negative values accepted by the
-            // three-argument constructor, lands here and shows StorageComposables.sheetContent
-            // with code 24.
+            // three-argument constructor, lands here and shows ActionsKt.backAction (the
+            // analyser's back arrow) with code 24.
             default:
                 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -247,7 +246,7 @@ public final class ScreenLambda implements ComposableContent {
                             remembered = new StorageAction(vault, 24);
                             composer.updateRememberedValue(remembered);
                         }
-                        MotionSheet.show((BlockingSupplier) remembered, null, false, null, StorageComposables.sheetContent, composer, 196608, 30);
+                        MotionSheet.show((BlockingSupplier) remembered, null, false, null, ActionsKt.backAction, composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -692,7 +692,7 @@ public final class StorageLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Always shows the count row, for example "3 found" for three folders or
                         // "0 found" for none.
-                        CleanerScreensKt.InfoRow("Empty folders", list.size() + " found", composer, 6);
+                        CleanerScreensKt.InfoRow("Empty folders", list.size() + " found", (w0.o_2) composer, 6);
                         // The button appears only when there is at least one empty folder; its
                         // action is the captured Function0.
                         if (!list.isEmpty()) {

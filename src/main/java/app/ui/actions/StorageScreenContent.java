@@ -280,7 +280,7 @@ public final class StorageScreenContent implements ComposableContent {
                     if (o3 == emptyState) {
                         // Cases 9, 11, 13, 14 and 18 wrap state in StateResetAction instead of
                         // ValueSetter, each with its own integer argument.
-                        o3 = new StateResetAction(state, 3);
+                        o3 = new StateResetAction((w0.v0_2) state, 3);
                         composer.j0(o3);
                     }
                     Buttons.k((BlockingSupplier) o3, null, false, null, null, null, VaultScreensKt.lambda35, composer, 805306374, 510);
@@ -306,7 +306,7 @@ public final class StorageScreenContent implements ComposableContent {
                 if (composer.O(bits & 1, (bits & 3) != 2 ? true : falseFlag)) {
                     Object o3 = composer.L();
                     if (o3 == emptyState) {
-                        o3 = new StateResetAction(state, 7);
+                        o3 = new StateResetAction((w0.v0_2) state, 7);
                         composer.j0(o3);
                     }
                     Buttons.g((BlockingSupplier) o3, null, false, null, VaultScreensKt.lambda26, composer, 196614, 30);
@@ -385,7 +385,7 @@ public final class StorageScreenContent implements ComposableContent {
                 if (composer.O(bits & 1, (bits & 3) != 2 ? true : falseFlag)) {
                     Object o3 = composer.L();
                     if (o3 == emptyState) {
-                        o3 = new StateResetAction(state, 12);
+                        o3 = new StateResetAction((w0.v0_2) state, 12);
                         composer.j0(o3);
                     }
                     Buttons.k((BlockingSupplier) o3, null, false, null, null, null, ViewerUiKt.lambda43716675, composer, 805306374, 510);
@@ -400,7 +400,7 @@ public final class StorageScreenContent implements ComposableContent {
                 if (composer.O(bits & 1, (bits & 3) != 2 ? true : falseFlag)) {
                     Object o3 = composer.L();
                     if (o3 == emptyState) {
-                        o3 = new StateResetAction(state, 11);
+                        o3 = new StateResetAction((w0.v0_2) state, 11);
                         composer.j0(o3);
                     }
                     Buttons.k((BlockingSupplier) o3, null, false, null, null, null, ViewerUiKt.lambda1470967142, composer, 805306374, 510);
@@ -571,7 +571,7 @@ public final class StorageScreenContent implements ComposableContent {
                 if (composer.O(bits & 1, (bits & 3) != 2 ? true : falseFlag)) {
                     Object o3 = composer.L();
                     if (o3 == emptyState) {
-                        o3 = new StateResetAction(state, 24);
+                        o3 = new StateResetAction((w0.v0_2) state, 24);
                         composer.j0(o3);
                     }
                     // StateResetAction uses integer 24 here, with StorageComposables.content6 as

@@ -5,8 +5,8 @@
  * each argument lands in, so a branch only works when it was built through the matching
  * constructor; otherwise a cast throws ClassCastException. Many branches hand blocking work to
  * Dispatchers.IO through other task lambdas and publish the result into a state holder. The others
- * drive flow sharing, widget sessions, broadcast receivers, the operation queue, animations and a
- * timeout watcher. The slots never change after construction, so all mutable state lives in the
+ * drive flow sharing, widget sessions, broadcast receivers, animations and a timeout watcher (the
+ * operation queue's worker is FileOpsRunner's own loop). The slots never change after construction, so all mutable state lives in the
  * objects passed in.
  */
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -36,30 +36,20 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
 import androidx.glance.appwidget.AppWidgetSession
 import androidx.glance.appwidget.GlanceAppWidget
-import app.filer.ui.extras.RecentWidgetReceiver
-import browser.RenameController
+import androidx.glance.appwidget.GlanceAppWidgetReceiver as RecentWidgetReceiver
+import app.filer.ui.FileBrowserController as RenameController
 import browser.RenameTaskLambda
 import browser.ScopedTaskLambda
 import browser.WidgetTaskLambda
-import details.DetailsItem
-import details.DetailsRepository
-import files.FileEntry
-import operations.AppBackupOperation
-import operations.CreateOperation
-import operations.DeleteOperation
-import operations.ExtractOperation
-import operations.OperationQueue
-import operations.OperationResult
-import operations.TransferOperation
-import operations.VaultLockOperation
-import operations.VaultRestoreOperation
-import text.Plurals
-import util.AppLog
-import util.Sharing
+import app.backup.VaultEntry as DetailsItem
+import app.backup.FileVault as DetailsRepository
+import app.files.FileItem as FileEntry
+import app.filer2.FileShare as Sharing
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlin.math.min
@@ -79,7 +69,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 
@@ -100,6 +90,24 @@ class WidgetSuspendLambda private constructor(
      */
     constructor(context: Context, host: Any?, target: Any?, caseId: Int) :
         this(caseId, host, context, target, null)
+
+    /**
+     * The forms the Java callers make it in: the captures, then a completion that is not used, then
+     * the case. With one capture it is the target (branches 0 and 1).
+     */
+    constructor(context: Context, target: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(caseId, null, context, target, null)
+
+    constructor(context: Context, host: Any?, target: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(context, host, target, caseId)
+
+    constructor(
+        controller: RenameController,
+        entry: FileEntry,
+        newName: String,
+        onRenamed: () -> Unit,
+        completion: Continuation<*>?
+    ) : this(controller, entry, newName, onRenamed)
 
     /**
      * Always branch 3: the context is in source, the thumbnail holder in target and the entry in
@@ -173,11 +181,6 @@ class WidgetSuspendLambda private constructor(
         this(20, session, context, scope, error)
 
     /**
-     * Always branch 15: only target is set, so the other slots must not be read by that branch.
-     */
-    constructor(queue: OperationQueue) : this(15, null, null, queue, null)
-
-    /**
      * What the receiver means depends on the branch: a ProduceStateScope, a CoroutineScope, a
      * SharingCommand or another object. Most branches return Unit.
      */
@@ -219,14 +222,14 @@ class WidgetSuspendLambda private constructor(
                 )
                 val onRenamed = source as () -> Unit
                 result.onSuccess {
-                    controller.setRenaming(null)
+                    controller.setDialog(null)
                     onRenamed()
                 }
                 // A Result is either a success or a failure, so exactly one of the two blocks
                 // takes effect.
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    controller.onError(error.message ?: "Couldn't rename")
+                    controller.notify(error.message ?: "Couldn't rename")
                 }
                 Unit
             }
@@ -305,7 +308,7 @@ class WidgetSuspendLambda private constructor(
                 val scope = receiver as ProduceStateScope<ByteArray?>
                 val item = source as DetailsItem
                 // Items that cannot be previewed yield null at once, without touching IO.
-                scope.value = if (!item.previewable) {
+                scope.value = if (!item.hasThumb) {
                     null
                 } else {
                     withContext(
@@ -325,10 +328,10 @@ class WidgetSuspendLambda private constructor(
                 val file = runCatching {
                     withContext(
                         Dispatchers.IO,
-                        IoTaskLambda(context, item, repository, null) as suspend CoroutineScope.() -> File
+                        VaultTask(context, item, repository, null) as suspend CoroutineScope.() -> File
                     )
                 }
-                file.onSuccess { Sharing.shareFiles(context, listOf(it)) }
+                file.onSuccess { Sharing.share(context, listOf(it)) }
                 Unit
             }
             // Runs ScopedTaskLambda inside a child coroutineScope, so this call returns only after
@@ -488,68 +491,6 @@ class WidgetSuspendLambda private constructor(
                 suspendCoroutineUninterceptedOrReturn<Any?> { sessions.b(service, newSession, it) }
                 val session = sessions.a_4.get(pa.b_2.i(appWidgetId.a)) as AppWidgetSession
                 suspendCoroutineUninterceptedOrReturn<Any?> { session.f(it) }
-            }
-            15 -> {
-                val queue = target as OperationQueue
-                // Works through queue.requests one at a time. The queued count drops as each
-                // request is taken, and the cancel flag is cleared before execution, so a cancel
-                // aimed at an earlier operation cannot mark this one.
-                val cancelRequested = queue.cancelRequested
-                val queuedCount = queue.queuedCount
-                for (operation in queue.requests) {
-                    queuedCount.decrementAndGet()
-                    cancelRequested.set(false)
-                    val outcome = runCatching { queue.execute(operation) }
-                    // The list returned by execute is the problem list. A thrown exception becomes
-                    // a single problem: its message, or its class name when the message is null.
-                    val problems = outcome.getOrElse { listOf(it.message ?: it.javaClass.simpleName) }
-                    val canceled = cancelRequested.get()
-                    val finished = queue.finishedCount
-                    finished.value = finished.value + 1L
-                    // A cancel takes precedence over everything else, then a clean run gets a
-                    // per-type summary. Otherwise the problems are counted: 1 gives "Finished with
-                    // 1 problem" and 3 gives "Finished with 3 problems".
-                    val message = if (canceled) {
-                        "Canceled"
-                    } else if (problems.isEmpty()) {
-                        when (operation) {
-                            is TransferOperation ->
-                                (if (operation.move) "Moved " else "Copied ") + Plurals.items(operation.sources.size)
-                            is DeleteOperation ->
-                                (if (operation.toTrash) "Moved to trash: " else "Deleted ") +
-                                    Plurals.items(operation.targets.size)
-                            is CreateOperation -> "Created " + File(operation.path).name
-                            is ExtractOperation -> "Extracted to " + File(operation.destination).name
-                            is VaultLockOperation -> "Locked in the vault: " + Plurals.items(operation.items.size)
-                            is VaultRestoreOperation -> "Restored " + Plurals.items(operation.items.size)
-                            is AppBackupOperation -> "Saved to Download/App backups"
-                        }
-                    } else {
-                        "Finished with ${problems.size} problem" + (if (problems.size == 1) "" else "s")
-                    }
-                    // Vault operations keep file names and errors out of the log
-                    val isVault = operation is VaultLockOperation || operation is VaultRestoreOperation
-                    AppLog.info("ops", "${operation.javaClass.simpleName}: $message")
-                    if (!isVault) {
-                        // At most the first 20 problems are logged, so a batch with thousands of
-                        // failures writes only 20 warning lines.
-                        for (problem in problems.take(20)) {
-                            AppLog.warn("ops", problem)
-                        }
-                    }
-                    val failure = outcome.exceptionOrNull()
-                    if (failure != null) {
-                        // For vault operations the error line is logged without its throwable.
-                        AppLog.error("ops", "Job failed", if (isVault) null else failure)
-                    }
-                    queue.results.q(OperationResult(message, problems))
-                    // The busy state is cleared only once nothing remains queued, so it stays set
-                    // while more requests are waiting.
-                    if (queuedCount.get() <= 0) {
-                        queue.busyState.i(null)
-                    }
-                }
-                Unit
             }
             16 -> {
                 // When the requested value already equals the current target, nothing animates and

@@ -2,7 +2,7 @@
 // Compose foundation part: d is LazyColumn and e is LazyRow (bit n of mask: argument n of the library function left
 // at its default; bit 3, reverseLayout, has no argument here). Every item is composed (nothing is measured), inside a
 // LazyColumn/LazyRow node; z is Int.sp (a packed TextUnit). The app's own part: N is a byte count as text, M
-// Filer's shortcut intent.
+// Filer's shortcut intent. Coil part: p draws a drawable into a new bitmap (coil's toBitmap).
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -87,5 +87,27 @@ public final class b_2 {
                 .putExtra("path", path)
                 .putExtra("token", appcontext.FilerContext.shortcutToken(context))
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    /**
+     * coil's drawable-to-bitmap: the drawable drawn into a new bitmap of the config, at its own size (512 px where it
+     * has none) fitted into size (aa.i_2; undefined sides do not limit it), never above its own size when
+     * allowInexactSize. scale (coil's Scale) is FIT here.
+     */
+    public static android.graphics.Bitmap p(android.graphics.drawable.Drawable drawable,
+            android.graphics.Bitmap.Config config, aa.i_2 size, Object scale, boolean allowInexactSize) {
+        int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512;
+        int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512;
+        double factor = Math.min(size.a == Integer.MAX_VALUE ? Double.POSITIVE_INFINITY : (double) size.a / width,
+                size.b == Integer.MAX_VALUE ? Double.POSITIVE_INFINITY : (double) size.b / height);
+        if (Double.isInfinite(factor) || allowInexactSize) {
+            factor = Math.min(factor, 1.0);
+        }
+        int w = Math.max(1, (int) Math.round(width * factor));
+        int h = Math.max(1, (int) Math.round(height * factor));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(w, h, config);
+        drawable.setBounds(0, 0, w, h);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 }

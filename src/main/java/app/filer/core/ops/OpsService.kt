@@ -13,7 +13,6 @@ import android.app.PendingIntent
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
-import app.filer.MainActivity
 import app.filer.job.FileOpsRunner
 import app.filer.job.OpProgress
 import appcontext.FilerContext
@@ -54,7 +53,7 @@ class OpsService : Service() {
     }
 
     fun buildNotification(title: String, text: String, percent: Int, indeterminate: Boolean): Notification {
-        val open = PendingIntent.getActivity(this, 0, Intent(this, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
+        val open = PendingIntent.getActivity(this, 0, packageManager.getLaunchIntentForPackage(packageName), PendingIntent.FLAG_IMMUTABLE)
         return Notification.Builder(this, CHANNEL)
             .setSmallIcon(android.R.drawable.stat_sys_download)
             .setContentTitle(title)

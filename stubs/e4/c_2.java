@@ -1,0 +1,12 @@
+// Stand-in for androidx.datastore.core.Data (renamed e4.c_2): a data store's current value b with its version a (from
+// State, e4.s0_2).
+package e4;
+
+public final class c_2 extends s0_2 {
+    public final Object b;
+
+    public c_2(Object value, int version) {
+        super(version);
+        this.b = value;
+    }
+}
