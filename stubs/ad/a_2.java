@@ -1,11 +1,18 @@
 // Stand-in for the string and hash helpers that R8 outlined from Kotlin-generated code (renamed ad.a_2):
 // m(value, acc, factor) is one step of a data class hashCode, (acc + value.hashCode()) * factor; s,
 // t, u and C join two values into a string as a Kotlin string template does; v appends a value and
-// a closing text to a builder and returns the result.
+// a closing text to a builder and returns the result. From Compose UI: w(x, y) is a new vector path builder
+// (v1.f_2) that has moved to (x, y).
 package ad;
 
 public class a_2 {
     protected a_2() {
+    }
+
+    public static v1.f_2 w(float x, float y) {
+        v1.f_2 path = new v1.f_2(0);
+        path.n(x, y);
+        return path;
     }
 
     public static int m(Object value, int acc, int factor) {

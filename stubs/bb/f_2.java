@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 
 import kotlin.enums.EnumEntries;
 
-public final class f_2 extends kotlin.collections.AbstractList implements EnumEntries, RandomAccess, Serializable {
+public class f_2 extends kotlin.collections.AbstractList implements EnumEntries, RandomAccess, Serializable {
     private final Enum[] entries;
 
     public f_2(Enum[] entries) {

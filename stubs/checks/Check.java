@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's state-check helper under the name checks.Check: fail(message)
-// throws IllegalStateException.
+// throws IllegalStateException, failRequirement(message) IllegalArgumentException, failIndex(message)
+// IndexOutOfBoundsException.
 package checks;
 
 public final class Check {
@@ -8,5 +9,13 @@ public final class Check {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (renamed compose.ComposeView): an Android View that hosts a
 // composition of the served Compose runtime. It runs a real Recomposer on the main looper (a dispatcher that posts
 // to it, with delays on the looper's clock, and a frame clock whose frames are posted 16 ms apart, so the host
-// advances the looper's clock to let recompositions, effects' delays and animations run), provides LocalContext, LocalConfiguration and LocalLifecycleOwner from its
-// activity, and builds the plain node tree (g2.h0_2) through androidx.compose.ui.node.UiApplier.
+// advances the looper's clock to let recompositions, effects' delays and animations run), provides LocalContext,
+// LocalConfiguration, LocalLifecycleOwner and LocalActivity (e.h_2.a) from its activity, and builds the plain node
+// tree (g2.h0_2) through androidx.compose.ui.node.UiApplier.
 //
 // For the program's start (the host): screen() gives the tree as text, one node a line, indented two spaces a
 // level, each with its kind, "text", (description) and marks [click], [input: "value"], [on]/[off], [disabled]
@@ -91,6 +92,9 @@ public class ComposeView extends View {
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             values.add(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()
                     .provides((androidx.lifecycle.LifecycleOwner) context));
+        }
+        if (context instanceof d.o_2) {
+            values.add(((w0.i2) e.h_2.a).a(context));
         }
         return values.toArray(new ProvidedValue<?>[0]);
     }

@@ -3,6 +3,7 @@
 // stopped flags; O.g, the state-saved flag of its retained state; u, move to a state (1 created, 4 activity created,
 // 5 started, 7 resumed); A, run pending transactions; j, offer a context-menu selection; l, destroy; w, dump. No
 // fragments are ever added here (the app is all Compose), so the store stays empty and each step only records state.
+// app.util.ScreenManager is it under another name (a subclass).
 package fragment;
 
 import android.content.Context;
@@ -15,7 +16,7 @@ import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FragmentManager {
+public class FragmentManager {
     /** The fragments this manager holds. */
     public static final class Store {
         private final List<Fragment> fragments = new ArrayList<>();

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed gb.i_2): a suspend lambda that
 // real coroutines can start. create is renamed j (given with renamed or real continuation types),
-// invokeSuspend is renamed m (through gb.ResultBridge, which gives a failure as an ab.k_2). Real completions and receivers are handed to j as eb.c_2 and ac.z_2,
+// invokeSuspend is renamed m (through gb.ResultBridge). Real completions and receivers are handed to j as eb.c_2 and ac.z_2,
 // and invoke(receiver, completion) runs create then invokeSuspend as a compiled lambda does. It is a
 // real ContinuationImpl with the markers of a suspend lambda (the real SuspendLambda is not extended:
 // its parameterized Function supertype would clash with the raw function interfaces that subclasses

@@ -1,4 +1,5 @@
-// Stand-in for androidx.media3.common.util.Assertions (readable name util.Log2).
+// Stand-in for androidx.media3.common.util.Assertions (readable name util.Log2). R8 merged media3's Log into it too:
+// info(tag, message) is Log.i.
 package util;
 
 public final class Log2 {
@@ -22,5 +23,9 @@ public final class Log2 {
         if (!expression) {
             throw new IllegalArgumentException(String.valueOf(message));
         }
+    }
+
+    public static void info(String tag, String message) {
+        android.util.Log.i(tag, message);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.media3.common.util.Util (readable name util.Util): the members its callers use.
+// Stand-in for androidx.media3.common.util.Util (readable name util.Util): the members its callers use (EMPTY_BYTES,
+// postOrRun: runs the task at once on the handler's thread, else posts it).
 package util;
 
 import android.app.UiModeManager;
@@ -31,5 +32,15 @@ public final class Util {
                 Context.UI_MODE_SERVICE);
         return uiModeManager != null
                 && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
+    }
+
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
+    public static boolean postOrRun(Handler handler, Runnable runnable) {
+        if (handler.getLooper() == android.os.Looper.myLooper()) {
+            runnable.run();
+            return true;
+        }
+        return handler.post(runnable);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for media3's MediaCodecVideoRenderer (readable name app.video.VideoRendererFactory), a renderer of the
 // plain media engine: it keeps its codec, surface, sizes, counters, frame release control and the frame-rendered
-// handler (MessageHandler) that reports to it; no frames are decoded.
+// handler (MessageHandler) that reports to it; no frames are decoded. It is a render.Renderer of the default list.
 package app.video;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ import playback.RenderException;
 
 import util.SystemTimeSource;
 
-public final class VideoRendererFactory {
+public final class VideoRendererFactory implements render.Renderer {
     public final Context context;
     public final EventDispatcher eventDispatcher;
     public final ReleaseControl releaseControl = new ReleaseControl();

@@ -71,6 +71,11 @@ public class SettingsRepository extends app.settings.SettingsStore {
         return (Settings2) current.getValue();
     }
 
+    /** Remembers zoom step mode for the place path, and as the last one used (zooms, lastZoom). */
+    public final Job setFolderMode(String path, int mode) {
+        return update(new app.filer.ui.CopyWithMappingTransform(mode, 1, path));
+    }
+
     /** Replaces the settings with transform(current settings); the returned job stores them. */
     public final Job update(Function1 transform) {
         synchronized (this) {

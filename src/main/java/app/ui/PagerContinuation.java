@@ -16,8 +16,8 @@ public final class PagerContinuation extends ContinuationImpl {
     public final FolderLoader owner;
 
     public PagerContinuation(FolderLoader owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

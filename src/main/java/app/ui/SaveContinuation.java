@@ -16,8 +16,8 @@ public final class SaveContinuation extends ContinuationImpl {
     public final GuardedCollector owner;
 
     public SaveContinuation(GuardedCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * A failed check or download: message says what went wrong in words for the user; entry is the
- * version being downloaded, or null when the check itself failed. Failed, ErrorState,
+ * version being downloaded, or null when the check itself failed. Failed, ErrorState, RetryState,
  * UpdateFailed and DownloadFailure are the same status under the names other code uses.
  */
 package app.update;

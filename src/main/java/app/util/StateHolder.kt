@@ -62,7 +62,7 @@ import editing.EditCommand
 import editing.EditorValue
 import exec.CallbackExecutor
 import flows.StateCells
-import fonts.TypefaceResult
+import androidx.core.provider.FontRequestWorker.TypefaceResult
 import helpers.BundleReader
 import helpers.RangePacking
 import hooks.OpenHook

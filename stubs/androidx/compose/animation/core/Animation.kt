@@ -23,8 +23,8 @@ private object FloatConverter : TwoWayConverter<Float, AnimationVector1D> {
     override fun getConvertFromVector(): (AnimationVector1D) -> Float = { it.value }
 }
 
-/** A value that animates towards its target (here: jumps to it). */
-class Animatable<T, V>(initialValue: T, val typeConverter: TwoWayConverter<T, V>) {
+/** A value that animates towards its target (here: jumps to it); open for its renamed Java name v.c_2. */
+open class Animatable<T, V>(initialValue: T, val typeConverter: TwoWayConverter<T, V>) {
     private val state: MutableState<T> = mutableStateOf(initialValue)
 
     val value: T get() = state.value

@@ -195,7 +195,7 @@ public final class ActionButtonContent2 implements ComposableContent3 {
                     // Kinds 18 to 21 each pass a fixed heading string to
                     // DirectoryComposables.SectionLabel with the same trailing argument 6. Kind
                     // 21's heading is Recently opened.
-                    DirectoryComposables.SectionLabel("Recently opened", composer8, 6);
+                    DirectoryComposables.SectionLabel("Recently opened", (w0.o_2) composer8, 6);
                     break;
                 }
                 composer8.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class ActionButtonContent2 implements ComposableContent3 {
                 if (execute) {
                     // Kind 20's heading is Bookmarks. The execute check above decides between this
                     // call and the skip.
-                    DirectoryComposables.SectionLabel("Bookmarks", composer9, 6);
+                    DirectoryComposables.SectionLabel("Bookmarks", (w0.o_2) composer9, 6);
                     break;
                 }
                 composer9.skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class ActionButtonContent2 implements ComposableContent3 {
                 }
                 if (execute) {
                     // Kind 19's heading is Folders.
-                    DirectoryComposables.SectionLabel("Folders", composer10, 6);
+                    DirectoryComposables.SectionLabel("Folders", (w0.o_2) composer10, 6);
                     break;
                 }
                 composer10.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class ActionButtonContent2 implements ComposableContent3 {
                 if (execute) {
                     // Kind 18's heading is Categories. It is the lowest kind of the SectionLabel
                     // group.
-                    DirectoryComposables.SectionLabel("Categories", composer11, 6);
+                    DirectoryComposables.SectionLabel("Categories", (w0.o_2) composer11, 6);
                     break;
                 }
                 composer11.skipToGroupEnd();

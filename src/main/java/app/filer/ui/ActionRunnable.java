@@ -2,7 +2,7 @@
  * A zero-argument action that performs one of five steps chosen by kind. Kind 0 passes the string
  * argument to a one-argument callback. Kinds 1, 2 and the default open a path on a Navigator,
  * taken from a StorageRoot, from a File's absolute path, or from a Folder. Kind 3 writes the
- * target VaultEntry into a state holder.
+ * target VaultCategory into a state holder.
  */
 package app.filer.ui;
 
@@ -11,7 +11,7 @@ import java.io.File;
 import app.files.StorageRoot;
 import navigation.Navigator;
 import app.scan.Folder;
-import app.vault.ui.VaultEntry;
+import app.vault.ui.VaultCategory;
 
 public final class ActionRunnable implements pb.a_2 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class ActionRunnable implements pb.a_2 {
                 return ab.r_2.a;
             }
             case 3: {
-                ((w0.v0_2) argument).setValue((VaultEntry) target);
+                ((w0.v0_2) argument).setValue((VaultCategory) target);
                 return ab.r_2.a;
             }
             default: {

@@ -2,6 +2,8 @@
  * Coroutine bodies picked by kind. Kind 12 produces one page of a paged viewer (SectionLoopItemContent,
  * through produceState keyed on the page): it runs the page's loader (MenuEntry.load: a picture file,
  * a rendered PDF page or a vault picture's bytes) and publishes what it gives as the state's value.
+ * Kind 7 is "Export logs" in settings: FilerLog.exportLog, then the saved file goes into the state
+ * (the settings screen then shows where it went), or a failure into toast.
  * (The other kinds' constructors and bodies are added by whoever writes those parts.)
  */
 package app.filer.ui;
@@ -17,12 +19,21 @@ public final class CoroutineTask extends gb.i_2 implements pb.e_2, functions.Com
     public final Object input;
     /** The receiver given to invoke (kind 12: the produceState scope). */
     public Object receiver;
+    /** Kind 7: the exported-file state and the toast. */
+    public Object state;
+    public Object toast;
     private int label;
 
     public CoroutineTask(Object input, eb.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.input = input;
+    }
+
+    public CoroutineTask(android.content.Context context, Object state, Object toast, eb.c_2 continuation, int kind) {
+        this(context, continuation, kind);
+        this.state = state;
+        this.toast = toast;
     }
 
     @Override
@@ -46,6 +57,8 @@ public final class CoroutineTask extends gb.i_2 implements pb.e_2, functions.Com
     public eb.c_2 j(eb.c_2 continuation, Object value) {
         CoroutineTask task = new CoroutineTask(input, continuation, kind);
         task.receiver = value;
+        task.state = state;
+        task.toast = toast;
         return task;
     }
 
@@ -64,6 +77,14 @@ public final class CoroutineTask extends gb.i_2 implements pb.e_2, functions.Com
                     }
                 }
                 page.setValue(result);
+                return ab.r_2.a;
+            }
+            case 7: {
+                try {
+                    ((w0.v0_2) state).setValue(app.filer2.FilerLog.exportLog((android.content.Context) input));
+                } catch (Exception e) {
+                    ((kotlin.jvm.functions.Function1) toast).invoke("Couldn't export the logs: " + e.getMessage());
+                }
                 return ab.r_2.a;
             }
             default:

@@ -52,9 +52,9 @@ public final class ScreenContent implements Function2 {
                 TooltipSpec tooltipSpec = (TooltipSpec) obj2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 Intrinsics.checkNotNullParameter(tooltipSpec, "it");
-                // Only position 0 selects the f0.u_2.b value. For example, a TooltipSpec with
-                // position 3 takes the second branch, which passes 1 to y1.c_2.e.
-                long size = tooltipSpec.position == 0 ? y1.c_2.e(f0.u_2.b) : y1.c_2.e(1);
+                // Only id 0 selects the f0.u_2.b value. For example, a TooltipSpec with id 3
+                // takes the second branch, which passes 1 to y1.c_2.e.
+                long size = tooltipSpec.id == 0 ? y1.c_2.e(f0.u_2.b) : y1.c_2.e(1);
                 return new f0.d_2(size);
             }
             case 2: {

@@ -21,7 +21,7 @@ import androidx.core.graphics.drawable.IconCompat;
 import app.backup.FileVault;
 import app.filer.R;
 import app.filer.data.Settings2;
-import app.filer.edits.SettingsEdit;
+import app.ui.actions.MappingFunction;
 import di.ItemCallbacks;
 import app.filer.settings.SettingsUpdater;
 import app.files.FileItem;
@@ -146,13 +146,13 @@ public final class ShortcutAction implements Function0 {
                 ItemCallbacks services = (ItemCallbacks) this.fourth;
                 w0.v0_2 clickCallback = (w0.v0_2) this.fifth;
                 // Ten taps in a row turn the flag on and reset the count.
-                if (!((Settings2) settings.getValue()).unlocked) {
+                if (!((Settings2) settings.getValue()).debugUnlocked) {
                     // Counting happens only while unlocked is false, so taps after unlocking
                     // change nothing. Example: the tenth tap makes the count 10, the >= test
-                    // passes, and SettingsEdit(22) is applied.
+                    // passes, and MappingFunction(22) is applied.
                     tapCount.k(tapCount.j() + 1);
                     if (tapCount.j() >= 10) {
-                        SettingsUpdater.update(coroutineScope, services, new SettingsEdit(22));
+                        SettingsUpdater.update(coroutineScope, services, new MappingFunction(22));
                         clickCallback.setValue(Boolean.TRUE);
                         tapCount.k(0);
                     }

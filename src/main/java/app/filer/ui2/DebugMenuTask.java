@@ -4,11 +4,9 @@
  */
 package app.filer.ui2;
 
-import app.filer.data.Settings2;
+import app.backup.ConfigLambda;
 
 import di.ItemCallbacks;
-
-import java.util.Collections;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -46,10 +44,8 @@ public final class DebugMenuTask extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            // Mask 0x3FFFBF keeps every field but recents (bit 6), which becomes empty.
-            Object stored = callbacks.settings.update(settings -> Settings2.copy$default((Settings2) settings, false, null,
-                    null, null, false, null, Collections.emptyList(), false, false, 0, false, 0L, false, false, false, 0,
-                    null, false, 0, null, 0, 0x3FFFBF)).join(this);
+            // ConfigLambda 5 empties the recent list and keeps every other setting.
+            Object stored = callbacks.settings.update(new ConfigLambda(5)).join(this);
             if (stored == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return stored;
             }

@@ -967,7 +967,7 @@ class Holder : Seekable, FutureCallback<Any?> {
         for (index in 0 until depth) {
             val node: Any? = (this.data as Array<Any?>)[index]
             if (node is PathNode) {
-                if (node.getKind() == PathKind.LIST) {
+                if (node.kind == PathKind.LIST) {
                     if ((this.extra as IntArray)[index] != -1) {
                         builder.append("[")
                         builder.append((this.extra as IntArray)[index])

@@ -44,13 +44,13 @@ public final class ComposableWrapper implements Function2 {
                 ActionsKt.FilteredAppList((screens.ScreenController) this.model, (pb.c_2) this.callback, composer, w0.c_2.D(7));
                 break;
             case 1:
-                SettingsScreen.showToastHost(this.model, this.callback, composer, w0.c_2.D(7));
+                SettingsScreen.showToastHost((app.toast.ToastHostState) this.model, (pb.c_2) this.callback, composer, w0.c_2.D(7));
                 break;
             case 2:
-                SectionLoopToast.showToast(this.model, this.callback, composer, w0.c_2.D(7));
+                SectionLoopToast.showToast((settings.AppSettings) this.model, this.callback, composer, w0.c_2.D(7));
                 break;
             case 3:
-                VaultScreensKt.VaultScreen((navigation.Navigator) this.model, this.callback, composer, w0.c_2.D(7));
+                VaultScreensKt.VaultScreen((navigation.Navigator) this.model, (pb.c_2) this.callback, composer, w0.c_2.D(7));
                 break;
             case 4:
                 VaultScreensKt.BiometricSetup(this.model, this.callback, composer, w0.c_2.D(7));

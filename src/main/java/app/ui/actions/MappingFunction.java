@@ -26,11 +26,7 @@ import app.filer.job.TrashEntry;
 
 import app.filer.data.Settings2;
 
-import types.FileTypes;
-
 import app.filer.ui.TooltipSpec;
-
-import app.filer.util.FilerUtils;
 
 import java.io.File;
 import java.util.Locale;
@@ -61,7 +57,7 @@ public final class MappingFunction implements pb.c_2 {
                 return fileItem.path;
             case 3:
                 FileItem fileItem2 = (FileItem) obj;
-                return FilerUtils.toStyledCopy(fileItem2);
+                return Boolean.valueOf(fileItem2.isDir);
             case 4:
                 Settings2 settings2 = (Settings2) obj;
                 // Passes the negation of the current showHidden flag, with fixed values for every
@@ -126,7 +122,7 @@ public final class MappingFunction implements pb.c_2 {
                 return fileItem3.path;
             case 21:
                 FileItem fileItem4 = (FileItem) obj;
-                return FilerUtils.toStyledCopy(fileItem4);
+                return Boolean.valueOf(fileItem4.isDir);
             case 22:
                 Settings2 settings22 = (Settings2) obj;
                 // Cases 22 and 23 pass the same mask and differ only in the eleventh argument,
@@ -141,14 +137,14 @@ public final class MappingFunction implements pb.c_2 {
             case 25:
                 TrashEntry trashEntry2 = (TrashEntry) obj;
                 String name = trashEntry2.name;
-                boolean isDirectory = trashEntry2.isDirectory;
+                boolean isDirectory = trashEntry2.isDir;
                 long size = trashEntry2.size;
-                long modified = trashEntry2.modified;
+                long modified = trashEntry2.deletedAt;
                 // Directories are always categorized as FOLDER. Other entries get their category
-                // from the name through FileTypes.categoryOf.
-                FileCategory fileCategoryKind = isDirectory ? FileCategory.FOLDER : FileTypes.categoryOf(name);
+                // from the name through FileCategory.fromFileName.
+                FileCategory fileCategoryKind = isDirectory ? FileCategory.FOLDER : FileCategory.fromFileName(name);
                 String extension = "";
-                if (!trashEntry2.isDirectory) {
+                if (!trashEntry2.isDir) {
                     // Directories keep an empty extension. For files, lowercasing with Locale.ROOT
                     // keeps the result independent of the device locale.
                     extension = yb.j_2.H('.', trashEntry2.name, "").toLowerCase(Locale.ROOT);

@@ -412,7 +412,7 @@ public final class StorageLambda implements Function3 {
                                 cached = new DispatchAction(10, callback, option);
                                 composer.updateRememberedValue(cached);
                             }
-                            SettingsScreen.themeOptionItem(option, selected, padded, (Function0) cached, composer, 0);
+                            SettingsScreen.showSettingRow(option, selected, padded, (pb.a_2) cached, (w0.o_2) composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();

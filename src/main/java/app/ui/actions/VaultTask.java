@@ -34,7 +34,7 @@ import app.filer.job.Archives;
 import app.filer.job.FileOpsRunner;
 import app.filer.job.VaultLockTask;
 
-import app.filer.ui.ArchiveSource;
+import app.filer.ui.ActionDialog;
 
 import app.glance.pages.PageLoadAction;
 import app.glance.pages.PageViewModel;
@@ -102,7 +102,7 @@ import serialization.JsonCodec;
 import sequences.FlowIterator;
 import sequences.FlowMapper;
 
-import input.EntryStream;
+import app.crypto.DecryptingInputStream;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -133,11 +133,11 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
      * Variant 5 only: holds the context, the entry to open and the vault it comes from.
      */
     public VaultTask(Context context, VaultEntry entry, FileVault vault, Continuation continuation) {
+        super(2, continuation);
         this.variant = 5;
         this.first = context;
         this.receiver = entry;
         this.second = vault;
-        super(2, continuation);
     }
 
     @Override
@@ -236,7 +236,7 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
                 }
             case 1:
                 {
-                    VaultTask task = new VaultTask((ArchiveSource) this.first, (char[]) this.second, continuation, 1);
+                    VaultTask task = new VaultTask((ActionDialog.ArchivePassword) this.first, (char[]) this.second, continuation, 1);
                     task.receiver = value;
                     return task;
                 }
@@ -318,14 +318,14 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
                 {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultSupport.throwOnFailure(result);
-                    ArchiveSource source = (ArchiveSource) first;
+                    ActionDialog.ArchivePassword source = (ActionDialog.ArchivePassword) first;
                     char[] password = (char[]) this.second;
                     Object outcome;
                     try {
-                        List known = Archives.all;
+                        List known = Archives.extensionFormats;
                         // Nothing from the open call is kept; the caller gets a Result wrapping
                         // Unit on success or the caught failure.
-                        Archives.open(source.archive.path(), password);
+                        Archives.verifyArchive(source.item.toFile(), password);
                         outcome = Unit.INSTANCE;
                     } catch (Throwable e) {
                         outcome = ResultSupport.createFailure(e);
@@ -398,7 +398,7 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
                     State password = (ClickCallback) this.second;
                     Object outcome;
                     try {
-                        vault.unlock((String) password.getValue());
+                        vault.changePassword((String) password.getValue());
                         outcome = Unit.INSTANCE;
                     } catch (Throwable e) {
                         outcome = ResultSupport.createFailure(e);
@@ -428,17 +428,17 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
                     // IllegalArgumentException before anything is written.
                     File openDir = new File(cacheDir, "vault-open");
                     VaultEntry entry = (VaultEntry) this.receiver;
-                    String vaultId = entry.vaultId;
+                    String vaultId = entry.entryId;
                     File vaultDir = resolveInside(openDir, vaultId);
                     String name = entry.name;
                     File target = resolveInside(vaultDir, name);
                     // Only extracts the entry when no cached copy exists yet.
                     if (!target.isFile()) {
                         FileVault vault = (FileVault) this.second;
-                        byte[] header = FileVault.header;
+                        byte[] header = FileVault.metaAad;
                         // Whether freshly extracted or already present, the same target file is
                         // returned; an existing file there is handed back whatever its content.
-                        vault.extract(entry, target, new ConfigLambda(2), new IdLambda(19));
+                        vault.decryptEntry(entry, target, new ConfigLambda(2), new IdLambda(19));
                     }
                     return target;
                 }
@@ -461,7 +461,7 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
                     VaultEntry entry = (VaultEntry) this.second;
                     Object bytes;
                     try {
-                        EntryStream stream = vault.openStream(entry);
+                        DecryptingInputStream stream = vault.openEntryStream(entry);
                         try {
                             // Presizes the buffer to the stream's available count with 8192 as the
                             // floor; available 500 gives 8192, available 20000 gives 20000.
@@ -531,7 +531,7 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
                     ResultSupport.throwOnFailure(result);
                     Callback1 transform = (Callback1) first;
                     JsonCodec codec = (JsonCodec) this.second;
-                    PreferenceKey settingsKey = SettingsStore.settingsKey;
+                    androidx.datastore.preferences.core.Preferences.Key settingsKey = SettingsStore.SETTINGS_JSON;
                     // Decodes the stored settings JSON, lets the transform produce the new
                     // Settings2, and encodes it back under the same key; unlike variant 9, this
                     // writes into the editor it was given and returns Unit.
@@ -546,7 +546,7 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
                     // A load starts only when there is no result yet and none is in progress, so
                     // repeated runs do not launch duplicate PageLoadActions.
                     if ((ScanResult) model.page.getValue() == null && !(Boolean) model.isLoading.getValue()) {
-                        ContextScope scope = (ContextScope) ((ItemCallbacks) first).scope;
+                        ac.z_2 scope = ((ItemCallbacks) first).scope;
                         String query = (String) this.second;
                         CoroutineBuilders.launch(scope, null, new PageLoadAction(model, query, null, 0), 3);
                     }
@@ -560,31 +560,31 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
      * from the invoke argument.
      */
     public VaultTask(Object first, Object second, Continuation continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     /**
      * Used for variants 2, 4, 8, 10 and 12, whose receiver is fixed here at creation.
      */
     public VaultTask(Object receiver, Object first, Object second, Continuation continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.receiver = receiver;
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     /**
      * Variant 9 only: name goes to second and value to first.
      */
     public VaultTask(String name, String value, Continuation continuation) {
+        super(2, continuation);
         this.variant = 9;
         this.second = name;
         this.first = value;
-        super(2, continuation);
     }
 
     /**

@@ -11,6 +11,8 @@ public enum VaultCategory {
     DOCUMENTS("Documents"),
     OTHER("Other");
 
+    public static final hb.b_2 entries = new hb.b_2(values());
+
     public final String label;
 
     VaultCategory(String label) {

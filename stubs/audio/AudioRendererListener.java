@@ -1,0 +1,5 @@
+// Stand-in for media3's AudioRendererEventListener (readable name audio.AudioRendererListener); the type only.
+package audio;
+
+public interface AudioRendererListener {
+}
