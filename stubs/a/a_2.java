@@ -1,6 +1,6 @@
 // Stand-in for R8-merged static helpers (renamed a.a_2). Members from kotlin stdlib: V / throwOnFailure
 // (ResultKt.throwOnFailure), q / createFailure (ResultKt.createFailure, boxed as ab.k_2), F and E
-// (CollectionsKt.listOf), n (compareValues), A (lastIndex), U (throwIndexOverflow), T /
+// (CollectionsKt.listOf), P (toList), n (compareValues), A (lastIndex), U (throwIndexOverflow), T /
 // throwCountOverflow; from xz's ByteArrayView: x (getIntLE), w (getIntBE), R (setIntLE).
 // From Glance: d = Text(text, modifier, style, maxLines) (defaults bit 2 modifier, bit 8 maxLines).
 package a;
@@ -35,6 +35,10 @@ public class a_2 {
 
     public static List F(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static List P(List list) {
+        return CollectionsKt.toList(list);
     }
 
     public static List E(Object element) {

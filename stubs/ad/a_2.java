@@ -2,15 +2,15 @@
 // m(value, acc, factor) is one step of a data class hashCode, (acc + value.hashCode()) * factor; s,
 // t, u and C join two values into a string as a Kotlin string template does; v appends a value and
 // a closing text to a builder and returns the result. From Compose UI: w(x, y) is a new vector path builder
-// (v1.f_2) that has moved to (x, y).
+// (v1.f_2, as its readable subtype v1.PathBuilder) that has moved to (x, y).
 package ad;
 
 public class a_2 {
     protected a_2() {
     }
 
-    public static v1.f_2 w(float x, float y) {
-        v1.f_2 path = new v1.f_2(0);
+    public static v1.PathBuilder w(float x, float y) {
+        v1.PathBuilder path = new v1.PathBuilder(0);
         path.n(x, y);
         return path;
     }

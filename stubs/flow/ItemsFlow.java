@@ -1,8 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under the name flow.ItemsFlow (twin of flows.StateFlowImpl).
+// Stand-in for kotlinx.coroutines.flow.StateFlow under the name flow.ItemsFlow (implemented by flows.StateFlowImpl,
+// as the trash screen's entries flow is one).
 package flow;
 
-public final class ItemsFlow extends flows.StateFlowImpl {
-    public ItemsFlow(Object initial) {
-        super(initial);
-    }
+public interface ItemsFlow extends kotlinx.coroutines.flow.StateFlow {
 }

@@ -1,8 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under the name flow.SortFlow (twin of flows.StateFlowImpl).
+// Stand-in for kotlinx.coroutines.flow.StateFlow under the name flow.SortFlow (implemented by flows.ReadOnlyFlow, as
+// the settings flow that the trash screen reads is one).
 package flow;
 
-public final class SortFlow extends flows.StateFlowImpl {
-    public SortFlow(Object initial) {
-        super(initial);
-    }
+public interface SortFlow extends kotlinx.coroutines.flow.StateFlow {
 }

@@ -2,8 +2,8 @@
 // - kind 1 (new l5.h_2(1)): androidx.media3.session.MediaController.Listener with every callback left at its
 //   default, the listener a media controller is built with.
 // - Compose UI: kind 0 (p1.d0_2.a_4) is RectangleShape, a p1.h0_2 Shape; N is Brush.verticalGradient.
-// - the program's folder listing F (the file browser's PathSource). (Also a MIME lookup M, added by whoever writes
-//   that part.)
+// - the program's folder listing F (the file browser's PathSource), and its MIME lookup M (instance: the
+//   container's mimeTypeMap, kind 2).
 package l5;
 
 public class h_2 implements p1.h0_2 {
@@ -38,6 +38,12 @@ public class h_2 implements p1.h0_2 {
                     file.lastModified(), children != null ? children.length : -1));
         }
         return items;
+    }
+
+    /** The MIME type of the file at path, from its name; fallback when the name tells none. */
+    public Object M(String path, String fallback) {
+        String type = mime.MimeTypes.getMimeType(new java.io.File(path).getName());
+        return "*/*".equals(type) ? fallback : type;
     }
 
     @Override

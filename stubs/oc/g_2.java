@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization.json.JsonImpl (renamed oc.g_2): a Json format, handing on to the
+// Stand-in for kotlinx.serialization.json.JsonImpl (renamed oc.g_2, a Json: oc.c_2): a Json format, handing on to the
 // real Json it wraps; a(deserializer, string) and decodeFromString decode a string.
 package oc;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public class g_2 {
+public class g_2 extends c_2 {
     protected final Json real;
 
     public g_2(Json real) {

@@ -1,8 +1,8 @@
 // Stand-in for coil3.compose.internal.AsyncImageState (renamed p9.b_2): the model (a request) with the equality
-// delegate and the image loader that loads it.
+// delegate and the image loader that loads it. Its readable name is screen.ScreenOwner.
 package p9;
 
-public final class b_2 {
+public final class b_2 implements screen.ScreenOwner {
     public final Object a;
     public final o9.b_2 b;
     public final n9.l c;

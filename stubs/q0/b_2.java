@@ -5,6 +5,7 @@
 // is Image(bitmap, modifier) (an Image node).
 // From coil: G is ImageSource.toImageDecoderSourceOrNull(options, animated): a platform decoder source straight from
 // a file, asset or resource; the image sources here are streams, so it is null and callers read the bytes.
+// From Compose foundation's text field: s is the selected text of a field value.
 // Others add the members of their libraries here.
 package q0;
 
@@ -67,5 +68,9 @@ public class b_2 {
 
     public static android.graphics.ImageDecoder.Source G(q9.q_2 source, request.Options options, boolean animated) {
         return null;
+    }
+
+    public static r2.g_2 s(w2.w_2 value) {
+        return new r2.g_2(value.a.m.substring(r2.k0_2.e(value.b), r2.k0_2.d(value.b)));
     }
 }

@@ -54,8 +54,10 @@ public final class ItemCallbacks extends AppContainer {
     public final SettingsRepository store;
     /** The settings flow holder (the settings repository) as the settings screen reads it. */
     public final ViewModelHolder holder;
+    /** The settings repository as the trash screen reads it (its zoom). */
+    public final sorting.SortHolder sortHolder;
+    /** The trash (deleting for good, restoring, its list on items), also as Home reads it. */
     public final StorageRepository storageRepository;
-    /** The trash (deleting for good, restoring, its list on items). */
     public final FileRemover repository;
     public final FileRemover itemsHolder;
     /** A destination (FolderDestination, FileDestination, ...) to open; null once opened. */
@@ -83,6 +85,8 @@ public final class ItemCallbacks extends AppContainer {
     public final StateChannel pending;
     /** The storage analyser's scan and its results (kept here, so they outlive the analyser screen). */
     public final PageViewModel viewModel;
+    /** The MIME type lookup of file paths (l5.h_2.M). */
+    public final l5.h_2 mimeTypeMap = new l5.h_2(2);
 
     public ItemCallbacks(FilerApp app) {
         this(app, new AppScope());
@@ -98,9 +102,10 @@ public final class ItemCallbacks extends AppContainer {
         this.settingsRepository = settingsStore;
         this.store = settingsStore;
         this.holder = settingsStore;
-        this.storageRepository = new StorageRepository(app);
+        this.sortHolder = settingsStore;
         this.repository = new FileRemover(app);
         this.itemsHolder = repository;
+        this.storageRepository = repository;
         this.destination = new StateFlowImpl(null);
         this.pickMode = new StateFlowImpl(Boolean.FALSE);
         this.stateFlow = new StateFlowImpl(Boolean.FALSE);

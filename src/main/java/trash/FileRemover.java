@@ -4,7 +4,8 @@
  * entries are kept as JSON in the app's files folder (trash.json) and published, newest first, on
  * items. Entries can be deleted for good (task), put back where they were (restore: under a new
  * name if that place is taken now, into a re-created folder if it is gone), and purged once older
- * than the "Keep trash for" days.
+ * than the "Keep trash for" days. The trash screen knows it as holders.ItemsHolder, which holds
+ * items.
  */
 package trash;
 
@@ -36,14 +37,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 
-public class FileRemover {
+public class FileRemover extends holders.ItemsHolder {
     private static final KSerializer<List<TrashEntry>> LIST = BuiltinSerializersKt.ListSerializer(TrashEntrySerializer.INSTANCE);
 
     private final Context context;
     private final File indexFile;
-    /** The entries (List of TrashEntry), newest first. */
-    public final StateFlowImpl items;
-
     public FileRemover(Context context) {
         this.context = context;
         this.indexFile = new File(context.getFilesDir(), "trash.json");

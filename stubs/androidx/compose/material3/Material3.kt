@@ -139,6 +139,8 @@ fun Scaffold(
 @Composable
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier,
     content: @Composable ColumnScope.() -> Unit) {
+    // A back press dismisses the sheet, as its own window would.
+    MaterialNodes.dismissOnBack(onDismissRequest, currentComposer)
     MaterialNodes.node(currentComposer, "ModalBottomSheet", modifier, null,
         MaterialNodes.scoped(scopedSlot(content), MaterialNodes.column()))
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class HandlerContext extends MainCoroutineDispatcher implements Delay {
+public class HandlerContext extends MainCoroutineDispatcher implements Delay {
     private final Handler handler;
     private final boolean invokeImmediately;
     public final HandlerContext q;

@@ -61,6 +61,8 @@ import kotlinx.serialization.json.JsonKt;
 import v2.KeyDeriver;
 
 public final class FileVault {
+    /** The class's companion object, which callers only name (StorageActions kind 3). */
+    public static final Object Companion = new Object();
     public final File root;
     public final File metaDir;
     public final KeyDeriver kdf;

@@ -161,11 +161,11 @@ public final class SectionLoopItemContent implements ComposableItem4 {
                     // Built once per page slot with the shared state and never rebuilt on later
                     // recompositions.
                     if (it$iv$iv$iv7 == empty) {
-                        Object it$iv$iv$iv8 = new StateResetAction(this.state, 13);
+                        Object it$iv$iv$iv8 = new StateResetAction((w0.v0_2) this.state, 13);
                         $composer2.updateRememberedValue(it$iv$iv$iv8);
                         it$iv$iv$iv7 = it$iv$iv$iv8;
                     }
-                    ViewerUiKt.showImageContent(value, (pb.a_2) it$iv$iv$iv7, null, $composer2, 48);
+                    ViewerUiKt.showImageContent(value, (pb.a_2) it$iv$iv$iv7, null, (w0.o_2) $composer2, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,14 +13,14 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.filer.ui.ActionButtonContent2;
-import app.filer.ui.ConfirmDeleteContent;
+import app.filer.ui.ComposeContentLambda;
 import app.filer.ui.ItemComparator;
 import app.filer.ui.ScreenContent;
 import app.filer.ui.SelectionContent;
 
 import app.filer.ui3.FileAccessHelpers;
 
-import app.ui.actions.RecomposeAction;
+import app.ui.actions.ComposableWrapper;
 import app.ui.actions.StorageScreenContent;
 import app.ui.actions.ValueSetter;
 
@@ -42,17 +42,13 @@ import flow.SortFlow;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lazy.LazyListDefaults;
-import lazy.LazyListState;
-
 import di.ItemCallbacks;
 
 import holders.ItemsHolder;
 
 import functions.BlockingSupplier;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import pager.PagerDefaults;
 import pager.PagerState;
 
 import intrinsics.Intrinsics;
@@ -100,7 +96,7 @@ public abstract class SectionLoopToast {
      * Only toast is checked for change; settings is passed on to the top bar and the restart block
      * without adding a change bit of its own.
      */
-    public static final void showToast(AppSettings settings, Callback1 toast, Composer composer, int $changed) {
+    public static final void showToast(AppSettings settings, Function1 toast, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(toast, "toast");
         composer.startRestartGroup(-220908819);
         int $dirty = $changed | (composer.changedInstance(toast) ? 32 : 16);
@@ -141,8 +137,8 @@ public abstract class SectionLoopToast {
             // A fresh sorted copy is made on every recomposition; the pager gets this list, while
             // the top bar gets the raw items state.
             List sorted = CollectionUtils.sortedWith((List) items.getValue(), new ItemComparator(2));
-            PagerState pagerState = PagerDefaults.rememberPagerState(composer);
-            LazyListState listState = LazyListDefaults.rememberLazyListState(composer);
+            PagerState pagerState = e0.e0_2.a(composer);
+            f0.a0_2 listState = f0.c0_2.a(composer);
             // Back handling is active only while at least one item is selected.
             boolean isSelecting = !((Collection) (Set) selected.getValue()).isEmpty();
             Object it4 = composer.rememberedValue();
@@ -151,9 +147,9 @@ public abstract class SectionLoopToast {
                 composer.updateRememberedValue(it4);
             }
             BackHandler.handle(isSelecting, (BlockingSupplier) it4, composer, 48);
-            Scaffold.render(null, ComposableLambdas.composableLambda(2068151985, new TopBarContent(selected, items, scope, container, toast, confirmIds, settings), composer), null,
+            Scaffold.render(null, ComposableLambdas.composableLambda(2068151985, new SettingsLambda((w0.v0_2) selected, (w0.v0_2) items, scope, container, (pb.c_2) toast, (w0.v0_2) confirmIds, (app.filer.FilerHost) settings), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(-1815725892, new PagerContent(sorted, scope, container, pagerState, listState, sortMode, selected), composer), composer,
+                    ComposableLambdas.composableLambda(-1815725892, new TrashScreenLambda(sorted, scope, container, (pager.b0_2) pagerState, listState, (w0.v0_2) sortMode, (w0.v0_2) selected), composer), composer,
                     805306416, 509);
             Set confirmSet = (Set) confirmIds.getValue();
             // The two group keys differ, so the composer treats the empty branch and the sheet
@@ -170,7 +166,7 @@ public abstract class SectionLoopToast {
                 }
                 // The sheet content captures confirmSet as read in this composition, so it shows
                 // the set as it stood at the sheet's last recomposition.
-                ModalBottomSheet.render((BlockingSupplier) it5, ComposableLambdas.composableLambda(1091382434, new ConfirmDeleteContent(scope, container, confirmSet, toast, selected, confirmIds, 1), composer), null,
+                ModalBottomSheet.render((BlockingSupplier) it5, ComposableLambdas.composableLambda(1091382434, new ComposeContentLambda(scope, container, confirmSet, toast, (w0.v0_2) selected, (w0.v0_2) confirmIds, 1), composer), null,
                         ComposableLambdas.composableLambda(-1309250976, new StorageScreenContent(confirmIds, 7), composer), ComposableLambdas.composableLambda(585082910, new SelectionContent(7, confirmSet, items), composer),
                         ComposableLambdas.composableLambda(1532249853, new DeleteSummaryText(0, confirmSet), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         16276);
@@ -181,10 +177,10 @@ public abstract class SectionLoopToast {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        // When a restart scope exists, it gets a RecomposeAction that carries the same settings,
+        // When a restart scope exists, it gets a ComposableWrapper that carries the same settings,
         // toast and $changed, so this function can later be recomposed on its own.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RecomposeAction(settings, toast, $changed, 2);
+            endRestartGroup.updateBlock = new ComposableWrapper((app.model.ItemModel) settings, toast, $changed, 2);
         }
     }
 }

@@ -159,11 +159,11 @@ public final class SettingsLambda implements pb.e_2 {
                         composer.p(false);
                     } else {
                         composer.Y(1010761203);
-                        e1.f_2 navigationIcon = e1.g_2.e(605667151, new ScreenLambda(host, 7, (byte) 0), composer);
+                        e1.f_2 navigationIcon = e1.g_2.e(605667151, new ScreenLambda((app.vault.Vault) host, 7, (byte) 0), composer);
                         e1.f_2 actions = e1.g_2.e(-2062670010, new StorageLambda(6, extra, this.target), composer);
-                        // ContentSlots.empty fills the first slot, so nothing derived from source
+                        // The "Trash" title fills the first slot, so nothing derived from source
                         // is shown while the set is empty.
-                        u_2.b(ContentSlots.empty, null, navigationIcon, actions, 0.0F, null, null, composer, 3462, 242);
+                        u_2.b(SectionLoopToast.composableLambda5, null, navigationIcon, actions, 0.0F, null, null, composer, 3462, 242);
                         composer.p(false);
                     }
                 } else {

@@ -1,7 +1,7 @@
 /*
  * A no-argument callback that copies or derives a value from one state holder into another, with
  * the behaviour chosen by mode. Modes 0 and 1 turn a list of TrashEntry objects into a set of
- * their paths; modes 2, 5 and all others copy a Set unchanged. Mode 3 clears a flag and then sets
+ * their ids; modes 2, 5 and all others copy a Set unchanged. Mode 3 clears a flag and then sets
  * the target true, and mode 4 sets the target false only when the source is false.
  */
 package app.brightness;
@@ -42,11 +42,11 @@ public final class StateSetter implements pb.a_2 {
             case 1:
                 Iterable iterable = (List) this.source.getValue();
                 // The capacity is derived from the source list, and the loop keeps list order
-                // while collecting only each entry's path; o_2.z0 then yields the Set stored in
+                // while collecting only each entry's id; o_2.z0 then yields the Set stored in
                 // target.
                 ArrayList arrayList = new ArrayList(p_2.X(iterable, 10));
                 for (TrashEntry entry : (Iterable<TrashEntry>) iterable) {
-                    arrayList.add(entry.path);
+                    arrayList.add(entry.id);
                 }
                 Set set = o_2.z0(arrayList);
                 this.target.setValue(set);

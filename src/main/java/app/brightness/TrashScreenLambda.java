@@ -265,7 +265,7 @@ public final class TrashScreenLambda implements pb.f_2 {
                             boolean inputsChanged = composer.i(scope) | composer.i(itemCallbacks);
                             Object itemAction = composer.L();
                             if (inputsChanged || itemAction == empty) {
-                                itemAction = new ActionHandler(11, scope, itemCallbacks);
+                                itemAction = new ActionHandler(11, scope, (di.ItemCallbacks) itemCallbacks);
                                 composer.j0(itemAction);
                             }
                             // Receives the list, both mappers, date grouping, zoom, the item

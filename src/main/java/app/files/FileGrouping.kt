@@ -48,12 +48,12 @@ fun <T> groupFiles(items: List<T>, by: GroupBy, level: Int, separateFolders: Boo
     val fields = info(file)
     // With separateFolders on, directories share the "dir" key in every mode, so sorting them
     // together keeps them in one group.
-    val header = if (separateFolders && fields.isDirectory) Header("dir", "Folders", "Folders")
+    val header = if (separateFolders && fields.isDir) Header("dir", "Folders", "Folders")
         else labelFor(by, fields, level, today, zone)
     // Only adjacent items merge, so if the list is not sorted by the same mode, one key can
     // produce several groups.
     if (header.key != key) {
-      if (key != null) groups += ItemGroup(key, label, shortLabel, bucket)
+      if (key != null) groups += ItemGroup(key, label, shortLabel, bucket as List<FileItem>)
       key = header.key
       label = header.label
       shortLabel = header.shortLabel
@@ -62,14 +62,14 @@ fun <T> groupFiles(items: List<T>, by: GroupBy, level: Int, separateFolders: Boo
     bucket += file
   }
   // Closes the last open group; an empty input leaves key null, so the result is an empty list.
-  if (key != null) groups += ItemGroup(key, label, shortLabel, bucket)
+  if (key != null) groups += ItemGroup(key, label, shortLabel, bucket as List<FileItem>)
   return groups
 }
 
 /** Computes the group header of one item for the given sort mode and grouping level. */
 fun labelFor(by: GroupBy, info: GroupInfo, level: Int, today: LocalDate, zone: ZoneId): Header =
     when(by) {
-      GroupBy.Name -> {
+      GroupBy.NAME -> {
         // An empty name yields a space, which lands in the "#" group.
         val first = info.name.getOrNull(0)?.lowercaseChar() ?: ' '
         when {
@@ -81,17 +81,17 @@ fun labelFor(by: GroupBy, info: GroupInfo, level: Int, today: LocalDate, zone: Z
           else -> Header("#", "#", "#")
         }
       }
-      GroupBy.Extension -> when(level) {
+      GroupBy.TYPE -> when(level) {
         // The key is the bare extension and the label adds a dot, so "pdf" shows as ".pdf"; an
         // empty extension becomes "No extension".
-        1 -> if (info.isDirectory) Header("dir", "Folders", "Folders") else info.extension.ifEmpty { null }?.let { Header(it, ".$it", ".$it") } ?: Header(".", "No extension", "No extension")
-        else -> if (info.isDirectory) Header("dir", "Folders", "Folders") else Header(info.kind.name, info.kind.label, info.kind.label)
+        1 -> if (info.isDir) Header("dir", "Folders", "Folders") else info.extension.ifEmpty { null }?.let { Header(it, ".$it", ".$it") } ?: Header(".", "No extension", "No extension")
+        else -> if (info.isDir) Header("dir", "Folders", "Folders") else Header(info.type.name, info.type.label, info.type.label)
       }
       // The comparison is strict, so a size of exactly 10240 falls in "10–100 KB" rather than
       // "Under 10 KB".
-      GroupBy.FileSize -> (if (level == 1) SIZE_BUCKETS else SIZE_BUCKETS_COARSE).first { info.size < it.first }.let { Header(it.second, it.second, it.second) }
-      GroupBy.LastModified -> {
-        val date = Instant.ofEpochMilli(info.lastModified).atZone(zone).toLocalDate()
+      GroupBy.SIZE -> (if (level == 1) SIZE_BUCKETS else SIZE_BUCKETS_COARSE).first { info.size < it.first }.let { Header(it.second, it.second, it.second) }
+      GroupBy.DATE -> {
+        val date = Instant.ofEpochMilli(info.time).atZone(zone).toLocalDate()
         when(level) {
           1 -> {
             // Keys are ISO dates, so items from the same day share a group; a future date gives

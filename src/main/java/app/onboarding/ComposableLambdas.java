@@ -15,7 +15,7 @@ import c0.q1_2;
 import c0.r1_2;
 import c0.t_2;
 
-import callbacks.CallbackLambdas;
+import callbacks.IdLambda;
 
 import e2.j0_2;
 
@@ -411,17 +411,17 @@ public final class ComposableLambdas implements pb.f_2 {
                     }
                     w0.c_2.A(modifier3, g2.j_2.d, composer20);
                     // L() is read again after the three writes and applyKeyHash. Only when it
-                    // returns w0.l.a is a new CallbackLambdas(1) built and handed to j0; otherwise
+                    // returns w0.l.a is a new IdLambda(1) built and handed to j0; otherwise
                     // whatever L() returned is used as is.
                     Object remembered = composer20.L();
                     if (remembered == w0.l.a) {
-                        remembered = new CallbackLambdas(1);
+                        remembered = new IdLambda(1);
                         composer20.j0(remembered);
                     }
                     // The object, cast to pb.a_2, is passed with two fixed strings and 438 to
-                    // VaultScreensKt.emptyState. A value from L() that is not a pb.a_2 fails here
+                    // VaultScreensKt.UnlockScreen. A value from L() that is not a pb.a_2 fails here
                     // with ClassCastException.
-                    VaultScreensKt.emptyState("Vault is locked", "Files in here are encrypted on this phone.", (pb.a_2) remembered, composer20, 438);
+                    VaultScreensKt.UnlockScreen("Vault is locked", "Files in here are encrypted on this phone.", (pb.a_2) remembered, composer20, 438);
                     composer20.p(true);
                 } else {
                     composer20.R();

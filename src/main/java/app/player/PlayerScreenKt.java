@@ -589,7 +589,7 @@ public abstract class PlayerScreenKt {
      * Replaces the shown message and restarts its timer job. Because the old job is handled before
      * the new one is stored, at most one job started here is held in jobState at a time.
      */
-    public static final void showMessage(ac.z_2 coroutineScope, w0.v0_2 messageState, w0.v0_2 jobState, v1.e_2 icon, String text) {
+    public static final void showMessage(kotlinx.coroutines.CoroutineScope coroutineScope, w0.v0_2 messageState, w0.v0_2 jobState, v1.e_2 icon, String text) {
         messageState.setValue(new ab.i_2(icon, text));
         ac.b1_2 job = (ac.b1_2) jobState.getValue();
         // On the first call, or after jobState was cleared, there is no job and this step is

@@ -1,7 +1,8 @@
 /*
- * The storage volumes the device has mounted (internal storage first, then SD cards and USB
- * drives) with their sizes, as a state flow of StorageRoot. Read when the container is built and
- * again on refresh().
+ * The trash's entries as the home screen reads them (items: the state flow of TrashEntry, newest
+ * first; the trash, trash.FileRemover, is one through holders.ItemsHolder), and load: the storage
+ * volumes the device has mounted (internal storage first, then SD cards and USB drives) with their
+ * sizes, as StorageRoot.
  */
 package app.storage;
 
@@ -19,18 +20,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StorageRepository {
-    private final Context context;
-    public final StateFlowImpl items;
-
-    public StorageRepository(Context context) {
-        this.context = context;
-        this.items = new StateFlowImpl(load(context));
-    }
-
-    public final void refresh() {
-        items.j(null, load(context));
-    }
+public abstract class StorageRepository {
+    public StateFlowImpl items;
 
     /** The mounted volumes; the primary one is labelled "Internal storage". */
     public static List<StorageRoot> load(Context context) {

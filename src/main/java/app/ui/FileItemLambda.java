@@ -3,7 +3,7 @@
  * as different types. Variant 0 draws one list row for the File at index, opening it on click
  * through an intent from b_2.M and showing FileNameLabel. Variant 1 takes four ints as bounds and
  * requests autofill for a virtual view. Any other variant draws a selectable chip for one
- * InputType tied to a shared state.
+ * VaultCategory tied to a shared state.
  */
 package app.ui;
 
@@ -16,7 +16,7 @@ import app.filepicker.LabelLambda;
 
 import app.filer.ui.ActionRunnable;
 
-import app.vault.ui.InputType;
+import app.vault.ui.VaultCategory;
 
 import g2.h0_2;
 
@@ -40,7 +40,7 @@ import x4.k_2;
 public final class FileItemLambda extends Lambda implements Function4 {
     public final int variant;
     /**
-     * items is a List of File for variant 0, a j1.b_2 for variant 1 and a List of InputType
+     * items is a List of File for variant 0, a j1.b_2 for variant 1 and a List of VaultCategory
      * otherwise; context is correspondingly a Context, an h0_2 or a v0_2.
      */
     public final Object items;
@@ -163,13 +163,13 @@ public final class FileItemLambda extends Lambda implements Function4 {
                     // Variant 2 skips under the same 146 rule, but checks it through $composer1.O
                     // instead of B.
                     if ($composer1.O($dirty1 & 1, ($dirty1 & 0x93) != 146)) {
-                        InputType type = (InputType) types.get(index);
+                        VaultCategory type = (VaultCategory) types.get(index);
 
                         $composer1.Y(1803552145);
 
-                        // A chip is selected when the state's current value is the same InputType
+                        // A chip is selected when the state's current value is the same VaultCategory
                         // object as this row's.
-                        boolean chipSelected = (InputType) inputTypeState.getValue()
+                        boolean chipSelected = (VaultCategory) inputTypeState.getValue()
                                 == type;
                         boolean chipSelected_2 = chipSelected;
                         // The cached ActionRunnable is rebuilt only when the composer reports a

@@ -55,7 +55,7 @@ public class DeleteItemsTaskTest {
         DeleteItemsTask restore = new DeleteItemsTask(container, Collections.singleton(firstId), text -> {
             message[0] = text;
             return Unit.INSTANCE;
-        }, selection);
+        }, selection, null, 1);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> restore.restoreItems(continuation));
         assertEquals("Restored", message[0]);
         assertEquals("old", new String(Files.readAllBytes(new File(dir, "a (1).txt").toPath())));
@@ -64,7 +64,7 @@ public class DeleteItemsTaskTest {
         DeleteItemsTask delete = new DeleteItemsTask(container, Collections.singleton(secondId), text -> {
             message[0] = text;
             return Unit.INSTANCE;
-        }, selection);
+        }, selection, null, 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> delete.deleteItems(continuation));
         assertEquals("Deleted", message[0]);
         assertFalse(second.exists());

@@ -8,6 +8,7 @@ package app.filer;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ComponentName;
@@ -76,6 +77,8 @@ public final class StartHost {
     @SuppressWarnings("unchecked")
     public static StartHost launch(Intent intent) throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
+        // Android grants the manifest's normal permissions at install; Robolectric only when asked.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         if (intent.getComponent() == null) {
             List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(intent, 0);
             if (!found.isEmpty()) {

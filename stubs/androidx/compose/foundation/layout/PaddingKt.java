@@ -21,6 +21,11 @@ public final class PaddingKt extends a_2 {
         return l(modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) with defaults by mask, in the form the properties sheet calls it. */
+    public static i1.AnyModifier paddingSymmetric(i1.r_2 modifier, float horizontal, float vertical, int mask) {
+        return m(modifier, horizontal, vertical, mask);
+    }
+
     /** padding(horizontal, vertical) with defaults by mask. */
     public static i1.AnyModifier paddingSymmetricDefault(i1.r_2 modifier, float horizontal, float vertical, int mask) {
         return m(modifier, horizontal, vertical, mask);

@@ -20,6 +20,10 @@ public final class TrashEntry {
     public final long deletedAt;
     public final long size;
     public final boolean isDir;
+    /** The same under the names the trash screen reads: trashPath, size and the folder it was in. */
+    public final String path;
+    public final long childCount;
+    public final String parentPath;
 
     public TrashEntry(String id, String name, String originalPath, String trashPath, long deletedAt, long size, boolean isDir) {
         this.id = id;
@@ -29,6 +33,10 @@ public final class TrashEntry {
         this.deletedAt = deletedAt;
         this.size = size;
         this.isDir = isDir;
+        this.path = trashPath;
+        this.childCount = size;
+        String parent = new java.io.File(originalPath).getParent();
+        this.parentPath = parent != null ? parent : "";
     }
 
     /** For TrashEntrySerializer: bit i of seen is set when element i was read; all seven are needed. */

@@ -22,9 +22,9 @@ import java.util.List;
 public final class ActionCallback implements pb.a_2 {
     public final int kind;
     public final FileBrowserController host;
-    public final BrowserDialog dialog;
+    public final FileRowState dialog;
 
-    public ActionCallback(FileBrowserController host, BrowserDialog dialog, int kind) {
+    public ActionCallback(FileBrowserController host, FileRowState dialog, int kind) {
         this.kind = kind;
         this.host = host;
         this.dialog = dialog;

@@ -62,7 +62,7 @@ public final class ActionTask implements BlockingSupplier {
      * Stores the arguments in order: cs into first, p2 into second, p3 into third and p4 into
      * fourth.
      */
-    public ActionTask(final CoroutineScope cs, final Object p2, final Object p3, final Object p4, final int kind) {
+    public ActionTask(final ac.z_2 cs, final Object p2, final Object p3, final Object p4, final int kind) {
         this.kind = kind;
         this.first = cs;
         this.second = p2;
@@ -165,7 +165,7 @@ public final class ActionTask implements BlockingSupplier {
                 final State state5 = (ClickCallback) this.first;
                 final ClickCallback clickCallback8 = (ClickCallback) this.fourth;
                 // The flag is cleared in both outcomes, before the list is checked.
-                VaultScreensKt.setFlag(clickCallback7, false);
+                VaultScreensKt.setFlag((w0.v0_2) clickCallback7, false);
                 // An empty list only reports the message through callback3 and leaves
                 // clickCallback8 unchanged. A non-empty list sets clickCallback8 to TRUE and sends
                 // no message.
@@ -207,7 +207,7 @@ public final class ActionTask implements BlockingSupplier {
      * Takes the scope as the second argument and stores it in first. For example, new
      * ActionTask(context, scope, x, y, k) yields first = scope and second = context.
      */
-    public ActionTask(final Object p1, final CoroutineScope cs, final Object p3, final Object p4, final int kind) {
+    public ActionTask(final Object p1, final ac.z_2 cs, final Object p3, final Object p4, final int kind) {
         this.kind = kind;
         this.second = p1;
         this.first = cs;

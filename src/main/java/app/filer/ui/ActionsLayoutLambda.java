@@ -76,7 +76,7 @@ public final class ActionsLayoutLambda implements pb.f_2 {
                             obj7 = new ActionLambda(callback1, fileFilter, option, 3);
                             composer.j0(obj7);
                         }
-                        t0.a1_2.a(z, (pb.a_2) obj7, e1.g_2.e(993280224, new CopyRequest(7, option), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        t0.a1_2.a(z, (pb.a_2) obj7, e1.g_2.e(993280224, new ScreenLambda(7, option), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.R();
@@ -121,7 +121,7 @@ public final class ActionsLayoutLambda implements pb.f_2 {
                         pb.a_2 onClick = (pb.a_2) click;
                         // b5_2.c receives the item's index i5 and filters.a(); i5 advances by one
                         // per filter, in entries order.
-                        d5_2.a(rowScope, z2, onClick, b5_2.c(i5, filters.a(), composer2), null, false, null, null, null, e1.g_2.e(-2110458628, new CopyRequest(13, itemFilter), composer2), composer2, intValue2 & 14);
+                        d5_2.a(rowScope, z2, onClick, b5_2.c(i5, filters.a(), composer2), null, false, null, null, null, e1.g_2.e(-2110458628, new ScreenLambda(13, itemFilter), composer2), composer2, intValue2 & 14);
                         i5 = i6;
                     }
                 } else {

@@ -19,7 +19,7 @@ import app.backup.FileVault;
 import app.filer.job.FileOpsRunner;
 import app.filer.job.VaultLockTask;
 import app.filer2.FileShare;
-import app.nav.VaultRoute;
+import destinations.VaultDestination;
 
 /**
  * Runs one of the actions on the current selection; {@link #kind} picks which.
@@ -75,7 +75,7 @@ public final class BatchFileTask implements pb.a_2 {
                 w0.v0_2 menuState3 = this.menuOpen;
                 FileBrowserKt.assignFlag(menuState3, false);
                 Collection<String> collection2 = (Collection<String>) workerTask3.getSelectedPaths();
-                FileVault vault = fileActions3.services.vault();
+                FileVault vault = fileActions3.services.getVault();
                 // A non-null masterKey is the only test for an open vault, and only then is a
                 // VaultLockTask job started on the runner with the paths as a list.
                 if (vault.masterKey != null) {
@@ -83,7 +83,7 @@ public final class BatchFileTask implements pb.a_2 {
                 } else {
                     // Vault is locked: keep the paths and ask the user to unlock it first.
                     vault.entryCache = bb.o_2.x0(collection2);
-                    fileActions3.navigator.navigate(VaultRoute.INSTANCE);
+                    fileActions3.navigator.navigate(VaultDestination.INSTANCE);
                     StringBuilder sb = new StringBuilder("Unlock the vault to finish moving ");
                     // Exactly one path reads "the file"; any other count, zero included, goes
                     // through ad.a_2.s with the size and " items".

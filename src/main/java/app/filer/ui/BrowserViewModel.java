@@ -1,9 +1,9 @@
 /*
  * Holds the state of one file browser screen for a single source and starts a load at
  * construction. Observable cells from w0.c_2.u keep the items, the loading and error state, the
- * selected paths, the filter, the selection mode and the sort. BrowserLoader tasks are launched on
- * the private scope with this instance. Selection changes always write a new set into
- * selectedPaths instead of changing the current one.
+ * selected paths, the filter, the selection mode, the sort and whether the filter field is shown.
+ * BrowserLoader tasks are launched on the private scope with this instance. Selection changes
+ * always write a new set into selectedPaths instead of changing the current one.
  */
 package app.filer.ui;
 
@@ -40,6 +40,8 @@ public class BrowserViewModel {
     public final w0.d1_2 filter;
     public final w0.d1_2 selectionMode;
     public final w0.d1_2 sortOrder;
+    /** TRUE while the filter field is shown above the list. */
+    public final w0.d1_2 searchVisible;
     public final e0.b0_2 listState;
     public final f0.a0_2 gridState;
 
@@ -60,6 +62,7 @@ public class BrowserViewModel {
         filter = w0.c_2.u(new FileFilter(null, null, 63));
         selectionMode = w0.c_2.u(Boolean.FALSE);
         sortOrder = w0.c_2.u(new SortSpec(GroupBy.DATE, false, false));
+        searchVisible = w0.c_2.u(Boolean.FALSE);
         listState = new e0.b0_2(0, 0);
         gridState = new f0.a0_2(0, 0);
         ac.b0_2.t(scope, null, new BrowserLoader(this, null, 0), 3);

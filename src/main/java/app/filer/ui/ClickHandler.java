@@ -1,6 +1,6 @@
 /*
  * Turns a submitted name into a file action on a FileBrowserController, with kind deciding how the
- * stored BackupRequest is cast and used. Kinds 0 and 1 call startFileOperation in the request's
+ * stored dialog is cast and used. Kinds 0 and 1 call startFileOperation in the request's
  * directory, passing true and false respectively. The default renames a FileItem. onDone is passed
  * along in each case.
  */
@@ -18,11 +18,11 @@ public final class ClickHandler implements pb.c_2 {
      * Its runtime type must match kind: FileActionKey for 0, NewFile for 1, RenameAction
      * otherwise. Any mismatch throws ClassCastException in invoke.
      */
-    public final BackupRequest item;
+    public final BrowserDialog item;
 
     public final pb.a_2 onDone;
 
-    public ClickHandler(FileBrowserController fileBrowserController, BackupRequest backupRequest, pb.a_2 aVar, int i) {
+    public ClickHandler(FileBrowserController fileBrowserController, BrowserDialog backupRequest, pb.a_2 aVar, int i) {
         this.kind = i;
         this.repo = fileBrowserController;
         this.item = backupRequest;

@@ -19,7 +19,6 @@ import app.filer.model.FileEntry;
 import app.glance.pages.PageViewModel;
 import app.ui.actions.ScreenLambda;
 import app.ui.actions.StorageScreenContent;
-import app.ui.content.ContentLambda;
 import app.vault.ui.VaultScreensKt;
 import e1.g_2;
 import java.util.List;
@@ -140,7 +139,7 @@ public final class ComposeContentLambda implements e_2 {
                if ((invalid || remembered == l.a)) {
                   // Same caching steps as case 0, keyed on scope, callbacks, selection and
                   // onResult.
-                  remembered = new SectionLoopAction(scope, callbacks, selection, onResult, this.titleState, this.enabledState);
+                  remembered = new SectionLoopAction((coroutines.CoroutineScope) scope, callbacks, selection, (functions.Callback1) onResult, this.titleState, this.enabledState);
                   composer.j0(remembered);
                }
 
@@ -167,7 +166,7 @@ public final class ComposeContentLambda implements e_2 {
                Object remembered = composer.L();
                if ((invalid || remembered == l.a)) {
                   // This SectionLoopAction takes onResult before vault and selection.
-                  remembered = new SectionLoopAction(scope, onResult, vault, selection, this.titleState, this.enabledState);
+                  remembered = new SectionLoopAction((coroutines.CoroutineScope) scope, (functions.Callback1) onResult, vault, selection, this.titleState, this.enabledState);
                   composer.j0(remembered);
                }
 
@@ -197,8 +196,8 @@ public final class ComposeContentLambda implements e_2 {
                }
 
                // The content lambda is wrapped with g_2.e on each pass and captures the current
-               // settings.
-               o4_2.k((a_2)remembered, null, false, null, null, null, g_2.e(2009703429, new ContentLambda(7, settings), composer), composer, 805306368, 510);
+               // settings' useTrash ("Move to trash" or "Delete").
+               o4_2.k((a_2)remembered, null, false, null, null, null, g_2.e(2009703429, new app.onboarding.ButtonLabelContent(7, settings.useTrash), composer), composer, 805306368, 510);
             } else {
                composer.R();
             }

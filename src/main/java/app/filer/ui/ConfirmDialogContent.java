@@ -2,7 +2,7 @@
  * Renders the text parts of confirmation dialogs, chosen by kind. Kind 0 gives a conflict title
  * and kind 1 a scrollable column that explains a copy or move conflict and lists names. Kind 2
  * gives a progress item's name, kind 3 an extract prompt, and any other kind a delete prompt. Each
- * branch casts the shared model to the subtype it reads (Conflict, ProgressInfo or ConfirmDelete),
+ * branch casts the shared model to the subtype it reads (Conflict, ZipOpenAction or ConfirmDelete),
  * so kind and model type must agree or a ClassCastException is thrown. Every branch starts with
  * the same O/R early return and returns the unit value.
  */
@@ -19,7 +19,7 @@ import app.ui.motion.l8_2;
 
 public final class ConfirmDialogContent implements pb.e_2 {
     /**
-     * Branch selector for e. 0 and 1 need a Conflict model, 2 and 3 need a ProgressInfo, and
+     * Branch selector for e. 0 and 1 need a Conflict model, 2 and 3 need a ZipOpenAction, and
      * anything else needs a ConfirmDelete.
      */
     public final int kind;
@@ -197,7 +197,7 @@ public final class ConfirmDialogContent implements pb.e_2 {
                 // Shows the item's name with default styling. The 131070 mask matches the other
                 // single-text branches.
                 e8_2.b(
-                        ((ProgressInfo) fileRowState).item.name,
+                        ((ZipOpenAction) fileRowState).item.name,
                         null,
                         0L,
                         0L,
@@ -223,9 +223,9 @@ public final class ConfirmDialogContent implements pb.e_2 {
                     composer4.R();
                     return a;
                 }
-                List extensions = Archives.EXTENSIONS;
+                List extensions = Archives.extensionFormats;
                 e8_2.b(
-                        r4.e0_2.i("Extract into a new folder \"", Archives.folderName(((ProgressInfo) fileRowState).item.name), "\" next to it?"),
+                        r4.e0_2.i("Extract into a new folder \"", Archives.stripArchiveExtension(((ZipOpenAction) fileRowState).item.name), "\" next to it?"),
                         null,
                         0L,
                         0L,

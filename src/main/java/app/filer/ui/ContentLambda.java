@@ -39,10 +39,10 @@ import app.vault.ui.VaultScreensKt;
 import di.ItemCallbacks;
 import n1.FocusRequester;
 import p1.SolidColor;
-import pb.Function0;
-import pb.Function1;
-import pb.Function2;
-import pb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import qb.Intrinsics;
 import app.files.SortSpec;
 import app.ui.motion.m4_2;
@@ -292,7 +292,7 @@ public final class ContentLambda implements Function3 {
                             objT = new ViewModelCallbacks(browserViewModel, 1);
                             composer.j0(objT);
                         }
-                        t0.a4_2.a(query, (Function1) objT, modifierA2, false, null, null, FileBrowserKt.contentLambda30, FileBrowserKt.contentLambda31, e1.g_2.e(918546432, new SelectionBarContent(browserViewModel, 0), composer), null, false, null, null, null, true, 0, 0, null, null, composer, 918552576, 12582912, 8256632);
+                        t0.a4_2.a(query, (Function1) objT, modifierA2, false, null, null, FileBrowserKt.contentLambda30, FileBrowserKt.contentLambda31, e1.g_2.e(918546432, new SelectionBarContent((WorkerTask) browserViewModel, 0), composer), null, false, null, null, null, true, 0, 0, null, null, composer, 918552576, 12582912, 8256632);
                     } else {
                         composer.Y(-1995268597);
                     }
@@ -487,7 +487,7 @@ public final class ContentLambda implements Function3 {
                     }
                     // FileActionsMenu receives everything the kind 1 constructor stored, plus the
                     // menu state itself and the remaining MutableState from callbacks.
-                    t0.l.a(zBooleanValue2, (Function0) objL9, null, 0L, null, null, null, 0L, 0.0f, 0.0f, e1.g_2.e(-1170010027, new FileActionsMenu(arrayList, fileBrowserController, browserViewModel2, str3, context, function1, clickCallback, mutableState), composer4), composer4, 48);
+                    t0.l.a(zBooleanValue2, (Function0) objL9, null, 0L, null, null, null, 0L, 0.0f, 0.0f, e1.g_2.e(-1170010027, new FileActionsMenu(arrayList, fileBrowserController, browserViewModel2, str3, context, function1::invoke, (w0.v0_2) clickCallback, (w0.v0_2) mutableState), composer4), composer4, 48);
                     // p(true) here closes the box opened above. There is no outer column in this
                     // branch, so only one closing call is needed.
                     composer4.p(true);
@@ -779,7 +779,7 @@ public final class ContentLambda implements Function3 {
                     boolean zI19 = zI18 | composer6.g(settingsState) | composer6.i(context) | composer6.i(fileVault) | composer6.g(function1);
                     Object objT7 = composer6.L();
                     if (zI19 || objT7 == empty) {
-                        objT7 = new SectionLoopAction(clickCallback3, coroutineScope2, settingsState, context, fileVault, function1);
+                        objT7 = new SectionLoopAction(clickCallback3, coroutineScope2, settingsState, context, fileVault, (functions.Callback1) function1);
                         composer6.j0(objT7);
                     }
                     o4_2.g((Function0) objT7, null, false, null, VaultScreensKt.lambda28, composer6, 196608, 30);
@@ -943,7 +943,7 @@ public final class ContentLambda implements Function3 {
                     boolean zG3 = composer7.g(settingsState) | composer7.g(function12);
                     Object objL18 = composer7.L();
                     if (zG3 || objL18 == empty) {
-                        objL18 = new VaultStateAction(function12, dialogState, settingsState, backupState, 6);
+                        objL18 = new ActionTask(function12, dialogState, settingsState, backupState, 6);
                         composer7.j0(objL18);
                     }
                     FileBrowserKt.menuItem(6, "Back up vault", (Function0) objL18, backupIcon, composer7);
@@ -953,7 +953,7 @@ public final class ContentLambda implements Function3 {
                     if (zG4 || objL19 == empty) {
                         // GuardedAction variant 1 wraps function0 together with the dialog state.
                         // It is rebuilt only when that function reports a change.
-                        objL19 = new GuardedAction(function0, dialogState, 1);
+                        objL19 = new GuardedAction((pb.a_2) function0, dialogState, 1);
                         composer7.j0(objL19);
                     }
                     FileBrowserKt.menuItem(6, "Restore from backup", (Function0) objL19, imageVectorZ, composer7);
@@ -967,14 +967,14 @@ public final class ContentLambda implements Function3 {
                         // handler.
                         String fingerprintLabel = ((Boolean) fingerprintState.getValue()).booleanValue() ? "Turn off fingerprint unlock" : "Turn on fingerprint unlock";
                         ImageVector imageVectorU = q0.d_2.u();
-                        // BiometricToggleAction also receives the dialog and fingerprint state,
+                        // The toggle (ShortcutAction 2) also receives the dialog and fingerprint state,
                         // but only vault, function and context are checked for changes. The state
                         // holders are the same objects on every call, so leaving them out of the
                         // check does not leave the handler holding an old one.
                         boolean zI21 = composer7.i(fileVault2) | composer7.g(function12) | composer7.i(context2);
                         Object objL20 = composer7.L();
                         if (zI21 || objL20 == empty) {
-                            objL20 = new BiometricToggleAction(fileVault2, function12, context2, dialogState, fingerprintState);
+                            objL20 = new ShortcutAction(context2, fileVault2, function12, fingerprintState, (w0.v0_2) dialogState, 2);
                             composer7.j0(objL20);
                         }
                         FileBrowserKt.menuItem(0, fingerprintLabel, (Function0) objL20, imageVectorU, composer7);

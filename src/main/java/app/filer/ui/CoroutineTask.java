@@ -4,6 +4,10 @@
  * a rendered PDF page or a vault picture's bytes) and publishes what it gives as the state's value.
  * Kind 7 is "Export logs" in settings: FilerLog.exportLog, then the saved file goes into the state
  * (the settings screen then shows where it went), or a failure into toast.
+ * Kind 2 remembers a folder's sort (MultiActionCallback 0): the settings update that puts the spec
+ * under the folder's path (DeferredAction's folder-sort update) on the container's settings.
+ * Kind 10 is the vault's "Delete forever" (SectionLoopAction 1): the selected entries are deleted
+ * on the IO dispatcher (TaskLambda 7), then the count goes to the callback.
  * (The other kinds' constructors and bodies are added by whoever writes those parts.)
  */
 package app.filer.ui;
@@ -19,7 +23,10 @@ public final class CoroutineTask extends gb.i_2 implements pb.e_2, functions.Com
     public final Object input;
     /** The receiver given to invoke (kind 12: the produceState scope). */
     public Object receiver;
-    /** Kind 7: the exported-file state and the toast. */
+    /**
+     * The second and third captures: kind 7 the exported-file state and the toast, kind 2 the
+     * folder's path and sort spec, kind 10 the vault and the entry ids (input: the callback).
+     */
     public Object state;
     public Object toast;
     private int label;
@@ -30,8 +37,8 @@ public final class CoroutineTask extends gb.i_2 implements pb.e_2, functions.Com
         this.input = input;
     }
 
-    public CoroutineTask(android.content.Context context, Object state, Object toast, eb.c_2 continuation, int kind) {
-        this(context, continuation, kind);
+    public CoroutineTask(Object input, Object state, Object toast, eb.c_2 continuation, int kind) {
+        this(input, continuation, kind);
         this.state = state;
         this.toast = toast;
     }
@@ -85,6 +92,21 @@ public final class CoroutineTask extends gb.i_2 implements pb.e_2, functions.Com
                 } catch (Exception e) {
                     ((kotlin.jvm.functions.Function1) toast).invoke("Couldn't export the logs: " + e.getMessage());
                 }
+                return ab.r_2.a;
+            }
+            case 2:
+                return ((kd.a_2) input).c.t(new app.ui.actions.DeferredAction(16, state, toast), this);
+            case 10: {
+                if (label == 0) {
+                    label = 1;
+                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                            new app.ui.actions.TaskLambda(state, toast, null, 7), this);
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                }
+                int count = ((java.util.Set) toast).size();
+                ((kotlin.jvm.functions.Function1) input).invoke(count == 1 ? "1 file deleted" : count + " files deleted");
                 return ab.r_2.a;
             }
             default:

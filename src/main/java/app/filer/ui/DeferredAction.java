@@ -8,7 +8,7 @@ package app.filer.ui;
 import pager.b0_2;
 import f0.a0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import pb.Function0;
 import kotlin.jvm.functions.Function1;
 import w0.v0_2;
 import w1.a_2;

@@ -24,8 +24,8 @@ public final class FileActionsMenu implements pb.f_2 {
    public final int kind;
    /**
     * Untyped slots whose meaning depends on the constructor. For kind 0, payload is the selected
-    * list, handler the `SnackbarState`, selection the current directory string, context the
-    * Android `Context` and callback the shortcut callback. For kind 1, they hold the
+    * list, handler the browser's view model (a WorkerTask), selection the current directory
+    * string, context the Android `Context` and callback the shortcut callback. For kind 1, they hold the
     * `DirectoryState`, entries, list state, scope and loader, in that order.
     */
    public final Object callback;
@@ -45,7 +45,7 @@ public final class FileActionsMenu implements pb.f_2 {
     * Sets kind 0; the `onShortcutMade` argument is what ends up in `folderName`, not a folder
     * name.
     */
-   public FileActionsMenu(ArrayList payload, FileBrowserController model, SnackbarState handler, String selection, Context context, pb.c_2 callback, w0.v0_2 onShortcutMade, w0.v0_2 bookmarks) {
+   public FileActionsMenu(ArrayList payload, FileBrowserController model, BrowserViewModel handler, String selection, Context context, pb.c_2 callback, w0.v0_2 onShortcutMade, w0.v0_2 bookmarks) {
       this.kind = 0;
       this.payload = payload;
       this.model = model;
@@ -65,7 +65,7 @@ public final class FileActionsMenu implements pb.f_2 {
       switch (this.kind) {
          case 0: {
             ArrayList selected = (ArrayList) this.payload;
-            SnackbarState state = (SnackbarState) this.handler;
+            WorkerTask state = (WorkerTask) this.handler;
             String currentDir = (String) this.selection;
             Context ctx = (Context) this.context;
             pb.c_2 onShortcut = (pb.c_2) this.callback;
@@ -88,7 +88,7 @@ public final class FileActionsMenu implements pb.f_2 {
                   shareAction = new BatchFileTask(model, state, menuState, 0);
                   composer.j0(shareAction);
                }
-               Composable.menuItem(6, "Share", (pb.a_2) shareAction, shareIcon, composer);
+               FileBrowserKt.menuItem(6, "Share", (pb.a_2) shareAction, shareIcon, composer);
 
                v1.e_2 vaultIcon = q0.d_2.w();
                boolean moveChanged = composer.i(model) | composer.i(state);
@@ -97,7 +97,7 @@ public final class FileActionsMenu implements pb.f_2 {
                   moveAction = new BatchFileTask(model, state, menuState, 2);
                   composer.j0(moveAction);
                }
-               Composable.menuItem(6, "Move to vault", (pb.a_2) moveAction, vaultIcon, composer);
+               FileBrowserKt.menuItem(6, "Move to vault", (pb.a_2) moveAction, vaultIcon, composer);
 
                // Compress appears only when a current directory string was given. The null case
                // takes the else branch, so both paths make exactly one `Y` call before the shared
@@ -111,7 +111,7 @@ public final class FileActionsMenu implements pb.f_2 {
                      compressAction = new BatchFileTask(model, state, menuState, 3);
                      composer.j0(compressAction);
                   }
-                  Composable.menuItem(6, "Compress", (pb.a_2) compressAction, compressIcon, composer);
+                  FileBrowserKt.menuItem(6, "Compress", (pb.a_2) compressAction, compressIcon, composer);
                } else {
                   composer.Y(-2116519539);
                }
@@ -136,7 +136,7 @@ public final class FileActionsMenu implements pb.f_2 {
                         extractAction = new SingleFileTask(model, item, state, menuState, 0);
                         composer.j0(extractAction);
                      }
-                     Composable.menuItem(6, "Extract", (pb.a_2) extractAction, extractIcon, composer);
+                     FileBrowserKt.menuItem(6, "Extract", (pb.a_2) extractAction, extractIcon, composer);
                   } else {
                      composer.Y(-2116519539);
                   }
@@ -191,7 +191,7 @@ public final class FileActionsMenu implements pb.f_2 {
                      renameAction = new FileItemAction(model, item, menuState, 0);
                      composer.j0(renameAction);
                   }
-                  Composable.menuItem(6, "Rename", (pb.a_2) renameAction, renameIcon, composer);
+                  FileBrowserKt.menuItem(6, "Rename", (pb.a_2) renameAction, renameIcon, composer);
 
                   // Open with is only for files; mode 1 of `FileItemAction` handles it.
                   if (!isDir) {
@@ -203,7 +203,7 @@ public final class FileActionsMenu implements pb.f_2 {
                         openAction = new FileItemAction(model, item, menuState, 1);
                         composer.j0(openAction);
                      }
-                     Composable.menuItem(6, "Open with\u2026", (pb.a_2) openAction, openIcon, composer);
+                     FileBrowserKt.menuItem(6, "Open with\u2026", (pb.a_2) openAction, openIcon, composer);
                   } else {
                      composer.Y(-2116519539);
                   }
@@ -259,7 +259,7 @@ public final class FileActionsMenu implements pb.f_2 {
                         shortcutAction = new ShortcutAction(ctx, item, onShortcut, state, menuState, 0);
                         composer.j0(shortcutAction);
                      }
-                     Composable.menuItem(6, "Add to home screen", (pb.a_2) shortcutAction, homeScreenIcon, composer);
+                     FileBrowserKt.menuItem(6, "Add to home screen", (pb.a_2) shortcutAction, homeScreenIcon, composer);
 
                      // The label reflects the current `Settings2` value. If `bookmarks` already
                      // contains `item.path` it reads "Remove bookmark", otherwise "Bookmark",
@@ -272,7 +272,7 @@ public final class FileActionsMenu implements pb.f_2 {
                         bookmarkAction = new SingleFileTask(model, item, state, menuState, 1);
                         composer.j0(bookmarkAction);
                      }
-                     Composable.menuItem(0, bookmarkLabel, (pb.a_2) bookmarkAction, bookmarkIcon, composer);
+                     FileBrowserKt.menuItem(0, bookmarkLabel, (pb.a_2) bookmarkAction, bookmarkIcon, composer);
                   } else {
                      composer.Y(-2116519539);
                   }
@@ -289,7 +289,7 @@ public final class FileActionsMenu implements pb.f_2 {
                         folderAction = new FileItemAction(model, item, menuState, 2);
                         composer.j0(folderAction);
                      }
-                     Composable.menuItem(6, "Show in folder", (pb.a_2) folderAction, folderIcon, composer);
+                     FileBrowserKt.menuItem(6, "Show in folder", (pb.a_2) folderAction, folderIcon, composer);
                   } else {
                      composer.Y(-2116519539);
                   }
@@ -316,16 +316,16 @@ public final class FileActionsMenu implements pb.f_2 {
                }
                String hideLabel = anyHidden ? "Unhide" : "Hide";
                v1.e_2 hideIcon = anyHidden ? q0.e_2.t() : pa.b_2.u();
-               // The flag is part of the change check because `HideToggleAction` captures it.
+               // The flag is part of the change check because `ActionRunner` captures it.
                // Without it, flipping from Hide to Unhide would keep the old object and its stale
                // direction.
                boolean hideChanged = composer.i(model) | composer.i(state) | composer.h(anyHidden);
                Object hideAction = composer.L();
                if (hideChanged || hideAction == empty) {
-                  hideAction = new HideToggleAction(model, state, anyHidden, menuState);
+                  hideAction = new ActionRunner(model, state, anyHidden, menuState);
                   composer.j0(hideAction);
                }
-               Composable.menuItem(0, hideLabel, (pb.a_2) hideAction, hideIcon, composer);
+               FileBrowserKt.menuItem(0, hideLabel, (pb.a_2) hideAction, hideIcon, composer);
 
                v1.e_2 propertiesIcon = q0.a_2.y();
                boolean propertiesChanged = composer.i(model) | composer.i(state);
@@ -334,7 +334,7 @@ public final class FileActionsMenu implements pb.f_2 {
                   propertiesAction = new BatchFileTask(model, state, menuState, 1);
                   composer.j0(propertiesAction);
                }
-               Composable.menuItem(6, "Properties", (pb.a_2) propertiesAction, propertiesIcon, composer);
+               FileBrowserKt.menuItem(6, "Properties", (pb.a_2) propertiesAction, propertiesIcon, composer);
             } else {
                composer.R();
             }

@@ -308,6 +308,18 @@ public final class FileBrowserController {
     }
 
     /**
+     * Hides or unhides each item (FileContentLoader kind 1: a dot put before the name, or the leading
+     * dots taken off); returns the message of each item that couldn't be changed.
+     */
+    public final List<java.lang.String> setHidden(Collection<FileItem> items, boolean hide) {
+        ArrayList<java.lang.String> paths = new ArrayList<>();
+        for (FileItem item : items) {
+            paths.add(item.path);
+        }
+        return (List<java.lang.String>) new FileContentLoader(paths, hide, null, 1).m(ab.r_2.a);
+    }
+
+    /**
      * Makes the folder (isDir) or empty file called name in parent; throws with the message to show
      * when the name is not allowed, already taken, or can't be made.
      */

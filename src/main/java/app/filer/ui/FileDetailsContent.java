@@ -151,7 +151,7 @@ public final class FileDetailsContent implements ComposableContent3 {
                     // Full width, vertically scrollable with a remembered scroll state, 24
                     // horizontal padding and 32 bottom padding, so a long list of rows can scroll
                     // inside the sheet.
-                    ModifierChain bodyModifier = PaddingKt.padding(PaddingKt.paddingSymmetric(FilerUtils.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), FilerUtils.rememberScrollState(composer), true), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
+                    ModifierChain bodyModifier = PaddingKt.padding(PaddingKt.paddingSymmetric(FilerUtils.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), FilerUtils.rememberScrollState((w0.o_2) composer), true), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
                     // Children of the column are spaced 10 apart.
                     BoxAlignResult columnMeasurePolicy = RowColumnMeasure.columnMeasurePolicy(ContentScale.spacedBy(10), Alignment2.centerVertically, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;

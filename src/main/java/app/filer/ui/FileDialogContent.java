@@ -38,10 +38,10 @@ public final class FileDialogContent implements pb.e_2 {
                 return ab.r_2.a;
             };
             String label = kind == 6 ? "Share" : "Done";
-            t0.o4_2.g(onClick, null, false, null, e1.g_2.e(kind, (pb.f_2) (scope, c, f) -> {
+            app.ui.motion.o4_2.k(onClick, null, false, null, null, null, e1.g_2.e(kind, (pb.f_2) (scope, c, f) -> {
                 e8_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (w0.o_2) c, 0, 0, 131070);
                 return ab.r_2.a;
-            }, composer), composer, 196608, 30);
+            }, composer), composer, 805306368, 510);
         } else {
             composer.R();
         }

@@ -9,7 +9,7 @@ package app.filer.ui;
 import app.filer2.FileShare;
 import app.files.FileItem;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import pb.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Item menu actions picked by kind: the rename dialog, opening through FileShare,

@@ -83,7 +83,7 @@ public final class FileRowContent implements pb.g_2 {
                     composer.j0(onLongClick);
                 }
                 FileBrowserKt.renderCompactRow(name, detail, selected, click, (pb.a_2) onLongClick, item.isHidden(), item.isDir,
-                        e1.g_2.e(1761840024, new ItemIconContent(item, 0), composer), composer, 12582912, 0);
+                        e1.g_2.e(1761840024, new ItemContentLambda(item, 0), composer), composer, 12582912, 0);
                 composer.p(false);
             } else {
                 composer.Y(-904544250);

@@ -2,15 +2,16 @@
  * Acts as one flow collector whose behaviour is chosen by kind, with target holding the object
  * that kind acts on; target is cast again on every emit, so a kind paired with the wrong target
  * fails with a ClassCastException on the first value. Kind 0 reloads a BrowserViewModel, kind 1
- * redraws the recent widgets, kind 2 captures one value and aborts, and kinds 4, 5, 7 and the
- * default push values into UI state. The file-level suppression is what lets this class throw
- * kotlinx's internal AbortFlowException.
+ * redraws the recent widgets, kind 2 captures one value and aborts, and kinds 4, 7 and the
+ * default push values into UI state. (Kinds 3, 5 and 6, library code merged into this class that
+ * nothing here makes - a data store's reload, an animation scale, stylus handwriting - are left
+ * out.) The file-level suppression is what lets this class throw kotlinx's internal
+ * AbortFlowException.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.filer.ui
 
-import android.os.Build
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -65,33 +66,12 @@ class FolderLoader(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 // by another collector.
                 throw AbortFlowException(this)
             }
-            3 -> {
-                value as Unit
-                val dataStore = this.target as e4.z_2
-                if (dataStore.h.i() !is e4.j0_2) {
-                    e4.z_2.f(dataStore, true)
-                }
-            }
             4 -> {
                 val list = value as List<*>
                 val listState = this.target as MutableState<Any?>
                 // The whole list is replaced rather than changed in place, so readers of the state
                 // see a new value.
                 listState.value = list
-            }
-            5 -> {
-                // Any Number is accepted; an Int 3 becomes 3.0f.
-                val floatValue = (value as Number).toFloat()
-                val scale = this.target as h2.e2_2
-                scale.l.k(floatValue)
-            }
-            6 -> {
-                value as Unit
-                val handwriting = this.target as n0.j_2
-                // Below SDK 34 the emission is ignored.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    handwriting.a().startStylusHandwriting(handwriting.b)
-                }
             }
             7 -> {
                 val snackbarHost = this.target as SnackbarHostState

@@ -1,7 +1,7 @@
 /*
  * Draws the file browser's top bar and chooses between two bars by whether the WorkerTask reports
  * selection mode. Both bars are built by t0.u_2.b from three slot objects wrapped through
- * e1.g_2.e. In selection mode, those are SelectionBarSlot objects and SelectionBarActions;
+ * e1.g_2.e. In selection mode, those are SelectionBarContent objects and ContentLambda kind 1;
  * otherwise they are BrowseBarTitle, a ScreenLambda on the navigator, and BrowseBarActions. Most
  * fields exist only to be forwarded into those slot objects. Each branch is enclosed in its own
  * Y/p(false) pair.
@@ -67,7 +67,7 @@ public final class FolderPickerContent implements pb.e_2 {
             // Only the selection bar gets explicit colors, derived from h of the t0.c1_2 value
             // that composer.k returns. The browsing bar passes null in that position.
             i8_2 colors = j8_2.b(((t0.c1_2) composer.k(t0.e1_2.a)).h, composer);
-            t0.u_2.b(e1.g_2.e(1907945717, new SelectionBarSlot(workerTask, 1), composer), null, e1.g_2.e(-629394441, new SelectionBarSlot(workerTask, 2), composer), e1.g_2.e(726175008, new SelectionBarActions(workerTask, this.items, selection, query, results, text, context, onSelect, filter), composer), 0.0f, null, colors, composer, 3462, 178);
+            t0.u_2.b(e1.g_2.e(1907945717, new SelectionBarContent(workerTask, 1), composer), null, e1.g_2.e(-629394441, new SelectionBarContent(workerTask, 2), composer), e1.g_2.e(726175008, new ContentLambda(workerTask, this.items, selection, (w0.MutableState) query, results, text, context, onSelect, (w0.MutableState) filter), composer), 0.0f, null, colors, composer, 3462, 178);
             composer.p(false);
             return ab.r_2.a;
         }

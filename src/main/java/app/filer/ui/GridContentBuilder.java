@@ -2,7 +2,7 @@
  * Fills a grid scope with an optional header followed by one entry per file. Each registration
  * pairs a key function, a span function, a type function and an e1.f_2 content wrapper into an
  * f0.h_2 appended to gridScope.c, then sets gridScope.d to true. The captured fields pass
- * unchanged into GridItemContent, which receives them for every file.
+ * unchanged into ItemListRenderer, which receives them for every file.
  */
 package app.filer.ui;
 
@@ -18,14 +18,14 @@ public final class GridContentBuilder implements pb.c_2 {
     public final int thumbSize;
     public final boolean selectionMode;
     public final f0.a0_2 gridState;
-    public final e0.b0_2 listState;
+    public final pager.b0_2 listState;
     public final w1.a_2 haptics;
     public final pb.c_2 onOpen;
     public final pb.g_2 onItemEvent;
     public final w0.v0_2 previewState;
 
     public GridContentBuilder(pb.e_2 header, FileListState files, boolean showDetails, int thumbSize,
-            boolean selectionMode, f0.a0_2 gridState, e0.b0_2 listState, w1.a_2 haptics, pb.c_2 onOpen,
+            boolean selectionMode, f0.a0_2 gridState, pager.b0_2 listState, w1.a_2 haptics, pb.c_2 onOpen,
             pb.g_2 onItemEvent, w0.v0_2 previewState) {
         this.header = header;
         this.files = files;
@@ -71,8 +71,8 @@ public final class GridContentBuilder implements pb.c_2 {
         a2.h0_2 keyFunction = new a2.h0_2(2, keyLambda, items);
         IndexedListLambda spanFunction = new IndexedListLambda(0, spanLambda, items);
         ListLambda typeFunction = new ListLambda(1, items);
-        GridItemContent gridItem = new GridItemContent(items, showDetails, thumbSize, selectionMode, gridState,
-                listState, files, haptics, onOpen, onItemEvent, previewState);
+        ItemListRenderer gridItem = new ItemListRenderer(items, showDetails, thumbSize, selectionMode, gridState,
+                listState, (PageRouter) files, haptics, onOpen, onItemEvent, previewState);
         e1.f_2 itemContent = new e1.f_2(699646206, gridItem, true);
         gridScope.c.a(size, new f0.h_2(keyFunction, spanFunction, typeFunction, itemContent));
         gridScope.d = true;

@@ -1,27 +1,46 @@
 /*
- * The player's auto-hide effect (PlayerScreenKt, keyed on the controls' visibility, playing, the
- * interaction counter, audio-only and a seek in progress): when the controls are shown while the
- * media plays and no seek is being dragged, they hide after 3.5 s. Audio-only players never hide
- * their controls. A new key restarts the wait, so every tap or drag gives another 3.5 s.
+ * The coroutine bodies of HiddenItemsCoroutine.kt as the Java callers make them. Kind 0 is the
+ * player's auto-hide effect (PlayerScreenKt, keyed on the controls' visibility, playing, the
+ * interaction counter, audio-only and a seek in progress): autoHide hides the controls after 3.5 s
+ * while the media plays and no seek is dragged, never for audio; a new key restarts the wait.
+ * Kind 1 is the browser's Hide/Unhide (ActionRunner 1): hiddenItems on the controller.
  */
 package app.filer.ui;
 
-public final class HiddenItemsCoroutine extends gb.i_2 implements pb.e_2 {
-    private static final long HIDE_DELAY_MS = 3500L;
+import java.util.Collection;
 
+public final class HiddenItemsCoroutine extends gb.i_2 implements pb.e_2 {
+    public final int kind;
     public final boolean disabled;
     public final w0.v0_2 visible;
     public final w0.v0_2 active;
     public final w0.v0_2 progress;
+    public final pb.a_2 onDone;
+    public final Collection selected;
+    public final FileBrowserController controller;
     private int label;
 
     public HiddenItemsCoroutine(boolean disabled, w0.v0_2 visible, w0.v0_2 active, w0.v0_2 progress,
             eb.c_2 continuation) {
+        this(0, disabled, visible, active, progress, null, null, null, continuation);
+    }
+
+    public HiddenItemsCoroutine(pb.a_2 onDone, Collection selected, FileBrowserController controller, boolean hide,
+            eb.c_2 continuation) {
+        this(1, hide, null, null, null, onDone, selected, controller, continuation);
+    }
+
+    private HiddenItemsCoroutine(int kind, boolean flag, w0.v0_2 visible, w0.v0_2 active, w0.v0_2 progress,
+            pb.a_2 onDone, Collection selected, FileBrowserController controller, eb.c_2 continuation) {
         super(2, continuation);
-        this.disabled = disabled;
+        this.kind = kind;
+        this.disabled = flag;
         this.visible = visible;
         this.active = active;
         this.progress = progress;
+        this.onDone = onDone;
+        this.selected = selected;
+        this.controller = controller;
     }
 
     @Override
@@ -31,24 +50,23 @@ public final class HiddenItemsCoroutine extends gb.i_2 implements pb.e_2 {
 
     @Override
     public eb.c_2 j(eb.c_2 continuation, Object value) {
-        return new HiddenItemsCoroutine(disabled, visible, active, progress, continuation);
+        return new HiddenItemsCoroutine(kind, disabled, visible, active, progress, onDone, selected, controller,
+                continuation);
     }
 
     @Override
     public Object m(Object result) {
         a.a_2.V(result);
         if (label == 0) {
-            // The conditions are checked before the wait only.
-            if (disabled || !(Boolean) visible.getValue() || !(Boolean) active.getValue() || progress.getValue() != null) {
-                return ab.r_2.a;
-            }
             label = 1;
-            Object waited = kotlinx.coroutines.DelayKt.delay(HIDE_DELAY_MS, this);
-            if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return waited;
+            // Kind 1 keeps the hide flag where kind 0 keeps disabled.
+            result = kind == 0
+                    ? HiddenItemsCoroutineKt.autoHide(disabled, visible, active, progress, this)
+                    : HiddenItemsCoroutineKt.hiddenItems(controller, disabled, selected, onDone, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
             }
         }
-        visible.setValue(Boolean.FALSE);
         return ab.r_2.a;
     }
 }

@@ -5,11 +5,11 @@
  */
 package app.filer.ui
 
-import app.filer.tasks.j_2
+import a0.j_2
 import app.filer.tasks.k_2
-import app.filer.tasks.l
-import app.filer.tasks.m_2
-import app.filer.tasks.n_2
+import a0.l
+import a0.m_2
+import a0.n_2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
@@ -36,7 +36,7 @@ suspend fun FileBrowserController.hiddenItems(
     val note = when {
         // Only the first failure is shown, and the count is then unused.
         changed.isNotEmpty() -> changed.first()
-        hide && prefs.store.settings.value.showHidden.not() -> when (skipped) {
+        hide && services.settings.value.showHidden.not() -> when (skipped) {
             1 -> "Hidden"
             else -> "$skipped items hidden"
         } + ". Turn on \"Show hidden\" to see them."

@@ -1,7 +1,7 @@
 /*
  * Renders the row at a given list index. It fetches the TooltipSpec from items and branches on its
- * position. Position 0 draws a titled row, and position 2 draws an info header whose click action
- * is cached. Any other position delegates to the supplied content lambda, passing the row's extra
+ * id. Id 0 draws a titled row, and id 2 draws an info header whose click action
+ * is cached. Any other id delegates to the supplied content lambda, passing the row's extra
  * value.
  */
 package app.filer.ui;
@@ -14,14 +14,14 @@ public final class ItemListRenderer extends qb.l implements pb.g_2 {
     public final int style;
     public final boolean selected;
     public final f0.a0_2 colors;
-    public final e0.b0_2 shapes;
+    public final pager.b0_2 shapes;
     public final PageRouter actions;
     public final w1.a_2 dragState;
     public final pb.c_2 onClick;
     public final pb.g_2 content;
     public final w0.v0_2 state;
 
-    public ItemListRenderer(ArrayList items, boolean showIcons, int style, boolean selected, f0.a0_2 colors, e0.b0_2 shapes, PageRouter actions, w1.a_2 dragState, pb.c_2 onClick, pb.g_2 content, w0.v0_2 state) {
+    public ItemListRenderer(ArrayList items, boolean showIcons, int style, boolean selected, f0.a0_2 colors, pager.b0_2 shapes, PageRouter actions, w1.a_2 dragState, pb.c_2 onClick, pb.g_2 content, w0.v0_2 state) {
         super(4);
         this.items = items;
         this.showIcons = showIcons;
@@ -57,7 +57,7 @@ public final class ItemListRenderer extends qb.l implements pb.g_2 {
             TooltipSpec currentItem = (TooltipSpec) this.items.get(index);
             composer.Y(1876117212);
             // Row kinds: 0 is a titled row, 2 an info header, anything else the supplied content.
-            int i3 = currentItem.position;
+            int i3 = currentItem.id;
             if (i3 == 0) {
                 composer.Y(1168899982);
                 // Start padding is 4 when icons are shown, 10 without them.
@@ -80,7 +80,7 @@ public final class ItemListRenderer extends qb.l implements pb.g_2 {
             } else {
                 composer.Y(1168908527);
                 pb.g_2 itemContent = this.content;
-                // content is needed only for rows whose position is neither 0 nor 2.
+                // content is needed only for rows whose id is neither 0 nor 2.
                 qb.k_2.b(itemContent);
                 // The boolean passed along is true only when style is exactly 1.
                 itemContent.h(currentItem.extra, this.style == 1, composer, 0);

@@ -156,10 +156,10 @@ public final class ListContentRenderer extends qb.l implements pb.g_2 {
                     // this cast even when its elements fit.
                     TooltipSpec row = (TooltipSpec) ((ArrayList) files).get(intValue3);
                     composer2.Y(1816760773);
-                    // Position 0 draws a titled row from label and summary with a modifier built
-                    // from 16. Any other position passes row.extra and extra2, cast to RowLook, to
+                    // Id 0 draws a titled row from label and summary with a modifier built
+                    // from 16. Any other id passes row.extra and extra2, cast to RowLook, to
                     // extra1, which must be an e1.f_2.
-                    if (row.position == 0) {
+                    if (row.id == 0) {
                         composer2.Y(-79941422);
                         FileBrowserKt.renderTitledRow(row.label, row.summary, androidx.compose.foundation.layout.a_2.o(i1.o_2.b, 16, 0.0f, 0.0f, 0.0f, 14), composer2, 384);
                         composer2.p(false);

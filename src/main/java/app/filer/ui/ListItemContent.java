@@ -128,7 +128,7 @@ public final class ListItemContent implements pb.g_2 {
                         // Rows here always pass false for selection, so list rows never show as
                         // selected.
                         FileBrowserKt.renderCompactRow(item.name, FileBrowserKt.describeItemDetail(item, sortSettings.by == GroupBy.DATE), false, click, longClick, item.isHidden(), item.isDir,
-                                e1.g_2.e(676242772, new ItemIconContent(item, 1), composer), composer, 12583296, 0);
+                                e1.g_2.e(676242772, new ItemContentLambda(item, 1), composer), composer, 12583296, 0);
                         composer.p(false);
                     } else {
                         composer.Y(-1792687021);

@@ -108,10 +108,10 @@ public final class MenuSectionContent implements pb.e_2 {
                     composer2.R();
                     return a;
                 }
-                // The model is cast to ProgressInfo, so kinds 1 and 2 throw a ClassCastException
+                // The model is cast to ZipOpenAction, so kinds 1 and 2 throw a ClassCastException
                 // for any other model type. String.equals is case-sensitive, so an extension of
                 // "APKS" takes the else branch.
-                boolean isApks = ((ProgressInfo) fileRowState).item.extension().equals("apks");
+                boolean isApks = ((ZipOpenAction) fileRowState).item.getExtension().equals("apks");
                 w0.r0 empty = w0.l.a;
                 if (isApks) {
                     // Each alternative opens with its own Y key and ends with p(false). Both paths
@@ -145,7 +145,7 @@ public final class MenuSectionContent implements pb.e_2 {
                     composer3.R();
                     return a;
                 }
-                boolean isApks = ((ProgressInfo) fileRowState).item.extension().equals("apks");
+                boolean isApks = ((ZipOpenAction) fileRowState).item.getExtension().equals("apks");
                 w0.r0 empty = w0.l.a;
                 if (isApks) {
                     // Same structure as kind 1, but the "apks" case uses action 0 and the other

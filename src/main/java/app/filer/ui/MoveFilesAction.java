@@ -78,7 +78,7 @@ public final class MoveFilesAction implements a_2 {
                   }
                }
 
-               List<String> names = new ArrayList(p_2.X(conflicts, 10));
+               ArrayList<String> names = new ArrayList(p_2.X(conflicts, 10));
                for (File file : conflicts) {
                   names.add(file.getName());
                }

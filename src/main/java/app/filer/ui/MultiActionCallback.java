@@ -75,7 +75,7 @@ public final class MultiActionCallback implements pb.c_2 {
                 RowLook rowLook = (RowLook) fourth;
                 // A header keyed "top" is added before the rows only when second is non-null.
                 if (second != null) {
-                    HeaderItem content = new HeaderItem((pb.e_2) second, 0);
+                    ItemRenderer content = new ItemRenderer((pb.e_2) second, 0);
                     e0.i_2.n(c, "top", new e1.f_2(81524259, content, true), 2);
                 }
                 ArrayList items = component.entries;

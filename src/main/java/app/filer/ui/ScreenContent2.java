@@ -17,7 +17,7 @@ public final class ScreenContent2 implements pb.e_2 {
     public final boolean enabled;
     public final int count;
     public final pb.c_2 onDismiss;
-    public final e0.b0_2 theme;
+    public final pager.b0_2 theme;
     public final f0.a0_2 shape;
     public final e1.f_2 modifier;
     public final pb.g_2 style;
@@ -35,7 +35,7 @@ public final class ScreenContent2 implements pb.e_2 {
     public final int padding;
     public final int flags;
 
-    public ScreenContent2(List items, pb.c_2 onClick, pb.c_2 onLongClick, GroupBy settings, boolean enabled, int count, pb.c_2 onDismiss, e0.b0_2 theme, f0.a0_2 shape, e1.f_2 modifier, pb.g_2 style, boolean selected, pb.e_2 content, float elevation, int width, int padding, int flags) {
+    public ScreenContent2(List items, pb.c_2 onClick, pb.c_2 onLongClick, GroupBy settings, boolean enabled, int count, pb.c_2 onDismiss, pager.b0_2 theme, f0.a0_2 shape, e1.f_2 modifier, pb.g_2 style, boolean selected, pb.e_2 content, float elevation, int width, int padding, int flags) {
         this.items = items;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

@@ -21,7 +21,7 @@ import app.vault.ui.SavedFile;
 import app.files.FileCategory;
 import app.files.GroupBy;
 import app.files.SortSpec;
-import jobs.JobItem;
+import app.filer.job.OutputFormat;
 import app.backup.ItemFilter;
 import picker.ComposableSingletons;
 import app.scan.ScanResult;
@@ -78,7 +78,7 @@ public final class ScreenLambda implements pb.e_2 {
                     // identical in every plain label branch (kinds 0, 1, 4, 6, 7, 8, 10, 12, 13
                     // and 14). Only the text passed first differs, so a new label kind can copy
                     // this call unchanged.
-                    e8_2.b(((JobItem) captured).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    e8_2.b(((OutputFormat) captured).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // When the test fails nothing is drawn. composer.R() is called instead, and
                     // the branch still returns ab.r_2.a.
@@ -206,7 +206,7 @@ public final class ScreenLambda implements pb.e_2 {
                 w0.o_2 composer = (w0.o_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    e8_2.b(((LabelHolder) captured).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    e8_2.b(((FilterOption) captured).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }

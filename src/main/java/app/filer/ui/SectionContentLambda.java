@@ -1,6 +1,6 @@
 /*
  * Four composable content lambdas that share one state holder, chosen by kind. Kind 0 draws one
- * segmented button per JobType, and kind 1 draws a control bound to a Boolean state. Kind 2 adds a
+ * segmented button per OutputFormat, and kind 1 draws a control bound to a Boolean state. Kind 2 adds a
  * top bar action that appears only when the query text is non-empty. The default draws the loop
  * label, coloured by whether a loop start is set. Each click action is stored through the composer
  * and rebuilt only when its input changes.
@@ -8,7 +8,7 @@
 package app.filer.ui;
 
 import app.filepicker.SearchScreens;
-import app.filer.job.JobType;
+import app.filer.job.OutputFormat;
 import app.player.LoopRange;
 import app.ui.actions.DispatchAction;
 import app.ui.actions.ValueSetter;
@@ -44,7 +44,7 @@ public final class SectionContentLambda implements pb.f_2 {
                 if (!composer.O(changed & 1, (changed & 19) != 18)) {
                     composer.R();
                 } else {
-                    hb.b_2 values = JobType.ENTRIES;
+                    hb.b_2 values = OutputFormat.ENTRIES;
                     int index = 0;
                     for (Object obj4 : values) {
                         // index starts at 0 and only grows, so it can turn negative only after
@@ -54,10 +54,10 @@ public final class SectionContentLambda implements pb.f_2 {
                             a.a_2.U();
                             throw null;
                         }
-                        JobType type = (JobType) obj4;
+                        OutputFormat type = (OutputFormat) obj4;
                         // Reference comparison is enough for enum constants, so exactly one
                         // button, or none if the state holds null, is marked selected.
-                        boolean isSelected = (JobType) this.state.getValue() == type;
+                        boolean isSelected = (OutputFormat) this.state.getValue() == type;
                         boolean typeChanged = composer.e(type.ordinal());
                         Object cached = composer.L();
                         // The dispatch action is keyed on the ordinal, so each button keeps its

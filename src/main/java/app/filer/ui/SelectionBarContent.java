@@ -34,7 +34,7 @@ public final class SelectionBarContent implements pb.e_2 {
                     boolean zI = composer.i(this.viewModel);
                     Object objL = composer.L();
                     if (zI || objL == w0.l.a) {
-                        objL = new SelectionActionLambda(this.viewModel, 1);
+                        objL = new SearchToggler(this.viewModel, 1);
                         composer.j0(objL);
                     }
                     o4_2.g((pb.a_2) objL, null, false, null, FileBrowserKt.selectionActionIcon, composer, 196608, 30);

@@ -169,14 +169,14 @@ public final class ShortcutAction implements Function0 {
                 VaultScreensKt.setFlag(clickCallback, false);
                 // The fourth slot tells whether fingerprint unlock is on: if so, it is removed at
                 // once and that flag is set to false; if not, enabling is left to
-                // enableFingerprintUnlock with a ComposeLambda over the callback, the vault and
+                // enableBiometricUnlock with a ComposeLambda over the callback, the vault and
                 // that same flag.
                 if ((Boolean) clickCallback2.getValue()) {
                     vault.removeBiometric();
                     clickCallback2.setValue(Boolean.FALSE);
                     callback1.invoke("Fingerprint unlock is off");
                 } else {
-                    VaultScreensKt.enableFingerprintUnlock(context, vault, new app.filer.ui.ComposeLambda(callback1, vault, clickCallback2));
+                    VaultScreensKt.enableBiometricUnlock(context, new app.backup.Vault(vault), new app.filer.ui.ComposeLambda(callback1::invoke, vault, clickCallback2));
                 }
                 return Unit.INSTANCE;
             }

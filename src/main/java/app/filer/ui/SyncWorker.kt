@@ -1,19 +1,24 @@
 /*
- * Runs one of two actions as a suspend lambda chosen by caseIndex. Case 0 sends a
- * SettingsFlagUpdate carrying flag to the owner's settings. Any other case copies from the owner's
- * state to its clipboard and, when flag is set, passes a new value to the state's callback.
+ * Runs one of two actions as a suspend lambda chosen by caseIndex. Case 0 sends the view-mode
+ * update (ItemFilterLambda 0: list when flag, else grid) to the owner's settings. Any other case
+ * copies from the owner's state to its clipboard and, when flag is set, passes a new value to the state's callback.
  */
 package app.filer.ui
 
 import di.ItemCallbacks
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SyncWorker(val owner: Any, val flag: Boolean, val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers make (ActionRunner kind 0): the completion is not used. */
+    constructor(owner: Any, flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(owner, flag, caseIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (this.caseIndex) {
             0 -> {
                 val model = (owner as ItemCallbacks).settings
-                model.update(SettingsFlagUpdate(0, flag))
+                model.update(ItemFilterLambda(0, flag))
             }
             else -> {
                 val state = owner as p0.l1_2

@@ -7,12 +7,12 @@ package app.filer.ui;
 import app.files.FileFilter;
 
 public final class TimestampUpdateAction implements pb.a_2 {
-    public final pb.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final FileFilter settings;
     public final ChipKind timestamps;
     public final long now;
 
-    public TimestampUpdateAction(long now, ChipKind timestamps, pb.c_2 onResult, FileFilter fileFilter) {
+    public TimestampUpdateAction(long now, ChipKind timestamps, kotlin.jvm.functions.Function1 onResult, FileFilter fileFilter) {
         this.onResult = onResult;
         this.settings = fileFilter;
         this.timestamps = timestamps;

@@ -51,7 +51,7 @@ public final class VaultLambda implements pb.e_2 {
    public final int kind;
    /**
     * The meaning of first, second and third depends on kind. For example, kind 1 holds a
-    * destination path, a WorkerTask and a ViewModelHolder, while kind 14 holds the zip output, the
+    * destination path, a WorkerTask and a FileBrowserController, while kind 14 holds the zip output, the
     * cancel flag and the progress callback.
     */
    public final Object first;
@@ -123,8 +123,8 @@ public final class VaultLambda implements pb.e_2 {
                      // shown", and an unfiltered list of 1 gives "1 item". Any other unfiltered
                      // count, including 0, goes to ad.a_2.s with " items". The total comes from
                      // task.entries, not from filtered.
-                     String countText = task.query().isFiltered()
-                           ? filteredN + " of " + ((List) task.entries.getValue()).size() + " shown"
+                     String countText = task.getFilter().hasCriteria()
+                           ? filteredN + " of " + ((List) task.items.getValue()).size() + " shown"
                            : filteredN == 1 ? "1 item" : ad.a_2.s(filteredN, " items");
                      r2.l0_2 style = ((k8_2) composer.k(l8_2.a)).l;
                      e8_2.b(countText, null, ((t0.c1_2) composer.k(t0.e1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -139,18 +139,18 @@ public final class VaultLambda implements pb.e_2 {
                }
                return ab.r_2.a;
             }
-            // Shows two MoveFilesAction buttons only when dest is non-null and task.isBusy() is
+            // Shows two MoveFilesAction buttons only when dest is non-null and task.loading is
             // false. In every other state that part is replaced by a composer.Y call with its own
             // constant.
             case 1: {
                String dest = (String) this.first;
                WorkerTask task = (WorkerTask) this.second;
-               ViewModelHolder vm = (ViewModelHolder) this.third;
+               FileBrowserController vm = (FileBrowserController) this.third;
                w0.o_2 composer = (w0.o_2) arg1;
                int dirty = (Integer) arg2;
                w0.r0 empty = w0.l.a;
                if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-                  if (dest != null && !task.isBusy()) {
+                  if (dest != null && !(Boolean) task.loading.getValue()) {
                      composer.Y(-374549900);
                      i1.h_2 verticalAlignment = i1.c_2.y;
                      c0.f_2 arrangement = c0.i_2.g(12);

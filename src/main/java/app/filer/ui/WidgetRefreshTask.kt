@@ -8,9 +8,14 @@ package app.filer.ui
 import android.content.Context
 import app.filer.ui.extras.RecentWidgetReceiver
 import di.ItemCallbacks
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class WidgetRefreshTask(val owner: Any, val extra: Any, val flag: Int, val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers make (ComposeLambda kind 1): the completion is not used. */
+    constructor(owner: Any, extra: Any, flag: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(owner, extra, flag, caseIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (this.caseIndex) {
             0 -> {

@@ -1,7 +1,7 @@
 /*
  * The browser's view model under the name the menus and bars use (the one object the browser
- * screen makes): getResult gives the selected items, inSelectionMode whether the list is in
- * selection mode.
+ * screen makes): getResult (selectedItems) gives the selected items, inSelectionMode whether the list
+ * is in selection mode, sortSpec is the sort.
  */
 package app.filer.ui;
 
@@ -13,8 +13,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class WorkerTask extends BrowserViewModel {
+    /** The list's sort (sortOrder) under the name the sort sheet's callback writes it by. */
+    public final w0.d1_2 sortSpec;
+
     public WorkerTask(Context context, BrowserSource source) {
         super(context, source);
+        sortSpec = sortOrder;
     }
 
     /** The listed items whose paths are selected, in list order. */
@@ -26,6 +30,11 @@ public final class WorkerTask extends BrowserViewModel {
             }
         }
         return selected;
+    }
+
+    /** The selected items again, under the name the selection bar counts them by. */
+    public final List<FileItem> selectedItems() {
+        return getResult();
     }
 
     public final boolean inSelectionMode() {

@@ -104,7 +104,7 @@ public final class FileContentLambda implements Function2 {
                 boolean numberFormat = this.flag;
                 o_2 composer = (o_2) p1;
                 int flags = w0.c_2.D(433);
-                VaultScreensKt.PinPad(numberFormat, onKey, thermalContent, useSystemFilePicker, composer, flags);
+                VaultScreensKt.PinPad(numberFormat, (pb.c_2) onKey, thermalContent, useSystemFilePicker, composer, flags);
                 return unit;
             }
             default: {

@@ -17,7 +17,7 @@ import app.update.UpdateManager;
 
 import w0.v0_2;
 
-public final class InstallPromptLauncher implements pb.a_2 {
+public final class InstallPromptLauncher implements functions.BlockingSupplier {
 
     public final int     mode;
     public final z_2     scope;
@@ -34,7 +34,7 @@ public final class InstallPromptLauncher implements pb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
         switch (mode) {
             case 0:

@@ -12,7 +12,7 @@ import app.update.UpdateManager;
 
 import w0.v0_2;
 
-public final class PermissionRequestAction implements pb.a_2 {
+public final class PermissionRequestAction implements functions.BlockingSupplier {
 
     public final int     mode;
     public final v0_2    permissionGranted;
@@ -26,7 +26,7 @@ public final class PermissionRequestAction implements pb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
         switch (mode) {
             case 0:

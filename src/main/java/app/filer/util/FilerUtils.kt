@@ -54,6 +54,8 @@ import kotlin.coroutines.coroutineContext
 @JvmField var pauseIcon: ImageVector? = null
 @JvmField var repeatOnIcon: ImageVector? = null
 @JvmField var shareIcon: ImageVector? = null
+/** The text editor's wrap-lines icon, built on first use (StorageScreenContent kind 17). */
+@JvmField var b: v1.ImageVector? = null
 /**
  * Set to true after the first lookup attempt, even when the lookup fails, so a missing method is
  * searched for only once per process and onMenuKeyEventMethod then stays null.

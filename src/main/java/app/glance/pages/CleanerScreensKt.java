@@ -95,6 +95,8 @@ import w0.v0_2;
  * state, so all state lives in composer slots or in the objects callers pass in.
  */
 public abstract class CleanerScreensKt {
+    /** The Folders page's stack of opened folders at its start: none (app.browser.ui.ActionCallback reads it). */
+    public static final java.util.List folders = java.util.Collections.emptyList();
 
     /**
      * Five labels in display order, built once when the class loads; a tab index maps straight

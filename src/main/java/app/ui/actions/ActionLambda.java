@@ -14,12 +14,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.backup.BackupBrowser;
-import app.backup.PathSelection;
 import app.filer.ui.FileBrowserController;
 import app.filer.ui.FileBrowserKt;
 import app.filer.ui.RefreshTask;
 import app.filer.ui.FilterOption;
-import app.browser.WorkerTask;
+import app.filer.ui.WorkerTask;
 import app.glance.pages.PageLoadAction;
 import app.glance.pages.PageViewModel;
 import app.files.FileFilter;
@@ -104,7 +103,7 @@ public final class ActionLambda implements pb.a_2 {
                 v0_2 clickCallback5 = (v0_2) this.state;
                 // Clears the flag before the list is submitted to workerTask.
                 FileBrowserKt.assignFlag(clickCallback5, false);
-                workerTask.submit(list);
+                workerTask.selectAll(list);
                 return ab.r_2.a;
             case 3:
                 pb.c_2 callback1 = (pb.c_2) this.state;
@@ -133,10 +132,10 @@ public final class ActionLambda implements pb.a_2 {
                 v0_2 clickCallback7 = (v0_2) this.state;
                 clickCallback7.setValue(null);
                 // After the holder is cleared, the file's absolute path is opened in the backup
-                // browser as PathSelection(path, true).
+                // browser (as a folder path, PathSource).
                 String absolutePath = file.getAbsolutePath();
                 qb.k_2.d(absolutePath, "getAbsolutePath(...)");
-                backupBrowser.open(new PathSelection(absolutePath, true));
+                backupBrowser.navigate(absolutePath);
                 return ab.r_2.a;
             case 7:
                 ac.z_2 scope = (ac.z_2) this.state;

@@ -18,7 +18,6 @@ import app.filer.ui.ComposeLambda;
 import app.filer.ui.FileBrowserController;
 import app.filer.ui.FileBrowserKt;
 import app.filer.ui.MoveFilesAction;
-import app.browser.ScreenContent;
 import app.filer.ui.StorageActions;
 import app.glance.pages.CleanerScreensKt;
 import app.filer.job.ClipContent;
@@ -204,10 +203,10 @@ public final class ComposeSceneLambda implements pb.e_2 {
                         }
                         // The action is enabled only when there is no error text and yb.j_2.x
                         // returns false for a.m of the current field value. The label is supplied
-                        // as a ScreenContent(label, 1) composable.
+                        // as a LabelContent(label, 1) composable.
                         o4_2.k((pb.a_2) remembered, null,
                                 error == null && !yb.j_2.x(((w2.w_2) value.getValue()).a.m), null, null, null,
-                                e1.g_2.e(-1145654206, new ScreenContent(label, 1), composer), composer, 805306368, 506);
+                                e1.g_2.e(-1145654206, new LabelContent(label, 1), composer), composer, 805306368, 506);
                     } else {
                         composer.R();
                     }
@@ -225,7 +224,7 @@ public final class ComposeSceneLambda implements pb.e_2 {
                         w2.w_2 fieldValue = (w2.w_2) value.getValue();
                         // hasError and errorContent both follow error. With a null error the
                         // supporting content is null and the flag is false; otherwise
-                        // IconLambda(error, 4) supplies the content.
+                        // LabelContent(error, 4) supplies the content.
                         boolean hasError = error != null;
                         e1.f_2 errorContent;
                         if (error == null) {
@@ -236,7 +235,7 @@ public final class ComposeSceneLambda implements pb.e_2 {
                             errorContent = null;
                         } else {
                             composer.Y(-1355536652);
-                            errorContent = e1.g_2.e(485492058, new IconLambda(error, 4), composer);
+                            errorContent = e1.g_2.e(485492058, new LabelContent(error, 4), composer);
                             composer.p(false);
                         }
                         w0_2 keyboardOptions = new w0_2(0, 119);

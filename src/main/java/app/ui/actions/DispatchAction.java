@@ -32,7 +32,7 @@ import home.OpenCategory;
 import home.OpenPath;
 
 import app.filer.job.FileOpsRunner;
-import jobs.JobItem;
+import app.filer.job.OutputFormat;
 import app.filer.job.RestoreTask;
 import app.filer.job.TrashEntry;
 
@@ -107,7 +107,7 @@ public final class DispatchAction implements pb.a_2 {
                     state.setValue(bb.o_2.z0(arrayList2));
                     break;
                 case 1:
-                    ((v0_2) this.second).setValue((JobItem) this.first);
+                    ((v0_2) this.second).setValue((OutputFormat) this.first);
                     break;
                 case 2:
                     FileBrowserController fileBrowserController = (FileBrowserController) this.first;

@@ -1,7 +1,9 @@
 /*
  * A line of text given when it is made, as a composable: kind 5 is the error under the archive name
- * of the compress form (ArchiveOptionsContent), the only kind the program uses. show is that body
- * for any text, which the compress form's other labels share.
+ * of the compress form (ArchiveOptionsContent), kinds 1 and 4 the button label and the field error
+ * of ComposeSceneLambda 1 and 2, kind 8 the folder chip of the search filter row (StorageLambda 4);
+ * the kind selects nothing else. show is that body for any text, which the compress form's other
+ * labels share.
  */
 package app.ui.actions;
 

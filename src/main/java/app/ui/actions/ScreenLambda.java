@@ -125,7 +125,7 @@ public final class ScreenLambda implements ComposableContent {
                             remembered = new StorageAction(vault, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        MotionSheet.show((BlockingSupplier) remembered, null, false, null, SearchScreens.sheetContent, composer, 196608, 30);
+                        MotionSheet.show((BlockingSupplier) remembered, null, false, null, SearchScreens.cachedLambda1, composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -165,7 +165,7 @@ public final class ScreenLambda implements ComposableContent {
                             remembered = new StorageAction(vault, 12);
                             composer.updateRememberedValue(remembered);
                         }
-                        MotionSheet.show((BlockingSupplier) remembered, null, false, null, SectionLoopToast.sheetContent, composer, 196608, 30);
+                        MotionSheet.show((BlockingSupplier) remembered, null, false, null, SectionLoopToast.composableLambda6, composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -174,8 +174,8 @@ public final class ScreenLambda implements ComposableContent {
             case 8:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Same pattern as variant 5, but the nested lambda is variant 10, which gives
-                    // the sheet with code 15 and VaultScreensKt.primaryAction.
-                    MotionScaffold.render(VaultScreensKt.primaryTitle, null, ComposableLambdas.create(-1528315159, new ScreenLambda(vault, 10, (byte) 0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    // the sheet with code 15 and VaultScreensKt.lambda25 (the vault setup's bar).
+                    MotionScaffold.render(VaultScreensKt.lambda24, null, ComposableLambdas.create(-1528315159, new ScreenLambda(vault, 10, (byte) 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class ScreenLambda implements ComposableContent {
                             remembered = new StorageAction(vault, 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        MotionSheet.show((BlockingSupplier) remembered, null, false, null, VaultScreensKt.secondaryAction, composer, 196608, 30);
+                        MotionSheet.show((BlockingSupplier) remembered, null, false, null, VaultScreensKt.lambda22, composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -204,7 +204,7 @@ public final class ScreenLambda implements ComposableContent {
                             remembered = new StorageAction(vault, 15);
                             composer.updateRememberedValue(remembered);
                         }
-                        MotionSheet.show((BlockingSupplier) remembered, null, false, null, VaultScreensKt.primaryAction, composer, 196608, 30);
+                        MotionSheet.show((BlockingSupplier) remembered, null, false, null, VaultScreensKt.lambda25, composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -219,7 +219,7 @@ public final class ScreenLambda implements ComposableContent {
                             remembered = new StorageAction(vault, 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        MotionSheet.show((BlockingSupplier) remembered, null, false, null, VaultScreensKt.extraAction, composer, 196608, 30);
+                        MotionSheet.show((BlockingSupplier) remembered, null, false, null, VaultScreensKt.lambda31, composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -228,8 +228,8 @@ public final class ScreenLambda implements ComposableContent {
             case 12:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Nests variant 9, which gives the sheet with code 13 and
-                    // VaultScreensKt.secondaryAction.
-                    MotionScaffold.render(VaultScreensKt.secondaryTitle, null, ComposableLambdas.create(-1352583802, new ScreenLambda(vault, 9, (byte) 0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    // VaultScreensKt.lambda22 (the locked vault's bar).
+                    MotionScaffold.render(VaultScreensKt.lambda21, null, ComposableLambdas.create(-1352583802, new ScreenLambda(vault, 9, (byte) 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -142,7 +142,7 @@ public final class SettingsScreen implements ComposableContent {
                     // branch runs.
                     if (((Collection)((Set)clickCallback.getValue())).isEmpty()) {
                         composer.Y(-763384196);
-                        ComposableLambda composableLambda3 = ComposableLambdas.remember(-1659470983, new ScreenLambda(settingsStore, 0, (byte) 0), composer);
+                        ComposableLambda composableLambda3 = ComposableLambdas.remember(-1659470983, new ScreenLambda((app.vault.Vault) settingsStore, 0, (byte) 0), composer);
                         // Passes selected, settings, owner and the Set state in that order.
                         // ToolbarMenu kind 0 stores them as state, settings, menuState and
                         // onSelect.
@@ -190,11 +190,11 @@ public final class SettingsScreen implements ComposableContent {
                     boolean bl2 = composer2.i(coroutineScope) | composer2.i(fileVault) | composer2.g(callback12);
                     Object object = composer2.L();
                     if (bl2 || object == emptyState) {
-                        FileDetailsContent content = new FileDetailsContent(coroutineScope, clickCallback4, callback12, fileVault, clickCallback5, 1);
+                        FileDetailsContent content = new FileDetailsContent(coroutineScope, (runtime.ClickCallback) clickCallback4, callback12, fileVault, clickCallback5, 1);
                         composer2.j0(content);
                         object = content;
                     }
-                    VaultScreensKt.CredentialForm("Save", bl, false, (ComposableContent3)object, composer2, 390);
+                    VaultScreensKt.CredentialForm("Save", bl, false, (ComposableContent3)object, (w0.o_2) composer2, 390);
                 } else {
                     composer2.R();
                 }
@@ -202,10 +202,10 @@ public final class SettingsScreen implements ComposableContent {
             }
             case 2: {
                 callback1 = (Callback1)listenerObj;
-                ClickCallback clickCallback6 = (ClickCallback)stateObj;
-                ClickCallback clickCallback7 = (ClickCallback)selectedObj;
-                ClickCallback clickCallback8 = (ClickCallback)ownerObj;
-                ClickCallback clickCallback9 = (ClickCallback)actionObj;
+                w0.v0_2 clickCallback6 = (w0.v0_2)stateObj;
+                w0.v0_2 clickCallback7 = (w0.v0_2)selectedObj;
+                w0.v0_2 clickCallback8 = (w0.v0_2)ownerObj;
+                w0.v0_2 clickCallback9 = (w0.v0_2)actionObj;
                 Composer composer3 = (Composer)scopeObj;
                 int intHolder3 = (Integer)callSlotTableObj;
                 if (composer3.O(intHolder3 & 1, (intHolder3 & 3) != 2)) {
@@ -285,14 +285,14 @@ public final class SettingsScreen implements ComposableContent {
                     boolean changed = composer3.g(callback1);
                     Object object2 = composer3.L();
                     if (changed || object2 == emptyState) {
-                        object2 = new TextReplaceCallback(callback1, clickCallback6, clickCallback7, 0);
+                        object2 = new TextReplaceCallback((pb.c_2)callback1, clickCallback6, clickCallback7, 0);
                         composer3.j0(object2);
                     }
                     Buttons.iconButton((BlockingSupplier)object2, null, false, null, ComposableSingletons.firstButtonContent, composer3, 196608, 30);
                     boolean bl = composer3.g(callback1);
                     Object object3 = composer3.L();
                     if (bl || object3 == emptyState) {
-                        object3 = new TextReplaceCallback(callback1, clickCallback6, clickCallback7, 1);
+                        object3 = new TextReplaceCallback((pb.c_2)callback1, clickCallback6, clickCallback7, 1);
                         composer3.j0(object3);
                     }
                     Buttons.iconButton((BlockingSupplier)object3, null, false, null, ComposableSingletons.secondButtonContent, composer3, 196608, 30);
@@ -343,14 +343,14 @@ public final class SettingsScreen implements ComposableContent {
                         // Both text buttons build TextReplaceActions from the same four values in
                         // a different order. The first uses selected, state, action, callback1;
                         // the second uses callback1, state, selected, action.
-                        object7 = new TextReplaceActions(clickCallback7, clickCallback6, clickCallback9, callback1);
+                        object7 = new TextReplaceActions(clickCallback7, clickCallback6, clickCallback9, (pb.c_2)callback1);
                         composer3.j0(object7);
                     }
                     Buttons.textButton((BlockingSupplier)object7, null, false, null, null, null, ComposableSingletons.fourthButtonContent, composer3, 0x30000000, 510);
                     boolean bl3 = composer3.g(callback1);
                     Object object8 = composer3.L();
                     if (bl3 || object8 == emptyState) {
-                        object8 = new TextReplaceActions(callback1, clickCallback6, clickCallback7, clickCallback9);
+                        object8 = new TextReplaceActions((pb.c_2)callback1, clickCallback6, clickCallback7, clickCallback9);
                         composer3.j0(object8);
                     }
                     Buttons.textButton((BlockingSupplier)object8, null, false, null, null, null, ComposableSingletons.fifthButtonContent, composer3, 0x30000000, 510);

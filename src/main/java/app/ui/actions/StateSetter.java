@@ -2,7 +2,7 @@
  * Stores the argument of a one-argument callback into a state holder, with kind deciding how the
  * argument is cast and checked first. Most kinds store a non-null String, a w2.w_2 or a Boolean
  * unchanged. Kind 12 skips null, kind 14 stores a Uri without any check, and kind 18 stores a
- * newly built d3.l. Kind 13 instead fills a LazyRow from VaultDefaults.Default, and any kind above
+ * newly built d3.l. Kind 13 instead fills a LazyRow from VaultCategory.entries, and any kind above
  * 18 reduces groups of scanned files to a set of paths. Every kind returns Unit.
  */
 package app.ui.actions;
@@ -12,7 +12,7 @@ import android.net.Uri;
 import app.filer.ui.FileItemLookup;
 import app.scan.ScannedFile;
 import app.ui.FileItemLambda;
-import app.vault.ui.VaultDefaults;
+import app.vault.ui.VaultCategory;
 
 import hb.b_2;
 
@@ -122,7 +122,7 @@ public final class StateSetter implements pb.c_2 {
             case 13:
                 e0.i_2 lazyListScope = (e0.i_2) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                b_2 itemProvider = VaultDefaults.Default;
+                b_2 itemProvider = VaultCategory.entries;
                 // The row gets as many entries as this count. Keys come from FileItemLookup of
                 // kind 6, and each entry is drawn by FileItemLambda of kind 2, which is handed
                 // this state.

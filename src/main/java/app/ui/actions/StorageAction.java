@@ -21,7 +21,7 @@ import y8.ViewMenuTarget;
 import y8.ViewMoreTarget;
 
 public final class StorageAction
-implements pb.BlockingSupplier {
+implements functions.BlockingSupplier {
     // Selects which navigation step this instance performs.
     public final int kind;
     /**

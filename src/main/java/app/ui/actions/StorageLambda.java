@@ -105,7 +105,6 @@ import shape.ShapeHolder;
 
 import text.TextStyleFont;
 
-import trash.TrashController;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -214,7 +213,7 @@ public final class StorageLambda implements Function3 {
                         // exactly one chip selected when sortSpec.groupBy matches an entry.
                         for (GroupBy group : (Iterable<GroupBy>) GroupBy.entries) {
                             boolean selected;
-                            if (sortSpec.groupBy == group) {
+                            if (sortSpec.by == group) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -287,7 +286,7 @@ public final class StorageLambda implements Function3 {
                             FileCategory category = (FileCategory) element;
                             // A chip is selected when the filter's category set already holds its
                             // category.
-                            boolean contains = spec.categories.contains(category);
+                            boolean contains = spec.types.contains(category);
                             // Unlike case 1, the spec is compared by instance, so an equal but new
                             // FileFilter object still rebuilds every handler.
                             boolean changedFlag = composer.changed(callback) | composer.changedInstance(spec) | composer.changedBoolean(contains) | composer.changedInt(category.ordinal());
@@ -307,7 +306,7 @@ public final class StorageLambda implements Function3 {
                 }
             case 3:
                 {
-                    TrashController controller = (TrashController) first;
+                    y8.SettingsStore controller = (y8.SettingsStore) first;
                     State trash = (State) second;
                     LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerParam;
@@ -372,7 +371,7 @@ public final class StorageLambda implements Function3 {
                             composer.updateRememberedValue(cached);
                         }
                         // The chip label wraps the captured title.
-                        Chip.filterChip(disabled, (Function0) cached, ComposableLambdas.rememberLambda(-1742916800, new LabelLambda(title, 8), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        Chip.filterChip(disabled, (Function0) cached, ComposableLambdas.rememberLambda(-1742916800, new LabelContent(title, 8), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -443,7 +442,7 @@ public final class StorageLambda implements Function3 {
                                 cached = new StateSetter(selection, clearCallback, 0);
                                 composer.updateRememberedValue(cached);
                             }
-                            ButtonWrapper.textButton((Function0) cached, null, false, null, null, null, SectionLoopToast.selectionActionContent, composer, 805306368, 510);
+                            ButtonWrapper.textButton((Function0) cached, null, false, null, null, null, SectionLoopToast.composableLambda7, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-909412772);
                         }
@@ -663,7 +662,7 @@ public final class StorageLambda implements Function3 {
             case 9:
                 {
                     MutableState visibleState = (MutableState) second;
-                    SnapshotState snapshotState = (SnapshotState) first;
+                    w0.a1_2 snapshotState = (w0.a1_2) first;
                     AnimatedScope animated = (AnimatedScope) receiver;
                     Composer composer = (Composer) composerParam;
                     ((Integer) flags).getClass();
@@ -673,7 +672,7 @@ public final class StorageLambda implements Function3 {
                     // keeps the states captured then, even if this lambda later holds different
                     // ones.
                     if (cached == emptyState) {
-                        cached = new SetFlagAction(visibleState, snapshotState, 2);
+                        cached = new SetFlagAction((w0.v0_2) visibleState, snapshotState, 2);
                         composer.updateRememberedValue(cached);
                     }
                     // Padding 16 is applied before the background, so the half-transparent black

@@ -31,7 +31,7 @@ import androidx.glance.session.SessionWorker;
 
 import app.filer.core.apps.InstallResultReceiver;
 import app.filer.core.ops.OpsService;
-import app.filer.ui.extras.RecentWidgetReceiver;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
 import app.backup.FileVault;
 import app.backup.VaultEntry;
@@ -532,7 +532,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                     while (i < size) {
                         Object item = receivers.get(i);
                         i++;
-                        names.add(((RecentWidgetReceiver) item).getClass().getName());
+                        names.add(((GlanceAppWidgetReceiver) item).getClass().getName());
                     }
                     Set nameSet = bb.o_2.z0(names);
                     edit.d(key, nameSet);
@@ -541,7 +541,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                     while (k < count) {
                         Object item = receivers.get(k);
                         k++;
-                        RecentWidgetReceiver receiver = (RecentWidgetReceiver) item;
+                        GlanceAppWidgetReceiver receiver = (GlanceAppWidgetReceiver) item;
                         k0_2 keyFactory = r4.o0_2.d;
                         // getCanonicalName is null for anonymous and local classes. Such a
                         // receiver or widget aborts the whole edit with IllegalArgumentException
@@ -553,7 +553,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                         // Each receiver gets its own key from k0_2.a with its canonical name; that
                         // key maps to the canonical class name of its widget.
                         h4.e_2 providerKey = k0_2.a(keyFactory, receiverName);
-                        String providerName = receiver.widget.getClass().getCanonicalName();
+                        String providerName = receiver.getGlanceAppWidget().getClass().getCanonicalName();
                         if (providerName == null) {
                             throw new IllegalArgumentException("no provider name");
                         }

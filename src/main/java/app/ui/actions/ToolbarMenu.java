@@ -174,7 +174,7 @@ implements pb.ComposableContent3 {
                     boolean bl = composer.g(settingsStore);
                     Object object8 = composer.L();
                     if (bl || object8 == emptyState) {
-                        object8 = new BackupFolderAction((BackupBrowser) settingsStore, this.menuState, 0);
+                        object8 = new BackupFolderAction((BackupBrowser) settingsStore, (w0.v0_2) this.menuState, 0);
                         composer.j0(object8);
                     }
                     BlockingSupplier openAction = (BlockingSupplier)object8;

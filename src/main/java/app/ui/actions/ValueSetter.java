@@ -17,7 +17,7 @@ import w0.ClickCallback;
 import yb.StringUtils;
 
 public final class ValueSetter
-implements pb.BlockingSupplier {
+implements functions.BlockingSupplier {
     // Selects which state update this instance performs.
     public final int kind;
     /**

@@ -46,7 +46,7 @@ public final class ToggleCallback implements Function0 {
             default:
                 EventSink events = (EventSink) this.payload;
                 if (this.enabled) {
-                    ViewerUiKt.setFlag(this.state, true);
+                    ViewerUiKt.setFlag((w0.v0_2) this.state, true);
                     return Unit.INSTANCE;
                 }
                 // The sink is closed only when enabled is false, and state is left unchanged in

@@ -5,7 +5,7 @@
  * ToggleCallback, used as the two handlers in both layouts. A compact look delegates to
  * FileBrowserKt.renderItemRow. The full look builds a row of three parts: an icon box with a check
  * overlay when selected, a spacer, and a weighted column. The column shows the name plus a line
- * with the modified time and source folder.
+ * with the size and source folder.
  */
 package app.vault.ui;
 
@@ -73,7 +73,7 @@ public final class VaultItemRow implements Function4 {
         w0.o_2 composer = (w0.o_2) obj3;
         int iIntValue = (Integer) obj4;
         Intrinsics.checkNotNullParameter(e, "e");
-        long j = e.modified;
+        long j = e.size;
         Intrinsics.checkNotNullParameter(look, "look");
         // Each argument adds a change flag, but only when the caller left its bits clear. The
         // entry adds 4 or 2 in bits 1-2, and the look adds 32 or 16 in bits 4-5. With incoming 0
@@ -110,7 +110,7 @@ public final class VaultItemRow implements Function4 {
             // check. Without it, a stale action would keep acting on the old selected/unselected
             // value after a toggle.
             if (zChanged2 || objRememberedValue == empty) {
-                objRememberedValue = new SelectMediaAction(zContains, e, selectedState, list, this.fileTypes, this.scope, this.context, this.vault, this.onClick);
+                objRememberedValue = new SelectMediaAction(zContains, e, selectedState, list, this.fileTypes, this.scope, this.context, this.vault, (pb.Function1) this.onClick);
                 composer.j0(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
@@ -123,7 +123,7 @@ public final class VaultItemRow implements Function4 {
                 composer.j0(objRememberedValue2);
             }
             Function0 function02 = (Function0) objRememberedValue2;
-            // A compact row shows the name and the formatted modified time. The SelectMediaAction and
+            // A compact row shows the name and the formatted size. The SelectMediaAction and
             // toggle go in that order, and a RowAction with tag 12 over the vault and entry is the
             // extra content.
             if (look.compact) {
@@ -256,7 +256,7 @@ public final class VaultItemRow implements Function4 {
                 if (parentFile == null || (str4 = parentFile.getName()) == null) {
                     str4 = "";
                 }
-                // The result is the formatted time, a separator, then "from Camera". With no
+                // The result is the formatted size, a separator, then "from Camera". With no
                 // parent the line ends in "from " with nothing after.
                 String str5 = str3 + "  ·  from " + str4;
                 r2.l0_2 textStyle = ((k8_2) composer.k(typographyLocal)).l;

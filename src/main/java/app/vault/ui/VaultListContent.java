@@ -21,7 +21,7 @@ import app.files.GroupBy;
 import di.ItemCallbacks;
 import navigation.Navigator;
 import app.ui.actions.StateSetter;
-import app.ui.actions.StaticLambda;
+import app.ui.actions.MappingFunction;
 import app.filepicker.ActionHandler;
 
 import c0.j1_2;
@@ -151,15 +151,16 @@ public final class VaultListContent implements Function3 {
                 float fE = 120;
                 Object objRememberedValue2 = composer.L();
                 if (objRememberedValue2 == empty) {
-                    // The StaticLambda callbacks with tags 27 and 28 capture nothing, so they are
-                    // built once, when L returns the marker, with no change check.
-                    objRememberedValue2 = new StaticLambda(27);
+                    // The MappingFunction callbacks with tags 27 and 28 (entry id, GroupInfo)
+                    // capture nothing, so they are built once, when L returns the marker, with no
+                    // change check.
+                    objRememberedValue2 = new MappingFunction(27);
                     composer.j0(objRememberedValue2);
                 }
                 Function1 callback1 = (Function1) objRememberedValue2;
                 Object objRememberedValue3 = composer.L();
                 if (objRememberedValue3 == empty) {
-                    objRememberedValue3 = new StaticLambda(28);
+                    objRememberedValue3 = new MappingFunction(28);
                     composer.j0(objRememberedValue3);
                 }
                 Function1 callback12 = (Function1) objRememberedValue3;

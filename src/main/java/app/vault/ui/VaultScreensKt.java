@@ -133,7 +133,9 @@ public abstract class VaultScreensKt {
      * Content blocks built once at class load and passed by reference from the screens below.
      * Among those used here, lambda2 and lambda5 go to the backup form and result dialogs, lambda8
      * to the restore dialog, lambda10 and lambda11 to field label slots, and lambda19 to PinPad's
-     * back key. Each pairs a fixed int with one lambda object and the flag false.
+     * back key. Each pairs a fixed int with one lambda object and the flag false. The top bars of
+     * app.ui.actions.ScreenLambda take lambda21/22 (locked vault), lambda24/25 (setup) and lambda31
+     * (content); the vault's top-bar actions (app.filer.ui.TopBarContent) lambda32 and lambda33.
      */
     public static final e1.f_2 lambda0 = new e1.f_2(1184458066, new ComposableLambdas(7), false);
     public static final e1.f_2 lambda1 = new e1.f_2(-537544620, new ComposableLambdas(8), false);
@@ -899,8 +901,9 @@ public abstract class VaultScreensKt {
             }
             PinKey("0", enabled, (pb.a_2) zeroClick, composer, dirty << 3 & 0x70 | 6);
             // dirty >> 9 & 0xe brings the onOk bits (1024/2048) down to 2/4, so 2048 becomes 4.
-            o4_2.e(onOk, androidx.compose.foundation.layout.d_2.n(modifier, keySize), enabled, null, null, composer,
-                    dirty >> 9 & 0xe | 0x180030 | enabledBits);
+            // The OK key shows lambda20 (the "Unlock" icon) as its content.
+            o4_2.g(onOk, androidx.compose.foundation.layout.d_2.n(modifier, keySize), enabled, null, lambda20, composer,
+                    dirty >> 9 & 0xe | 0x180030 | enabledBits, 8);
             composer.p(true);
             composer.p(true);
         } else {

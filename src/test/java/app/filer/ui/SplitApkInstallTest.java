@@ -1,0 +1,103 @@
+package app.filer.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.filer.FilerApp;
+import app.filer.core.apps.InstallResultReceiver;
+import app.files.FileItem;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** J11: the APKs of a split-APK archive go into one installer session; InstallResultReceiver tells the outcome. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FilerApp.class)
+public class SplitApkInstallTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private final Application context = RuntimeEnvironment.getApplication();
+    private final PackageInstaller installer = context.getPackageManager().getPackageInstaller();
+    private final List<Object> toasts = new ArrayList<>();
+
+    private void install(String name, String... entries) throws Exception {
+        File archive = tmp.newFile(name);
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(archive))) {
+            for (String entry : entries) {
+                zip.putNextEntry(new ZipEntry(entry));
+                zip.write(entry.getBytes());
+            }
+        }
+        FileBrowserController host = new FileBrowserController(context, null,
+                CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), message -> toasts.add(message) ? Unit.INSTANCE : null);
+        FileItem item = new FileItem(archive.getPath(), name, false, archive.length(), archive.lastModified(), -1);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ControllerTask(host, item, null, 1));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void answer(PendingIntent result, Intent outcome) throws Exception {
+        result.send(context, 0, outcome);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theApksAreCommittedInOneSessionAndTheOutcomeIsShown() throws Exception {
+        List<Boolean> finished = new ArrayList<>();
+        installer.registerSessionCallback(new PackageInstaller.SessionCallback() {
+            @Override public void onCreated(int id) { }
+            @Override public void onBadgingChanged(int id) { }
+            @Override public void onActiveChanged(int id, boolean active) { }
+            @Override public void onProgressChanged(int id, float progress) { }
+            @Override public void onFinished(int id, boolean success) { finished.add(success); }
+        }, new Handler(Looper.getMainLooper()));
+
+        install("app.apks", "base.apk", "split_config.arm64_v8a.apk", "toc.pb");
+        assertEquals(Arrays.asList(true), finished);
+        int sessionId = installer.getAllSessions().get(0).getSessionId();
+
+        PendingIntent result = PendingIntent.getBroadcast(context, sessionId,
+                new Intent(context, InstallResultReceiver.class).setPackage(context.getPackageName()),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE);
+        answer(result, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
+        assertEquals("App installed", ShadowToast.getTextOfLatestToast());
+        Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
+        answer(result, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                .putExtra(Intent.EXTRA_INTENT, confirm));
+        assertEquals(confirm.getAction(), shadowOf(context).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void anArchiveWithoutApksIsRefused() throws Exception {
+        install("notes.zip", "a.txt");
+        assertEquals(Arrays.asList("Couldn't install notes.zip: notes.zip has no APKs in it"), toasts);
+        assertTrue(installer.getAllSessions().isEmpty());
+    }
+}
