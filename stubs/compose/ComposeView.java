@@ -48,7 +48,9 @@ import kotlinx.coroutines.DisposableHandle;
 
 public class ComposeView extends View {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean applyPosted;
+    // Sends the snapshot apply notifications; posted at most once at a time. Whether it waits is asked of the
+    // looper's queue, not kept in a flag, which a test's reset of the queue would leave stale.
+    private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
     private static boolean writeObserverRegistered;
 
     private final h0_2 root = new h0_2();
@@ -130,12 +132,8 @@ public class ComposeView extends View {
         }
         writeObserverRegistered = true;
         Snapshot.Companion.registerGlobalWriteObserver((Function1<Object, Unit>) changed -> {
-            if (!applyPosted) {
-                applyPosted = true;
-                MAIN.post(() -> {
-                    applyPosted = false;
-                    Snapshot.Companion.sendApplyNotifications();
-                });
+            if (!MAIN.hasCallbacks(SEND_APPLY)) {
+                MAIN.post(SEND_APPLY);
             }
             return Unit.INSTANCE;
         });

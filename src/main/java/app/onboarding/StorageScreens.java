@@ -18,10 +18,10 @@ import app.files.FileCategory;
 import app.theme.ThemeKt;
 import app.theme.ThemeOption;
 import app.filer.ui.ActionButtonContent2;
-import app.filer.ui.ChipRecomposeAction;
 import app.filer.ui.FileBrowserKt;
 import app.filer.ui.FrameRecomposeAction;
 import app.filer.ui.StepRecomposeAction;
+import app.filer.ui.TextStyleContent;
 import app.tour.PageContent;
 
 import c0.o1_2;
@@ -616,8 +616,8 @@ public abstract class StorageScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            // ChipRecomposeAction gets category, selected and the original changed.
-            scope.d = new ChipRecomposeAction(category, selected, changed);
+            // TextStyleContent (the chip form) gets category, selected and the original changed.
+            scope.d = new TextStyleContent(category, selected, changed);
         }
     }
 

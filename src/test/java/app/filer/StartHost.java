@@ -28,6 +28,7 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 import java.util.stream.Stream;
 
 import org.robolectric.Robolectric;
@@ -77,6 +78,11 @@ public final class StartHost {
     @SuppressWarnings("unchecked")
     public static StartHost launch(Intent intent) throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
+        // The app's start-up work (FilerApp's coroutines: the daily update check, ...) ends first, so
+        // the permission below comes after it every time.
+        for (int i = 0; i < 100 && workersBusy(); i++) {
+            LockSupport.parkNanos(20_000_000L);
+        }
         // Android grants the manifest's normal permissions at install; Robolectric only when asked.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         if (intent.getComponent() == null) {
@@ -156,9 +162,9 @@ public final class StartHost {
     }
 
     /**
-     * Runs the main looper a frame (16 ms) at a time until nothing waits and the tree has stayed
-     * the same for five frames (background work posts back to it meanwhile); at most 10 s of
-     * looper time.
+     * Runs the main looper a frame (16 ms) at a time until nothing waits, no coroutine worker runs
+     * (loading a file, say) and the tree has stayed the same for five frames (background work posts
+     * back to it meanwhile); at most 10 s of looper time.
      */
     public void settle() {
         String last = null;
@@ -167,7 +173,7 @@ public final class StartHost {
             shadowOf(Looper.getMainLooper()).idle();
             ComposeView current = view();
             String now = current.screen();
-            stable = !current.hasPendingWork() && now.equals(last) ? stable + 1 : 0;
+            stable = !current.hasPendingWork() && !workersBusy() && now.equals(last) ? stable + 1 : 0;
             last = now;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             try {
@@ -177,5 +183,17 @@ public final class StartHost {
                 return;
             }
         }
+    }
+
+    /** Whether a coroutine worker thread (Dispatchers.IO and Default) is inside a task (not parked). */
+    private static boolean workersBusy() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getMethodName().equals("runSafely") && frame.getClassName().startsWith("kotlinx.coroutines.scheduling.")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

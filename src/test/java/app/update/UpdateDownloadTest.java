@@ -79,8 +79,9 @@ public class UpdateDownloadTest {
         return ((AvailableState) result).getRelease();
     }
 
+    /** The Download button's task (ActionLambda 7): UpdateManager downloads and keeps the outcome as its status. */
     private Object download(UpdateEntry entry) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new UpdateDownloadTask(app, entry, false).invoke(c));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new UpdateDownloadTask(app, entry, null, 0).invoke(scope, c));
     }
 
     @Test

@@ -283,7 +283,7 @@ public final class StorageScreenContent implements ComposableContent {
                         o3 = new StateResetAction((w0.v0_2) state, 3);
                         composer.j0(o3);
                     }
-                    Buttons.k((BlockingSupplier) o3, null, false, null, null, null, VaultScreensKt.lambda35, composer, 805306374, 510);
+                    Buttons.k((pb.a_2) o3, null, false, null, null, null, VaultScreensKt.lambda35, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -309,7 +309,7 @@ public final class StorageScreenContent implements ComposableContent {
                         o3 = new StateResetAction((w0.v0_2) state, 7);
                         composer.j0(o3);
                     }
-                    Buttons.g((BlockingSupplier) o3, null, false, null, VaultScreensKt.lambda26, composer, 196614, 30);
+                    Buttons.g((pb.a_2) o3, null, false, null, VaultScreensKt.lambda26, composer, 196614, 30);
                 } else {
                     composer.R();
                 }
@@ -388,7 +388,7 @@ public final class StorageScreenContent implements ComposableContent {
                         o3 = new StateResetAction((w0.v0_2) state, 12);
                         composer.j0(o3);
                     }
-                    Buttons.k((BlockingSupplier) o3, null, false, null, null, null, ViewerUiKt.lambda43716675, composer, 805306374, 510);
+                    Buttons.k((pb.a_2) o3, null, false, null, null, null, ViewerUiKt.lambda43716675, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -403,7 +403,7 @@ public final class StorageScreenContent implements ComposableContent {
                         o3 = new StateResetAction((w0.v0_2) state, 11);
                         composer.j0(o3);
                     }
-                    Buttons.k((BlockingSupplier) o3, null, false, null, null, null, ViewerUiKt.lambda1470967142, composer, 805306374, 510);
+                    Buttons.k((pb.a_2) o3, null, false, null, null, null, ViewerUiKt.lambda1470967142, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -576,7 +576,7 @@ public final class StorageScreenContent implements ComposableContent {
                     }
                     // StateResetAction uses integer 24 here, with StorageComposables.content6 as
                     // the Buttons.k content lambda.
-                    Buttons.k((BlockingSupplier) o3, null, false, null, null, null, StorageComposables.content6, composer, 805306374, 510);
+                    Buttons.k((pb.a_2) o3, null, false, null, null, null, StorageComposables.content6, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

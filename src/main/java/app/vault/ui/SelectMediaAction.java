@@ -64,9 +64,9 @@ public final class SelectMediaAction implements Function0 {
         // A non-empty set means selection mode is on, so the tap edits the set and never opens
         // anything; with an empty set the selecting flag is ignored.
         if (!((Set) selection.getValue()).isEmpty()) {
-            // When selecting is true the new value comes from plus, otherwise from minus; the
-            // result is stored back as the state's value.
-            selection.setValue(selecting ? bb.e0_2.plus((Set) selection.getValue(), item.entryId) : bb.e0_2.minus((Set) selection.getValue(), item.entryId));
+            // When selecting (the entry is selected already) is true the new value comes from
+            // minus, otherwise from plus; the result is stored back as the state's value.
+            selection.setValue(selecting ? bb.e0_2.minus((Set) selection.getValue(), item.entryId) : bb.e0_2.plus((Set) selection.getValue(), item.entryId));
             return Unit.INSTANCE;
         }
         FileCategory kind = item.kind();

@@ -41,7 +41,7 @@ public final class ToggleCallback implements Function0 {
                 VaultEntry vaultEntry = (VaultEntry) this.payload;
                 boolean checked = this.enabled;
                 MutableState selection = this.state;
-                selection.setValue(checked ? bb.e0_2.plus((Set) selection.getValue(), vaultEntry.entryId) : bb.e0_2.minus((Set) selection.getValue(), vaultEntry.entryId));
+                selection.setValue(checked ? bb.e0_2.minus((Set) selection.getValue(), vaultEntry.entryId) : bb.e0_2.plus((Set) selection.getValue(), vaultEntry.entryId));
                 return Unit.INSTANCE;
             default:
                 EventSink events = (EventSink) this.payload;
