@@ -191,14 +191,20 @@ public class ComposeView extends View {
     }
 
     private static h0_2 find(h0_2 node, String text, boolean exact) {
+        return find(node, text, exact, false);
+    }
+
+    /** With actionable, only a node that can be clicked or typed into, or lies inside one, counts. */
+    private static h0_2 find(h0_2 node, String text, boolean exact, boolean actionable) {
         for (String key : new String[] {h0_2.TEXT, h0_2.DESCRIPTION, h0_2.INPUT}) {
             Object value = node.get(key);
-            if (value != null && (exact ? value.toString().equals(text) : value.toString().contains(text))) {
+            if (value != null && (exact ? value.toString().equals(text) : value.toString().contains(text))
+                    && (!actionable || actionable(node))) {
                 return node;
             }
         }
         for (h0_2 child : node.children) {
-            h0_2 found = find(child, text, exact);
+            h0_2 found = find(child, text, exact, actionable);
             if (found != null) {
                 return found;
             }
@@ -206,9 +212,23 @@ public class ComposeView extends View {
         return null;
     }
 
-    /** Clicks the nearest clickable node at or above the node found by text. */
+    private static boolean actionable(h0_2 node) {
+        for (; node != null; node = node.parent) {
+            if (node.get(h0_2.CLICK) != null || node.get(h0_2.INPUT_SET) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Clicks the nearest clickable node at or above the node found by text; a node that can be
+     * clicked comes first (a dialog's title and its confirm button may show the same text).
+     */
     public void click(String text) {
-        h0_2 node = find(text);
+        h0_2 node = find(root, text, true, true);
+        node = node != null ? node : find(root, text, false, true);
+        node = node != null ? node : find(text);
         if (node == null) {
             throw new IllegalArgumentException("No node shows \"" + text + "\"");
         }

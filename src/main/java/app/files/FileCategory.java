@@ -30,10 +30,11 @@ public enum FileCategory {
     public static final Set<String> VIDEO_EXTENSIONS = setOf("mp4", "mkv", "webm", "3gp", "mov", "avi", "m4v", "ts");
     public static final Set<String> AUDIO_EXTENSIONS = setOf("mp3", "m4a", "aac", "ogg", "oga", "opus", "flac", "wav", "mid", "midi", "amr");
     public static final Set<String> DOCUMENT_EXTENSIONS = setOf("pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "odt", "ods", "odp", "rtf", "epub");
-    public static final Set<String> ARCHIVE_EXTENSIONS = setOf("zip", "7z", "rar", "tar", "gz", "tgz", "bz2", "xz", "jar");
+    /** apks (a split-APK zip) is an archive: openItem offers its install in the archive dialog. */
+    public static final Set<String> ARCHIVE_EXTENSIONS = setOf("zip", "7z", "rar", "tar", "gz", "tgz", "bz2", "xz", "jar", "apks");
     /** The extensions of TEXT files. */
     public static final Set<String> OTHER_EXTENSIONS = setOf("txt", "md", "log", "json", "xml", "csv", "html", "htm", "ini", "conf", "yml", "yaml", "kt", "java", "js", "css", "sh", "py");
-    private static final Set<String> APK_EXTENSIONS = setOf("apk", "apks", "xapk");
+    private static final Set<String> APK_EXTENSIONS = setOf("apk", "xapk");
 
     public static final bb.f_2 ENTRIES = new bb.f_2(values());
     public static final EnumEntries entries = ENTRIES;

@@ -121,7 +121,7 @@ public abstract class ViewerUiKt {
     // Shared composable lambda singletons, keyed by their group hash.
     static {
         // Every wrapper gets a fixed integer key and false as its last argument; the small integer
-        // given to VaultActionLambda, ComposableLambdas, ButtonLabelContent or ActionRenderer
+        // given to VaultActionLambda, ComposableLambdas, ButtonLabelContent, ViewerSlotContent or ActionRenderer
         // differs for each field, so no two fields are built from the same content arguments.
         lambdaN1798213557 = new e1.f_2(-1798213557, new VaultActionLambda(21), false);
         lambda43716675 = new e1.f_2(43716675, new ComposableLambdas(23), false);
@@ -149,7 +149,7 @@ public abstract class ViewerUiKt {
         lambda757888724 = new e1.f_2(757888724, new ActionRenderer(0), false);
         lambdaN1658029074 = new e1.f_2(-1658029074, new ActionRenderer(1), false);
         lambdaN1793338409 = new e1.f_2(-1793338409, new ActionRenderer(2), false);
-        unsavedDialogTitle = new e1.f_2(453386157, new ButtonLabelContent(2), false);
+        unsavedDialogTitle = new e1.f_2(453386157, new ViewerSlotContent((byte) 0, 2), false);
         lambdaN995738269 = new e1.f_2(-995738269, new ActionRenderer(3), false);
     }
 

@@ -28,7 +28,6 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.locks.LockSupport;
 import java.util.stream.Stream;
 
 import org.robolectric.Robolectric;
@@ -78,11 +77,6 @@ public final class StartHost {
     @SuppressWarnings("unchecked")
     public static StartHost launch(Intent intent) throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
-        // The app's start-up work (FilerApp's coroutines: the daily update check, ...) ends first, so
-        // the permission below comes after it every time.
-        for (int i = 0; i < 100 && workersBusy(); i++) {
-            LockSupport.parkNanos(20_000_000L);
-        }
         // Android grants the manifest's normal permissions at install; Robolectric only when asked.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         if (intent.getComponent() == null) {

@@ -147,9 +147,7 @@ public class VaultFlowTest {
     public void moveToVaultFromTheBrowserNowOrOnceThePinOpensIt() throws Exception {
         StartHost host = openFolder(photos);
         act(host, "click More", "click Select all", "click More", "click Move to vault");
-        waitFor(host, () -> names().size() == 2);
-        assertFalse(new File(photos, "cat.jpg").exists());
-        assertFalse(new File(photos, "notes.txt").exists());
+        waitFor(host, () -> names().size() == 2 && photos.list().length == 0);
         assertEquals("meow", decrypted("cat.jpg"));
         waitFor(host, () -> host.screen().contains("This folder is empty"));
 
@@ -183,9 +181,8 @@ public class VaultFlowTest {
         longPress(host, "notes.txt");
         assertTrue(host.screen(), host.screen().contains("1 selected"));
         act(host, "click Move out of vault");
-        waitFor(host, () -> new File(photos, "notes.txt").exists());
+        waitFor(host, () -> names().equals(List.of("cat.jpg")));
         assertEquals("notes", new String(Files.readAllBytes(new File(photos, "notes.txt").toPath())));
-        assertEquals(List.of("cat.jpg"), names());
         waitFor(host, () -> !host.screen().contains("notes.txt"));
     }
 

@@ -1026,12 +1026,13 @@ public class FileBrowserKt {
         }
     }
 
-    public static void FileList(List items, Function1 key, Function1 info, GroupBy sortKey, boolean foldersFirst,
+    /** The search's results (FileItems) grouped as renderGroupedList does; contentType tells folders from files. */
+    public static void FileList(List items, Function1 key, Function1 contentType, GroupBy sortKey, boolean foldersFirst,
             int level, Function1 onStep, pager.b0_2 listState, f0.a0_2 gridState, Function4 listRow, Function4 gridCell,
             boolean gridMode, Function2 header, float bottomPadding, Composer composer, int changed, int changed1,
             int defaults) {
-        renderGroupedList(items, key, info, sortKey, foldersFirst, level, onStep, listState, gridState, listRow, gridCell,
-                gridMode, header, bottomPadding, composer, changed, changed1, defaults);
+        renderGroupedList(items, key, item -> groupInfo((FileItem) item), sortKey, foldersFirst, level, onStep,
+                listState, gridState, listRow, gridCell, gridMode, header, bottomPadding, composer, changed, changed1, defaults);
     }
 
     /**

@@ -17,11 +17,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import prefs.PreferencesEditor;
 
-/** J31: a settings change written through SettingsStore's DataStore is read back by a new store over the same file. */
+/**
+ * J31: a settings change written through SettingsStore's DataStore is read back by a new store over the same file.
+ * A plain Application, so that FilerApp's start-up work (the update check records its time) doesn't write the store
+ * while the test does.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class SettingsStoreTest {
 
     @SuppressWarnings("unchecked")
