@@ -2,11 +2,13 @@
 // provideGlance (the subclass's suspend function in its Java form); when that calls provideContent
 // (GlanceAppWidgetKt), the content is composed at once, through the served Compose runtime, into a tree of
 // elements (p4.g_2, nodes of the plain UI tree) under an r4.i1_2 root, kept in `contents` by widget id (the
-// previous composition of that id is disposed). Nothing is drawn and no RemoteViews are made; the session ends
-// there (a provideGlance that suspends before provideContent composes when it resumes).
+// previous composition of that id is disposed), on the main thread. Nothing is drawn and no RemoteViews are made; the
+// session ends there (a provideGlance that suspends before provideContent composes when it resumes).
 package androidx.glance.appwidget;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
@@ -65,7 +67,12 @@ public abstract class GlanceAppWidget {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
 
+        /** Composes on the main thread, as the screen's tree is made, so that nobody reads a tree being changed. */
         void compose(Function2 content) {
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                new Handler(Looper.getMainLooper()).post(() -> compose(content));
+                return;
+            }
             r4.i1_2 root = new r4.i1_2();
             root.context = context;
             Composition composition = CompositionKt.Composition(new p4.a_2(root), new Recomposer(EmptyCoroutineContext.INSTANCE));

@@ -23,24 +23,34 @@ import app.ui.motion.n2_2;
  * Its only state is kind, so one class serves every slot and instances differ only by the number
  * given to the constructor.
  */
-public final class ButtonLabelContent implements pb.f_2 {
+public final class ButtonLabelContent implements pb.f_2, pb.e_2 {
     /**
      * Chooses the branch in d: 0 to 12 each have their own case, and any other value, negative
      * ones included, goes to the "Remove all empty folders" label.
      */
     public final int kind;
-    /** True for the icon slots that the (byte, int) constructor makes (the analyser's top bar). */
-    public final boolean icon;
 
     public ButtonLabelContent(int kind) {
         this.kind = kind;
-        this.icon = false;
     }
 
-    /** Icon slots: 9 storage, 10 delete, 11 scan again. */
+    /** Icon slots (e, the analyser's top bar): 9 storage, 10 delete, 11 scan again. */
     public ButtonLabelContent(byte icons, int kind) {
         this.kind = kind;
-        this.icon = true;
+    }
+
+    /** An icon slot: the content of an IconButton, which calls it with the composer and changed flags alone. */
+    @Override
+    public final Object e(Object obj2, Object obj3) {
+        w0.o_2 composer = (w0.o_2) obj2;
+        int changed = (Integer) obj3;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            n2_2.b(kind == 10 ? q0.e_2.l() : kind == 11 ? new v1.d_2("Filled.Refresh", false).b() : q0.e_2.p(),
+                    kind == 10 ? "Delete" : kind == 11 ? "Scan again" : "Storage", null, 0L, composer, 48, 12);
+        } else {
+            composer.R();
+        }
+        return ab.r_2.a;
     }
 
     /**
@@ -51,17 +61,6 @@ public final class ButtonLabelContent implements pb.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         ab.r_2 unit = ab.r_2.a;
-        if (icon) {
-            w0.o_2 composer = (w0.o_2) obj2;
-            int changed = (Integer) obj3;
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                n2_2.b(kind == 10 ? q0.e_2.l() : kind == 11 ? new v1.d_2("Filled.Refresh", false).b() : q0.e_2.p(),
-                        kind == 10 ? "Delete" : kind == 11 ? "Scan again" : "Storage", null, 0L, composer, 48, 12);
-            } else {
-                composer.R();
-            }
-            return unit;
-        }
         switch (kind) {
             case 0: {
                 w0.o_2 composer = (w0.o_2) obj2;

@@ -6,9 +6,8 @@ package app.player;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-public final class InvokeAction implements Function1 {
+public final class InvokeAction implements pb.c_2 {
 
     public final int kind;
 

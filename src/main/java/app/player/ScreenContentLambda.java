@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements pb.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        // Both branches make the identical FileList call, with changed computed by w0.c_2.D(3073);
+        // Both branches make the identical showSelectableFiles call, with changed computed by w0.c_2.D(3073);
         // obj2 is never read.
         switch (kind) {
             case 0: {

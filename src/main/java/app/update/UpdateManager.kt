@@ -194,10 +194,13 @@ object UpdateManager {
    }
 
    fun isSocketDenied(): Boolean {
-      // A UDP connect sends no packet; its error shows whether the app may use sockets.
+      // A UDP connect sends no packet; its error shows whether the app may use sockets. The address
+      // is a setting (system property filer.probe.host), so that runs here point it at this machine.
       try {
          DatagramSocket().use { socket ->
-            socket.connect(InetSocketAddress(InetAddress.getByAddress(byteArrayOf(-64, 0, 2, 1)), 9));
+            val probe = System.getProperty("filer.probe.host")
+            val address = if (probe != null) InetAddress.getByName(probe) else InetAddress.getByAddress(byteArrayOf(-64, 0, 2, 1))
+            socket.connect(InetSocketAddress(address, 9));
          }
          // A successful connect means sockets are usable.
          return false;

@@ -77,8 +77,15 @@ public final class StartHost {
     @SuppressWarnings("unchecked")
     public static StartHost launch(Intent intent) throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
+        // Before the network is allowed: FilerApp's daily update check goes to this machine (a closed port) unless a
+        // test has started an update server, never to the address the code names.
+        if (System.getProperty("filer.update.base") == null) {
+            System.setProperty("filer.update.base", "http://127.0.0.1:9");
+        }
         // Android grants the manifest's normal permissions at install; Robolectric only when asked.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
+        // On a device the standard folders (Download, DCIM, ...) lie in the shared storage; Robolectric keeps them apart.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         if (intent.getComponent() == null) {
             List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(intent, 0);
             if (!found.isEmpty()) {

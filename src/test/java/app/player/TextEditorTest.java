@@ -1,10 +1,19 @@
 package app.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import app.filer.FilerApp;
+import app.filer.StartHost;
 import app.filer.ui.FileContentLoader;
 import app.filer.ui.FileIoCoroutine;
+import app.filer.ui.OpenItemTest;
+
+import appcontext.FilerContext;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -21,8 +30,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** J30: a text file is loaded, edited by find and replace, and saved; binary and oversized files are refused. */
+/**
+ * J30: a text file is loaded, edited by find and replace, and saved; binary and oversized files are refused; back
+ * after an edit asks before discarding it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TextEditorTest {
     private final File dir = RuntimeEnvironment.getApplication().getFilesDir();
@@ -69,5 +82,35 @@ public class TextEditorTest {
             out.setLength(25_600_000L);
         }
         assertTrue(((ProblemMessage) run(new FileContentLoader(big, false, null, 3))).message.contains("too big to show here (25 MB)"));
+    }
+
+    @Test
+    @Config(application = FilerApp.class)
+    public void backAfterAnEditAsksBeforeDiscarding() throws Exception {
+        StartHost.setAllFilesAccess(true);
+        FilerContext.containerOf(RuntimeEnvironment.getApplication()).settings.update(new PreviewMappers(7));
+        File folder = new File(StartHost.storage(), "Notes");
+        File file = new File(folder, "notes.txt");
+        folder.mkdirs();
+        Files.write(file.toPath(), "hello viewer".getBytes(StandardCharsets.UTF_8));
+        StartHost host = StartHost.launch(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(folder), "inode/directory"));
+        OpenItemTest.waitFor(host, "notes.txt");
+        host.act("click notes.txt");
+        OpenItemTest.waitFor(host, "hello viewer");
+        host.act("type hello there");
+
+        // Back asks; back again closes the question and keeps the edit; Discard leaves the file as it was.
+        host.act("back");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Text \"Unsaved changes\"") && screen.contains("Text \"Discard\""));
+        host.act("back");
+        screen = host.screen();
+        assertFalse(screen, screen.contains("Unsaved changes"));
+        assertTrue(screen, screen.contains("TextField [input: \"hello there\"]"));
+        host.act("back");
+        host.act("click Discard");
+        screen = OpenItemTest.waitFor(host, "Icon (New folder)");
+        assertTrue(screen, screen.contains("Text \"notes.txt\""));
+        assertEquals("hello viewer", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
 }

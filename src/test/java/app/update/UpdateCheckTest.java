@@ -39,7 +39,7 @@ public class UpdateCheckTest {
         if (server != null) {
             server.close();
         }
-        System.clearProperty("filer.update.base");
+        System.setProperty("filer.update.base", "http://127.0.0.1:9"); // the suite's setting (pom.xml)
     }
 
     @Test

@@ -63,7 +63,7 @@ public class UpdateDownloadTest {
     @After
     public void tearDown() {
         server.close();
-        System.clearProperty("filer.update.base");
+        System.setProperty("filer.update.base", "http://127.0.0.1:9"); // the suite's setting (pom.xml)
     }
 
     private void serve(String sha256) throws Exception {

@@ -80,7 +80,7 @@ class FileOpsRunner(
                 // Progress goes back to null before the result is emitted, so observers of the
                 // result see no leftover bar.
                 progressState.value = null
-                events.emit(OpsEvent(op, errors))
+                events.emit(OpsEvent(op, errors, cancelled.get()))
             }
         }
     }

@@ -1,8 +1,8 @@
 /*
- * What FileOpsRunner reports when a job ends (its results flow): the job and its error lines,
- * empty when everything went well. message() words the outcome for the snackbar ("Copied 3
- * items", "Finished with 2 problems"); finished() gives it as the OperationFinished that the
- * snackbar collector takes.
+ * What FileOpsRunner reports when a job ends (its results flow): the job, its error lines (empty
+ * when everything went well) and whether Cancel stopped it. message() words the outcome for the
+ * snackbar ("Canceled", "Copied 3 items", "Finished with 2 problems"); finished() gives it as
+ * the OperationFinished that the snackbar collector takes.
  */
 package app.filer.job;
 
@@ -14,13 +14,18 @@ import app.filer.util.FilterIcons;
 public final class OpsEvent {
     public final FileOperation op;
     public final List<String> errors;
+    public final boolean canceled;
 
-    public OpsEvent(FileOperation op, List<String> errors) {
+    public OpsEvent(FileOperation op, List<String> errors, boolean canceled) {
         this.op = op;
         this.errors = errors;
+        this.canceled = canceled;
     }
 
     public String message() {
+        if (canceled) {
+            return "Canceled";
+        }
         if (!errors.isEmpty()) {
             return "Finished with " + errors.size() + (errors.size() == 1 ? " problem" : " problems");
         }
@@ -53,6 +58,6 @@ public final class OpsEvent {
 
     @Override
     public String toString() {
-        return "OpsEvent(op=" + op + ", errors=" + errors + ")";
+        return "OpsEvent(op=" + op + ", errors=" + errors + ", canceled=" + canceled + ")";
     }
 }

@@ -4,7 +4,8 @@
  * DispatchAction 22), then the app lock's gate while Filer is locked (ItemCallbacks.lockFlag:
  * the vault's unlock screen, "Unlock Filer" by fingerprint), then the storage-access rationale
  * (FileAccessHelpers.PermissionRationale) while Filer may not manage all files (checked again on
- * every resume, DeferredAction 12), then the screen of the entry on top of the navigator's stack.
+ * every resume, DeferredAction 12), then the screen of the entry on top of the navigator's stack,
+ * with the running file job (and its Cancel) and each finished job's message under it.
  * It asks once for the notification permission (VaultCleanupCoroutine 1), hands each destination
  * that MainActivity publishes from an intent (ItemCallbacks.destination) to the navigator, and lets
  * the back button close the top screen while there is one below it. Messages from the screens are
@@ -18,6 +19,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.compose.material3.SnackbarKt;
+
 import app.brightness.SectionLoopToast;
 import app.events.MediaSelected;
 import app.events.SelectionChanged;
@@ -25,6 +28,7 @@ import app.browser.ui.DirectoryComposables;
 import app.filepicker.SearchScreens;
 import app.filer.MainActivity;
 import app.filer.data.Settings2;
+import app.filer.job.OpProgress;
 import app.filer.navigation.AudioRoute;
 import app.filer.navigation.ImageRoute;
 import app.filer.navigation.PdfRoute;
@@ -40,6 +44,10 @@ import app.theme.ThemeKt;
 import app.ui.actions.ActionsKt;
 import app.ui.actions.DeferredAction;
 import app.ui.actions.DispatchAction;
+import app.ui.motion.e8_2;
+import app.ui.motion.m4_2;
+import app.ui.motion.n6_2;
+import app.ui.motion.o4_2;
 import app.vault.ui.VaultCleanupCoroutine;
 import app.vault.ui.VaultScreensKt;
 
@@ -51,6 +59,7 @@ import di.ItemCallbacks;
 import java.io.File;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -160,6 +169,7 @@ public final class RootScreen {
                 c.startMovableGroup(-1502411011, entry.id);
                 showScreen(entry, navigator, toast, c);
                 c.endMovableGroup();
+                showOperation(container, c);
             }
             c.p(false);
             return ab.r_2.a;
@@ -213,6 +223,36 @@ public final class RootScreen {
         } else if (destination instanceof MediaSelected) {
             ViewerUiKt.showMediaById(((MediaSelected) destination).id, navigator, c, 0);
         }
+    }
+
+    /**
+     * Under the screen, the file job that runs (FileOpsRunner.progress): its title, the item and a
+     * bar, and "Cancel" (StorageActions' default kind); then each finished job's message in a
+     * snackbar (SuspendTask's results collector, any kind past 28).
+     */
+    private static void showOperation(ItemCallbacks container, o_2 c) {
+        OpProgress progress = (OpProgress) w0.c_2.l((StateFlow) container.fileOps.getProgress(), c).getValue();
+        Object hostSlot = c.L();
+        if (hostSlot == w0.l.a) {
+            hostSlot = new n6_2();
+            c.j0(hostSlot);
+        }
+        n6_2 snackbars = (n6_2) hostSlot;
+        w0.c_2.f(ab.r_2.a, new a0.g_2(container, snackbars, null, 29), c);
+        c.Y(progress == null ? -1502411014 : -1502411015);
+        if (progress != null) {
+            e8_2.b(progress.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            e8_2.b(progress.current, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            float fraction = progress.bytesTotal > 0L ? Math.min(1.0F, (float) progress.bytesDone / progress.bytesTotal) : 0.0F;
+            m4_2.b((pb.a_2) () -> fraction, null, 0L, 0L, 0, 0.0F, null, c, 0, 124);
+            o4_2.k(() -> new StorageActions(container, 6).a(), null, true, null, null, null,
+                    new e1.f_2(-1502411016, (Function3) (row, c1, ch) -> {
+                        e8_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) c1, 0, 0, 131070);
+                        return ab.r_2.a;
+                    }, false), c, 805306368, 510);
+        }
+        c.p(false);
+        SnackbarKt.SnackbarHost(snackbars, null, c, 0, 2);
     }
 
     private static void requestAccess(MainActivity activity) {

@@ -1,7 +1,7 @@
 /*
  * Composable content with two modes, fixed by the constructor that was used. Kind 0 draws content
  * as a text string. Kind 1 renders content as a StorageScreens.CategoryChip. customStyle feeds
- * both modes: it picks the text style in kind 0 and is passed straight to CategoryItem in kind 1.
+ * both modes: it picks the text style in kind 0 and is passed straight to CategoryChip in kind 1.
  */
 package app.filer.ui;
 
@@ -32,7 +32,7 @@ public final class TextStyleContent implements pb.e_2 {
         if (this.kind != 0) {
             FileCategory fileCategory = (FileCategory) this.content;
             ((Integer) changedObj).intValue();
-            // The incoming changed value is discarded, and CategoryItem always receives
+            // The incoming changed value is discarded, and CategoryChip always receives
             // w0.c_2.D(55).
             StorageScreens.CategoryChip(fileCategory, this.customStyle, (w0.o_2) composerObj, w0.c_2.D(55));
             return ab.r_2.a;

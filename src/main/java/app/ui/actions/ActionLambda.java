@@ -39,7 +39,7 @@ import java.util.List;
 
 import w0.v0_2;
 
-public final class ActionLambda implements pb.a_2 {
+public final class ActionLambda implements pb.BlockingSupplier {
     // Selects which action body runs.
     public final int kind;
     /**
@@ -76,7 +76,7 @@ public final class ActionLambda implements pb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
                 v0_2 clickCallback = (v0_2) this.state;

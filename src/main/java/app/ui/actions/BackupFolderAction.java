@@ -14,7 +14,7 @@ import java.io.File;
 
 import w0.v0_2;
 
-public final class BackupFolderAction implements pb.a_2 {
+public final class BackupFolderAction implements pb.BlockingSupplier {
     // Selects which action body runs.
     public final int kind;
     public final BackupBrowser callback;
@@ -27,7 +27,7 @@ public final class BackupFolderAction implements pb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -1,5 +1,5 @@
 /*
- * Starts a vault backup when invoked. It marks the status as RUNNING and names a file in the
+ * Starts a vault backup when invoked. It marks the status as BackupRunning and names a file in the
  * Download folder under the external storage root, stamped with the current time. It then builds a
  * BackupWriter with the password read at that moment and hands it, with the scope, to ac.b0_2.t. The
  * task also gets the size, error and status holders and the done and cancel callbacks passed to
@@ -51,7 +51,7 @@ public final class BackupAction extends qb.i_2 implements Function0 {
     @Override
     public final Object invoke() {
         MutableState statusState = this.statusState;
-        // RUNNING is set before the name is built and the task handed off, so the status already
+        // BackupRunning is set before the name is built and the task handed off, so the status already
         // shows it when invoke returns, whether or not the task has begun.
         statusState.setValue(BackupRunning.INSTANCE);
         // The stamp has minute resolution with Locale.US digits, so a backup at 14:05 ends in

@@ -23,7 +23,7 @@ public final class UriPicker implements pb.e_2 {
 
     @Override
     public final Object e(final Object o, final Object o2) {
-        // Both the 0 case and every other variant run the same RestoreVault call, so variant does
+        // Both the 0 case and every other variant run the same RestoreDialog call, so variant does
         // not change the result.
         switch (this.variant) {
             default: {

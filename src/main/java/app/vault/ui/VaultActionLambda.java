@@ -184,7 +184,7 @@ public final class VaultActionLambda implements Function2 {
                 return unit;
             case 19:
                 // Unlike the other cases, 19 and 20 make no flag test. They ignore intValue and
-                // always pass the value from updateChangedFlags(1) to ExitOnBack.
+                // always pass the value from updateChangedFlags(1) to ActivityWindowEffect.
                 VaultScreensKt.ActivityWindowEffect(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             case 20:

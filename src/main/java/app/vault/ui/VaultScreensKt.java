@@ -11,17 +11,19 @@
  * The comments below name some helpers by their roles; the classes that play them are:
  * AutoBiometricEffect SaveVaultCoroutine, BackupConfirmButton ActionButton, BackupDone SavedFile,
  * BackupState SaveOutcome, BiometricEnabled DeferredAction 7, BiometricSuccess MultiActionCallback
- * 2, BiometricUnlockClick BioAction, ClearStateAction StateResetAction, ConfirmDialogBody
- * SettingsScreen, CredentialFormRestart ContentLambda, DismissAction brightness.StateSetter 4,
- * ItemsText DeleteSummaryText, LockTypeSelector ActionsLayoutLambda 1, ProgressBody ProgressLabel,
+ * 2, BiometricUnlockClick BioAction, CallbackLambdas DispatchLambda 5, CategoryColors
+ * ThemeKt.colorFor, CategoryIcons FileBrowserKt.iconForType, ClearStateAction StateResetAction,
+ * ConfirmDialogBody SettingsScreen, CredentialFormRestart ContentLambda, DigitClick ActionRunnable
+ * 0, DismissAction brightness.StateSetter 4, ItemsText DeleteSummaryText, KeyStoreHelper.findKey
+ * DeviceKeyStore.getDeviceKey, LockTypeSelector ActionsLayoutLambda 1, ProgressBody ProgressLabel,
  * ProgressDialogRestart LabeledAction, RestoreConfirmButton ImportButton, RestoreDismiss
- * GuardedAction, RestoreDialogRestart UriPicker, ScreenLambdas VaultLambda, SetupScreenBody
- * CreateVaultPanel, StateActions ValueSetter, StateEffect VaultTask 4, StateSetters StateSetter,
- * StateUpdater TextInputHandler, ThumbnailRestart RecomposeWrapper, UnlockImeAction
- * KeyboardActionHandler, UnlockScreenRestart DialogLambda, UnlockSubmit SubmitAction, VaultFilter
- * VaultCategory, VaultListBody VaultListContent, VaultLoadEffect VaultCleanupCoroutine 0,
- * VaultTopBar VaultScreenContent; the Vault is app.backup.Vault, whose files (store) the list
- * pieces take.
+ * GuardedAction, RestoreDialogRestart UriPicker, ResultContent ScreenLambda 12, ScreenLambdas
+ * VaultLambda, SetupScreenBody CreateVaultPanel, StateActions ValueSetter, StateEffect VaultTask 4,
+ * StateSetters StateSetter, StateUpdater TextInputHandler, ThumbnailRestart RecomposeWrapper,
+ * TopBarTitle app.ui.actions.ScreenLambda, UnlockImeAction KeyboardActionHandler,
+ * UnlockScreenRestart DialogLambda, UnlockSubmit SubmitAction, VaultFilter VaultCategory,
+ * VaultListBody VaultListContent, VaultLoadEffect VaultCleanupCoroutine 0, VaultTopBar
+ * VaultScreenContent; the Vault is app.backup.Vault, whose files (store) the list pieces take.
  */
 package app.vault.ui;
 

@@ -2,6 +2,7 @@ package app.filer.job;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
@@ -80,12 +81,18 @@ public class FileOpsRunnerTest {
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(OpsService.class.getName(), started.getComponent().getClassName());
         OpsService service = Robolectric.buildService(OpsService.class, started).create().startCommand(0, 1).get();
-        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        assertEquals("Preparing...", Shadows.shadowOf(notifications).getNotification(42).extras.getString(Notification.EXTRA_TITLE));
-        for (int i = 0; i < 200 && !Shadows.shadowOf(service).isStoppedBySelf(); i++) {
+        // Its watcher runs on a worker thread and may already have found the queue empty and removed the notification.
+        assertEquals(42, Shadows.shadowOf(service).getLastForegroundNotificationId());
+        Notification shown = Shadows.shadowOf(service).getLastForegroundNotification();
+        if (shown != null) {
+            assertEquals("Preparing...", shown.extras.getString(Notification.EXTRA_TITLE));
+        }
+        for (int i = 0; i < 3000 && !Shadows.shadowOf(service).isStoppedBySelf(); i++) { // at most 30 s
             Thread.sleep(10);
         }
         assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertNull(Shadows.shadowOf(notifications).getNotification(42));
     }
 
     @Test

@@ -118,7 +118,7 @@ public class OpenItemTest {
      * Settles the screen until it shows text and no progress indicator (folder listings, the player and PDF pages
      * load in the background); at most 10 s.
      */
-    private static String waitFor(StartHost host, String text) {
+    public static String waitFor(StartHost host, String text) {
         long end = System.currentTimeMillis() + 10000;
         String screen = host.screen();
         while (!(screen.contains(text) && !screen.contains("ProgressIndicator")) && System.currentTimeMillis() < end) {

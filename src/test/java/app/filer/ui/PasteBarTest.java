@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * J6 through the browser screen: Cut on the selection puts it on the clipboard, the paste bar
- * shows it in any folder, and "Paste here" moves it there.
+ * shows it in any folder, and "Paste here" moves it there and says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FilerApp.class)
@@ -47,5 +47,7 @@ public class PasteBarTest {
         assertTrue(new File(folder, "Sub/plan.txt").exists());
         assertFalse(new File(folder, "plan.txt").exists());
         assertFalse(host.screen().contains("Paste here"));
+        // The job's result shows in the snackbar under the screen.
+        assertTrue(host.screen(), host.screen().contains("Snackbar \"Moved 1 item\""));
     }
 }

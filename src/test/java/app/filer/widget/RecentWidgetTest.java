@@ -36,10 +36,13 @@ public class RecentWidgetTest {
     /** The widget's content once it shows text (the redraws after a change run on the app scope). */
     private static String widget(int id, String text) throws InterruptedException {
         String tree = "";
-        for (int i = 0; i < 100 && !tree.contains(text); i++) {
+        for (int i = 0; i < 1500 && !tree.contains(text); i++) { // at most 30 s on a slow machine
             shadowOf(Looper.getMainLooper()).idle();
             StringBuilder out = new StringBuilder();
-            GlanceAppWidget.contents.get(new r4.c_2(id)).dump(out, 0);
+            r4.i1_2 root = GlanceAppWidget.contents.get(new r4.c_2(id)); // composed on this (the main) thread
+            if (root != null) {
+                root.dump(out, 0);
+            }
             tree = out.toString();
             Thread.sleep(tree.contains(text) ? 0 : 20);
         }

@@ -1,8 +1,9 @@
 /*
  * The foreground service that keeps Filer alive while FileOpsRunner works through its jobs.
  * FileOpsRunner.startJob starts it for every job; it shows the job's title, the item being worked
- * on and a progress bar in notification 42 and updates it from the runner's progress flow. When
- * progress goes back to null (the queue is empty) it removes the notification and stops.
+ * on and a progress bar in notification 42 and updates it from the runner's progress flow
+ * (TaskLambda 16). When progress goes back to null (the queue is empty) it removes the notification
+ * and stops.
  */
 package app.filer.core.ops
 
@@ -15,6 +16,7 @@ import android.content.Intent
 import android.os.IBinder
 import app.filer.job.FileOpsRunner
 import app.filer.job.OpProgress
+import app.ui.actions.TaskLambda
 import appcontext.FilerContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,21 +37,11 @@ class OpsService : Service() {
         startForeground(ID, buildNotification("Preparing...", "", 0, true))
         if (watcher == null) {
             val runner = FilerContext.containerOf(this).fileOps as FileOpsRunner
+            // TaskLambda 16 shows each progress in the notification, or stops the service once nothing runs (null).
+            val update = TaskLambda(this, null, 16) as suspend (OpProgress?) -> Unit
             watcher = scope.launch { runner.progress.collect { update(it) } }
         }
         return START_NOT_STICKY
-    }
-
-    /** Shows p in the notification, or stops the service once nothing is running (p null). */
-    private fun update(p: OpProgress?) {
-        if (p == null) {
-            stopForeground(STOP_FOREGROUND_REMOVE)
-            stopSelf()
-            return
-        }
-        val total = p.bytesTotal
-        val percent = if (total > 0L) ((p.bytesDone.toFloat() / total).coerceIn(0f, 1f) * 100).toInt() else 0
-        (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).notify(ID, buildNotification(p.title, p.current, percent, total <= 0L))
     }
 
     fun buildNotification(title: String, text: String, percent: Int, indeterminate: Boolean): Notification {
