@@ -23,12 +23,15 @@ import android.view.ViewGroup;
 import compose.ComposeView;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.List;
 import java.util.stream.Stream;
+
+import kotlinx.coroutines.Dispatchers;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -165,20 +168,25 @@ public final class StartHost {
     /**
      * Runs the main looper a frame (16 ms) at a time until nothing waits, no coroutine worker runs
      * (loading a file, say) and the tree has stayed the same for five frames (background work posts
-     * back to it meanwhile); at most 10 s of looper time.
+     * back to it meanwhile). While background work runs, the looper's clock runs no faster than the
+     * wall clock (as on a device, however slow the machine) and its frames don't count; at most 10 s
+     * of looper time without background work, and 60 s of wall time.
      */
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int frame = 0; frame < 625 && stable < 5; frame++) {
+        long deadline = System.nanoTime() + Duration.ofSeconds(60).toNanos();
+        for (int frame = 0; frame < 625 && stable < 5 && System.nanoTime() < deadline; frame++) {
             shadowOf(Looper.getMainLooper()).idle();
             ComposeView current = view();
             String now = current.screen();
-            stable = !current.hasPendingWork() && !workersBusy() && now.equals(last) ? stable + 1 : 0;
+            boolean busy = workersBusy();
+            stable = !current.hasPendingWork() && !busy && now.equals(last) ? stable + 1 : 0;
             last = now;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            frame -= busy ? 1 : 0;
             try {
-                Thread.sleep(2);
+                Thread.sleep(busy ? 16 : 2);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
@@ -186,8 +194,22 @@ public final class StartHost {
         }
     }
 
-    /** Whether a coroutine worker thread (Dispatchers.IO and Default) is inside a task (not parked). */
+    /**
+     * Whether a coroutine worker thread (Dispatchers.IO and Default) is inside a task (not parked), or a task waits for
+     * one (dispatched, its worker not yet running: the scheduler's own count, from its state line).
+     */
     private static boolean workersBusy() {
+        try {
+            Field field = Class.forName("kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher").getDeclaredField("coroutineScheduler");
+            field.setAccessible(true);
+            String state = String.valueOf(field.get(Dispatchers.getDefault()));
+            if (!state.contains("global CPU queue size = 0,") || !state.contains("global blocking queue size = 0,")
+                    || !state.contains("blocking tasks = 0,") || !state.contains("CPUs acquired = 0}")) {
+                return true;
+            }
+        } catch (ReflectiveOperationException e) {
+            // Only the threads' stacks tell.
+        }
         for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
             for (StackTraceElement frame : stack) {
                 if (frame.getMethodName().equals("runSafely") && frame.getClassName().startsWith("kotlinx.coroutines.scheduling.")) {

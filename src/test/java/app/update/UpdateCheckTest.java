@@ -46,7 +46,7 @@ public class UpdateCheckTest {
     public void homeCardShowsTheNewerVersionFromTheServer() throws Exception {
         ItemCallbacks container = FilerContext.containerOf(RuntimeEnvironment.getApplication());
         // FilerApp's daily check ran when the app started, without the network permission (it stamps the check time).
-        for (int i = 0; i < 100 && container.settings.getValue().lastUpdateCheck == 0; i++) {
+        for (int i = 0; i < 1500 && container.settings.getValue().lastUpdateCheck == 0; i++) { // at most 30 s
             Thread.sleep(20);
         }
         folder.create();

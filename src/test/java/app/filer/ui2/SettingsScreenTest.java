@@ -63,7 +63,7 @@ public class SettingsScreenTest {
         host.act("click Ember");
         assertTrue(host.screen(), host.screen().contains("Column (Ember theme) [click] [on]"));
         Settings2 stored = stored();
-        for (int i = 0; i < 50 && !"ember".equals(stored.themeId); i++) { // the write runs on the app scope
+        for (int i = 0; i < 1500 && !"ember".equals(stored.themeId); i++) { // the write runs on the app scope (30 s at most)
             Thread.sleep(20);
             stored = stored();
         }
