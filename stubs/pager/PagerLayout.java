@@ -41,16 +41,6 @@ public class PagerLayout {
         this.viewportSize = ((long) measureResult.getWidth() << 32) | (measureResult.getHeight() & 0xffffffffL);
     }
 
-    /** visibleItemsInfo (Kotlin: layoutInfo.visibleItemsInfo) */
-    public final List getVisibleItemsInfo() {
-        return visiblePages;
-    }
-
-    /** totalItemsCount (Kotlin: layoutInfo.totalItemsCount) */
-    public final int getTotalItemsCount() {
-        return pageCount;
-    }
-
     /** The viewport size, packed as an IntSize. */
     public final long viewportSize() {
         return viewportSize;

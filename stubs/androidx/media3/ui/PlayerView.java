@@ -19,10 +19,6 @@ public class PlayerView extends View {
         this.player = player;
     }
 
-    public i5.b1_2 getPlayer() {
-        return player;
-    }
-
     public void setResizeMode(int resizeMode) {
         this.resizeMode = resizeMode;
     }

@@ -26,30 +26,4 @@ public class c1_2 {
     public final long a() {
         return s;
     }
-
-    // The colours under their library names, for Kotlin callers (colorScheme.primary, ...).
-
-    public final p1.p_2 getPrimary() {
-        return new p1.p_2(a);
-    }
-
-    public final p1.p_2 getPrimaryContainer() {
-        return new p1.p_2(c);
-    }
-
-    public final p1.p_2 getSecondaryContainer() {
-        return new p1.p_2(h);
-    }
-
-    public final p1.p_2 getSurface() {
-        return new p1.p_2(p);
-    }
-
-    public final p1.p_2 getOnSurfaceVariant() {
-        return new p1.p_2(s);
-    }
-
-    public final p1.p_2 getSurfaceContainerHighest() {
-        return new p1.p_2(G);
-    }
 }

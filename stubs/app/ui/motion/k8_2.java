@@ -33,36 +33,6 @@ public class k8_2 {
         return l;
     }
 
-    // The styles under their library names, for Kotlin callers (typography.bodyMedium, ...).
-
-    public final l0_2 getHeadlineSmall() {
-        return f;
-    }
-
-    public final l0_2 getTitleMedium() {
-        return h;
-    }
-
-    public final l0_2 getTitleSmall() {
-        return i;
-    }
-
-    public final l0_2 getBodyLarge() {
-        return j;
-    }
-
-    public final l0_2 getBodyMedium() {
-        return k;
-    }
-
-    public final l0_2 getBodySmall() {
-        return l;
-    }
-
-    public final l0_2 getLabelMedium() {
-        return n;
-    }
-
     /** A style with this font size and line height in sp; colour and letter spacing unspecified. */
     static l0_2 style(int fontSize, int lineHeight) {
         return new l0_2(16L, sp(fontSize), null, null, UNSPECIFIED, sp(lineHeight), null);

@@ -170,12 +170,12 @@ public final class StartHost {
      * (loading a file, say) and the tree has stayed the same for five frames (background work posts
      * back to it meanwhile). While background work runs, the looper's clock runs no faster than the
      * wall clock (as on a device, however slow the machine) and its frames don't count; at most 10 s
-     * of looper time without background work, and 60 s of wall time.
+     * of looper time without background work, and 30 s of wall time.
      */
     public void settle() {
         String last = null;
         int stable = 0;
-        long deadline = System.nanoTime() + Duration.ofSeconds(60).toNanos();
+        long deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos();
         for (int frame = 0; frame < 625 && stable < 5 && System.nanoTime() < deadline; frame++) {
             shadowOf(Looper.getMainLooper()).idle();
             ComposeView current = view();
