@@ -1121,6 +1121,9 @@ public class FileBrowserKt {
             model = new WorkerTask(context, (BrowserSource) location);
             tab.state = model;
         }
+        // The list reloads each time the screen shows again or the app resumes (LifecycleResumeEffect,
+        // ViewModelCallbacks' resume kind), so a file changed in a viewer shows its new size.
+        y1.c_2.g(ab.r_2.a, null, (pb.c_2) remember(c, () -> new ViewModelCallbacks(model, 3)), c, 6);
         w0.c_2.Scope scope = (w0.c_2.Scope) remember(c, () -> w0.c_2.m(c));
         pb.c_2 showMessage = toast instanceof pb.c_2 ? (pb.c_2) toast : toast::invoke;
         FileBrowserController controller = (FileBrowserController) remember(c, c.e(tab.id),
