@@ -113,4 +113,36 @@ public class TextEditorTest {
         assertTrue(screen, screen.contains("Text \"notes.txt\""));
         assertEquals("hello viewer", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
+
+    @Test
+    @Config(application = FilerApp.class)
+    public void findAndReplaceAllThroughTheBar() throws Exception {
+        StartHost.setAllFilesAccess(true);
+        FilerContext.containerOf(RuntimeEnvironment.getApplication()).settings.update(new PreviewMappers(7));
+        File folder = new File(StartHost.storage(), "Notes");
+        File file = new File(folder, "notes.txt");
+        folder.mkdirs();
+        Files.write(file.toPath(), "a cat and a cat".getBytes(StandardCharsets.UTF_8));
+        StartHost host = StartHost.launch(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(folder), "inode/directory"));
+        OpenItemTest.waitFor(host, "notes.txt");
+        host.act("click notes.txt");
+        OpenItemTest.waitFor(host, "a cat and a cat");
+        // The find bar: find "cat", replace all with "dog", close the bar, save.
+        host.act("click Find and replace");
+        host.act("click Find");
+        host.act("type cat");
+        host.act("click Replace with");
+        host.act("type dog");
+        host.act("click All");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("TextField [input: \"a dog and a dog\"]"));
+        host.act("click Close find");
+        screen = host.screen();
+        assertFalse(screen, screen.contains("Replace with"));
+        host.act("click Save");
+        for (int i = 0; i < 3000 && !new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).equals("a dog and a dog"); i++) {
+            host.act("screen");
+        }
+        assertEquals("a dog and a dog", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
 }

@@ -303,7 +303,7 @@ public final class SettingsScreen implements ComposableContent {
                         object4 = new StateResetAction(clickCallback8, 22);
                         composer3.j0(object4);
                     }
-                    Buttons.iconButton((BlockingSupplier)object4, null, false, null, ComposableSingletons.thirdButtonContent, composer3, 196614, 30);
+                    Buttons.iconButton((pb.a_2)object4, null, false, null, ComposableSingletons.thirdButtonContent, composer3, 196614, 30);
                     // Closes the first row before the second row node opens; the column stays
                     // open.
                     composer3.p(true);
@@ -346,14 +346,14 @@ public final class SettingsScreen implements ComposableContent {
                         object7 = new TextReplaceActions(clickCallback7, clickCallback6, clickCallback9, (pb.c_2)callback1);
                         composer3.j0(object7);
                     }
-                    Buttons.textButton((BlockingSupplier)object7, null, false, null, null, null, ComposableSingletons.fourthButtonContent, composer3, 0x30000000, 510);
+                    Buttons.textButton((pb.a_2)object7, null, false, null, null, null, ComposableSingletons.fourthButtonContent, composer3, 0x30000000, 510);
                     boolean bl3 = composer3.g(callback1);
                     Object object8 = composer3.L();
                     if (bl3 || object8 == emptyState) {
                         object8 = new TextReplaceActions((pb.c_2)callback1, clickCallback6, clickCallback7, clickCallback9);
                         composer3.j0(object8);
                     }
-                    Buttons.textButton((BlockingSupplier)object8, null, false, null, null, null, ComposableSingletons.fifthButtonContent, composer3, 0x30000000, 510);
+                    Buttons.textButton((pb.a_2)object8, null, false, null, null, null, ComposableSingletons.fifthButtonContent, composer3, 0x30000000, 510);
                     // These two calls close the second row and then the column, matching the two
                     // nodes still open.
                     composer3.p(true);
