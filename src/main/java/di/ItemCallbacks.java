@@ -32,7 +32,6 @@ import imaging.MediaSinkFactory;
 import java.io.File;
 import java.util.function.Supplier;
 
-import keystore.AndroidKeyStoreProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -94,8 +93,6 @@ public final class ItemCallbacks extends AppContainer {
 
     private ItemCallbacks(FilerApp app, AppScope scope) {
         super(new SettingsRepository(app, scope));
-        // The platform's keystore (a stand-in here), which the vault's device key needs.
-        AndroidKeyStoreProvider.install();
         this.app = app;
         this.scope = scope;
         this.settings = settingsStore;
