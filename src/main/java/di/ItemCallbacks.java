@@ -32,6 +32,7 @@ import imaging.MediaSinkFactory;
 import java.io.File;
 import java.util.function.Supplier;
 
+import keystore.AndroidKeyStoreProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -93,6 +94,8 @@ public final class ItemCallbacks extends AppContainer {
 
     private ItemCallbacks(FilerApp app, AppScope scope) {
         super(new SettingsRepository(app, scope));
+        // The platform's keystore (a stand-in here), which the vault's device key needs.
+        AndroidKeyStoreProvider.install();
         this.app = app;
         this.scope = scope;
         this.settings = settingsStore;

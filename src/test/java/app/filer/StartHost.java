@@ -80,8 +80,6 @@ public final class StartHost {
     @SuppressWarnings("unchecked")
     public static StartHost launch(Intent intent) throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
-        // A device has the platform's "AndroidKeyStore", which the vault's device key needs; Robolectric has none.
-        keystore.AndroidKeyStoreProvider.install();
         // Before the network is allowed: FilerApp's daily update check goes to this machine (a closed port) unless a
         // test has started an update server, never to the address the code names.
         if (System.getProperty("filer.update.base") == null) {
