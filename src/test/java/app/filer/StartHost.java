@@ -29,6 +29,7 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
 import kotlinx.coroutines.Dispatchers;
@@ -114,6 +115,13 @@ public final class StartHost {
         return view().screen();
     }
 
+    /** Performs lines of the start's script, each click TEXT, type TEXT, back or screen. */
+    public void act(String... lines) {
+        for (String line : lines) {
+            act(line);
+        }
+    }
+
     /** Performs one line of the start's script: click TEXT, type TEXT, back or screen. */
     public void act(String line) {
         int space = line.indexOf(' ');
@@ -135,6 +143,22 @@ public final class StartHost {
                 throw new IllegalArgumentException("Unknown action: " + command);
         }
         settle();
+    }
+
+    /** The node on screen that shows text (for what a script can't do, such as a long press). */
+    public g2.h0_2 node(String text) {
+        return view().find(text);
+    }
+
+    /** Lets the screen run (background jobs post back to it) until done holds, for at most about 10 s. */
+    public void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError(screen());
+        }
     }
 
     /** The ComposeView on screen now (an action may replace it). */

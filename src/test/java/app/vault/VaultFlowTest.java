@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 
 import app.backup.ItemFilter;
 import app.backup.Vault;
@@ -19,7 +17,6 @@ import app.player.PreviewMappers;
 
 import appcontext.FilerContext;
 
-import compose.ComposeView;
 
 import di.ItemCallbacks;
 
@@ -28,7 +25,6 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,21 +73,6 @@ public class VaultFlowTest {
         return StartHost.launch(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(folder), "inode/directory"));
     }
 
-    private static void act(StartHost host, String... lines) {
-        for (String line : lines) {
-            host.act(line);
-        }
-    }
-
-    /** Lets the screen run (jobs post back to it) until done holds, for at most about 10 s. */
-    private static void waitFor(StartHost host, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            host.settle();
-        }
-        assertTrue(host.screen(), done.getAsBoolean());
-    }
-
     private List<String> names() {
         List<String> names = new ArrayList<>();
         for (VaultEntry entry : vault.getEntries().getValue()) {
@@ -120,7 +101,7 @@ public class VaultFlowTest {
 
     /** A long press on the row that shows text (the host clicks only). */
     private static void longPress(StartHost host, String text) {
-        g2.h0_2 node = composeView(host.activity().getWindow().getDecorView()).find(text);
+        g2.h0_2 node = host.node(text);
         while (node.get("longclick") == null) {
             node = node.u();
         }
@@ -128,39 +109,24 @@ public class VaultFlowTest {
         host.settle();
     }
 
-    private static ComposeView composeView(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void moveToVaultFromTheBrowserNowOrOnceThePinOpensIt() throws Exception {
         StartHost host = openFolder(photos);
-        act(host, "click More", "click Select all", "click More", "click Move to vault");
-        waitFor(host, () -> names().size() == 2 && photos.list().length == 0);
+        host.act("click More", "click Select all", "click More", "click Move to vault");
+        host.waitUntil(() -> names().size() == 2 && photos.list().length == 0);
         assertEquals("meow", decrypted("cat.jpg"));
-        waitFor(host, () -> host.screen().contains("This folder is empty"));
+        host.waitUntil(() -> host.screen().contains("This folder is empty"));
 
         // Locked: the paths wait, the vault screen asks for the PIN, and the move runs once it opens.
         vault.lock();
         write("Photos/later.pdf", "pdf");
         StartHost again = openFolder(photos);
-        act(again, "click More", "click Select all", "click More", "click Move to vault");
+        again.act("click More", "click Select all", "click More", "click Move to vault");
         assertEquals("Unlock the vault to finish moving the file", ShadowToast.getTextOfLatestToast());
         assertTrue(again.screen(), again.screen().contains("Vault is locked"));
         assertTrue(new File(photos, "later.pdf").exists());
-        act(again, "click 1", "click 2", "click 3", "click 4", "click Unlock");
-        waitFor(again, () -> !new File(photos, "later.pdf").exists() && again.screen().contains("later.pdf"));
+        again.act("click 1", "click 2", "click 3", "click 4", "click Unlock");
+        again.waitUntil(() -> !new File(photos, "later.pdf").exists() && again.screen().contains("later.pdf"));
         assertEquals("pdf", decrypted("later.pdf"));
     }
 
@@ -168,22 +134,22 @@ public class VaultFlowTest {
     public void vaultScreenFiltersByCategoryAndMovesOneOutToItsFolder() throws Exception {
         lockBoth();
         StartHost host = StartHost.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        act(host, "click Vault");
+        host.act("click Vault");
         String all = host.screen();
         assertTrue(all, all.contains("2 files") && all.contains("cat.jpg") && all.contains("notes.txt"));
-        act(host, "click Pictures");
+        host.act("click Pictures");
         assertTrue(host.screen().contains("cat.jpg"));
         assertFalse(host.screen().contains("notes.txt"));
-        act(host, "click Documents");
+        host.act("click Documents");
         assertTrue(host.screen().contains("notes.txt"));
         assertFalse(host.screen().contains("cat.jpg"));
 
         longPress(host, "notes.txt");
         assertTrue(host.screen(), host.screen().contains("1 selected"));
-        act(host, "click Move out of vault");
-        waitFor(host, () -> names().equals(List.of("cat.jpg")));
+        host.act("click Move out of vault");
+        host.waitUntil(() -> names().equals(List.of("cat.jpg")));
         assertEquals("notes", new String(Files.readAllBytes(new File(photos, "notes.txt").toPath())));
-        waitFor(host, () -> !host.screen().contains("notes.txt"));
+        host.waitUntil(() -> !host.screen().contains("notes.txt"));
     }
 
     @Test
@@ -192,30 +158,30 @@ public class VaultFlowTest {
         download.mkdirs(); // as on a device
         lockBoth();
         StartHost host = StartHost.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        act(host, "click Vault", "click More", "click Back up vault", "click Backup password", "type correct horse",
+        host.act("click Vault", "click More", "click Back up vault", "click Backup password", "type correct horse",
                 "click Type it again", "type correct horse", "click Back up");
-        waitFor(host, () -> host.screen().contains("Backup saved"));
+        host.waitUntil(() -> host.screen().contains("Backup saved"));
         File[] written = download.listFiles();
         assertEquals(1, written.length);
         assertTrue(written[0].getName(), written[0].getName().matches("filer-vault-\\d{8}-\\d{4}\\.filervault"));
-        act(host, "click Close");
+        host.act("click Close");
 
         longPress(host, "notes.txt");
-        act(host, "click Delete forever", "click Delete");
-        waitFor(host, () -> names().equals(List.of("cat.jpg")));
+        host.act("click Delete forever", "click Delete");
+        host.waitUntil(() -> names().equals(List.of("cat.jpg")));
 
         // "Restore from backup" asks the system's document picker; the picked file's password opens it.
-        act(host, "click More", "click Restore from backup");
+        host.act("click More", "click Restore from backup");
         ShadowActivity activity = Shadows.shadowOf(host.activity());
         Intent picker = activity.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(written[0])));
         host.settle();
-        act(host, "click Backup password", "type wrong horse!", "click Restore");
-        waitFor(host, () -> host.screen().contains("Wrong password"));
+        host.act("click Backup password", "type wrong horse!", "click Restore");
+        host.waitUntil(() -> host.screen().contains("Wrong password"));
         assertEquals(List.of("cat.jpg"), names());
-        act(host, "click Backup password", "type correct horse", "click Restore");
-        waitFor(host, () -> "Restored 2 files".equals(ShadowToast.getTextOfLatestToast()));
+        host.act("click Backup password", "type correct horse", "click Restore");
+        host.waitUntil(() -> "Restored 2 files".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(List.of("cat.jpg", "cat.jpg", "notes.txt"), names());
         assertEquals("notes", decrypted("notes.txt"));
     }

@@ -28,12 +28,6 @@ import org.robolectric.annotation.Config;
 @Config(application = FilerApp.class)
 public class HideFilesTest {
 
-    private static void act(StartHost host, String... lines) {
-        for (String line : lines) {
-            host.act(line);
-        }
-    }
-
     @Test
     public void hideThenUnhideAFile() throws Exception {
         StartHost.setAllFilesAccess(true);
@@ -44,18 +38,18 @@ public class HideFilesTest {
         new File(folder, "list.txt").createNewFile();
         StartHost host = StartHost.launch(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(folder), "inode/directory"));
 
-        act(host, "click More", "click Select all", "click list.txt", "click More", "click Hide");
+        host.act("click More", "click Select all", "click list.txt", "click More", "click Hide");
         String screen = host.screen();
         assertTrue(screen, new File(folder, ".diary.txt").exists());
         assertFalse(new File(folder, "diary.txt").exists());
         assertFalse(screen, screen.contains("diary.txt"));
         assertTrue(screen, screen.contains("list.txt"));
 
-        act(host, "click More", "click Show hidden");
+        host.act("click More", "click Show hidden");
         screen = host.screen();
         assertTrue(screen, screen.contains(".diary.txt"));
 
-        act(host, "click More", "click Select all", "click list.txt", "click More", "click Unhide");
+        host.act("click More", "click Select all", "click list.txt", "click More", "click Unhide");
         screen = host.screen();
         assertTrue(screen, new File(folder, "diary.txt").exists() && !new File(folder, ".diary.txt").exists());
         assertTrue(screen, screen.contains("diary.txt") && !screen.contains(".diary.txt"));
