@@ -84,19 +84,24 @@ public class TextEditorTest {
         assertTrue(((ProblemMessage) run(new FileContentLoader(big, false, null, 3))).message.contains("too big to show here (25 MB)"));
     }
 
+    /** Past the onboarding, opens a folder by a VIEW intent and in it file, made with text, in the editor. */
+    private static StartHost openInEditor(File file, String text) throws Exception {
+        StartHost.setAllFilesAccess(true);
+        FilerContext.containerOf(RuntimeEnvironment.getApplication()).settings.update(new PreviewMappers(7));
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        StartHost host = StartHost.launch(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file.getParentFile()), "inode/directory"));
+        OpenItemTest.waitFor(host, file.getName());
+        host.act("click " + file.getName());
+        OpenItemTest.waitFor(host, text);
+        return host;
+    }
+
     @Test
     @Config(application = FilerApp.class)
     public void backAfterAnEditAsksBeforeDiscarding() throws Exception {
-        StartHost.setAllFilesAccess(true);
-        FilerContext.containerOf(RuntimeEnvironment.getApplication()).settings.update(new PreviewMappers(7));
-        File folder = new File(StartHost.storage(), "Notes");
-        File file = new File(folder, "notes.txt");
-        folder.mkdirs();
-        Files.write(file.toPath(), "hello viewer".getBytes(StandardCharsets.UTF_8));
-        StartHost host = StartHost.launch(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(folder), "inode/directory"));
-        OpenItemTest.waitFor(host, "notes.txt");
-        host.act("click notes.txt");
-        OpenItemTest.waitFor(host, "hello viewer");
+        File file = new File(StartHost.storage(), "Notes/notes.txt");
+        StartHost host = openInEditor(file, "hello viewer");
         host.act("type hello there");
 
         // Back asks; back again closes the question and keeps the edit; Discard leaves the file as it was.
@@ -117,16 +122,8 @@ public class TextEditorTest {
     @Test
     @Config(application = FilerApp.class)
     public void findAndReplaceAllThroughTheBar() throws Exception {
-        StartHost.setAllFilesAccess(true);
-        FilerContext.containerOf(RuntimeEnvironment.getApplication()).settings.update(new PreviewMappers(7));
-        File folder = new File(StartHost.storage(), "Notes");
-        File file = new File(folder, "notes.txt");
-        folder.mkdirs();
-        Files.write(file.toPath(), "a cat and a cat".getBytes(StandardCharsets.UTF_8));
-        StartHost host = StartHost.launch(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(folder), "inode/directory"));
-        OpenItemTest.waitFor(host, "notes.txt");
-        host.act("click notes.txt");
-        OpenItemTest.waitFor(host, "a cat and a cat");
+        File file = new File(StartHost.storage(), "Notes/notes.txt");
+        StartHost host = openInEditor(file, "a cat and a cat");
         // The find bar: find "cat", replace all with "dog", close the bar, save.
         host.act("click Find and replace");
         host.act("click Find");
