@@ -338,9 +338,9 @@ public final class FileBrowserController {
         return file;
     }
 
-    /** Whether opening the archive item needs its password first. */
-    public final boolean needsDialog(FileItem item) throws java.io.IOException {
-        return Archives.isEncrypted(item.toFile());
+    /** Whether opening the archive item needs its password first: TaskLambda kind 2, false when it can't be read. */
+    public final boolean needsDialog(FileItem item) {
+        return (Boolean) new app.ui.actions.TaskLambda(item, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** Opens the archive item: extracts it next to itself, with password when it has one. */

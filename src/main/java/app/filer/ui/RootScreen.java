@@ -234,7 +234,7 @@ public final class RootScreen {
         OpProgress progress = (OpProgress) w0.c_2.l((StateFlow) container.fileOps.getProgress(), c).getValue();
         Object hostSlot = c.L();
         if (hostSlot == w0.l.a) {
-            hostSlot = new n6_2();
+            hostSlot = new androidx.compose.material3.SnackbarHostState();
             c.j0(hostSlot);
         }
         n6_2 snackbars = (n6_2) hostSlot;

@@ -31,7 +31,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * J9, J10 and J11 through the browser screen: the compress form makes a ZIP of the selection with a
- * password, which then opens only with that password; a split-APK archive offers Install in the archive dialog.
+ * password, which then opens only with that password; a damaged archive's failure shows and the screen
+ * goes on; a split-APK archive offers Install in the archive dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FilerApp.class)
@@ -74,6 +75,22 @@ public class ArchiveScreensTest {
         File extracted = new File(folder, "note/note.txt");
         host.waitUntil(extracted::exists);
         assertEquals("dear", new String(Files.readAllBytes(extracted.toPath())));
+    }
+
+    @Test
+    public void aDamagedArchiveIsReportedAndTheScreenGoesOn() throws Exception {
+        File folder = new File(StartHost.storage(), "Damaged");
+        folder.mkdirs();
+        Files.write(new File(folder, "broken.zip").toPath(), "not really a zip".getBytes());
+        StartHost host = open(folder);
+
+        host.waitUntil(() -> host.screen().contains("broken.zip"));
+        host.act("click broken.zip", "click Extract");
+        host.waitUntil(() -> host.screen().contains("Finished with 1 problem: broken.zip: "));
+        assertEquals(1, folder.list().length);
+        // The screen still takes clicks: the archive's dialog opens again.
+        host.act("click broken.zip");
+        assertTrue(host.screen(), host.screen().contains("Extract into a new folder"));
     }
 
     @Test
