@@ -1,5 +1,5 @@
 /*
- * Holds two flags that may not both be true. DEFAULT is a ConfigValues, not a ConfigOptions.
+ * Holds two flags that may not both be true. DEFAULT is a ConfigValues, a subclass of ConfigOptions.
  */
 package app.config;
 
