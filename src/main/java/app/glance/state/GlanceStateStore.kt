@@ -6,7 +6,7 @@
  */
 package app.glance.state
 
-import app.ui.actions.TaskLambda
+import androidx.datastore.preferences.core.Preferences
 import android.content.Context
 import androidx.datastore.core.DataStore
 import kotlinx.coroutines.flow.first
@@ -56,6 +56,6 @@ object GlanceStateStore : StateStore {
         context: Context,
         watcher: WidgetStateDefinition,
         id: String,
-        callback: TaskLambda
+        callback: suspend (Preferences) -> Preferences
     ) = getDataStore(context, watcher, id).updateData(callback)
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.filer.util.FilerUtils
+import app.filer.util.getCheckIcon
 import tokens.SegmentTokens
 
 object IndicatorDefaults {
@@ -47,7 +47,7 @@ object IndicatorDefaults {
     @Composable
     fun Indicator() {
         Icon(
-            imageVector = FilerUtils.getCheckIcon(),
+            imageVector = getCheckIcon(),
             contentDescription = null,
             modifier = d_2.n(Modifier, SmallPadding)
         )
