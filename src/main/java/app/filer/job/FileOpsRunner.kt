@@ -364,7 +364,7 @@ class FileOpsRunner(
         return errors
     }
 
-    private suspend fun deleteFiles(op: DeleteTask): List<String> {
+    suspend fun deleteFiles(op: DeleteTask): List<String> {
         val errors = mutableListOf<String>()
         val items = op.paths.map(::File).filter(File::exists)
         // Delete progress counts items, not bytes.

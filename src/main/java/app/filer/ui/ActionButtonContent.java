@@ -1,7 +1,7 @@
 /*
- * Draws one of two buttons for a FileBrowserController. Selector 0 uses ControllerActionLambda
- * case 5 with the primary icon, and any other selector uses case 8 with the secondary icon. Both
- * skip their body and call R when O returns false.
+ * Draws one of two buttons for a FileBrowserController. Selector 0 uses ActionRunner2 kind 5
+ * with the primary icon, and any other selector uses kind 8 with the secondary icon; both kinds
+ * clear the controller's dialog. Both skip their body and call R when O returns false.
  */
 package app.filer.ui;
 
@@ -31,7 +31,7 @@ public final class ActionButtonContent implements pb.e_2 {
                     boolean zI = composer.i(this.viewModel);
                     Object objL = composer.L();
                     if (zI || objL == w0.l.a) {
-                        objL = new ControllerActionLambda(this.viewModel, 5);
+                        objL = new ActionRunner2(this.viewModel, 5);
                         composer.j0(objL);
                     }
                     o4_2.k((pb.a_2) objL, null, false, null, null, null, FileBrowserKt.primaryActionIcon, composer, 805306368, 510);
@@ -46,7 +46,7 @@ public final class ActionButtonContent implements pb.e_2 {
                     boolean zI2 = composer2.i(this.viewModel);
                     Object objL2 = composer2.L();
                     if (zI2 || objL2 == w0.l.a) {
-                        objL2 = new ControllerActionLambda(this.viewModel, 8);
+                        objL2 = new ActionRunner2(this.viewModel, 8);
                         composer2.j0(objL2);
                     }
                     o4_2.k((pb.a_2) objL2, null, false, null, null, null, FileBrowserKt.secondaryActionIcon, composer2, 805306368, 510);

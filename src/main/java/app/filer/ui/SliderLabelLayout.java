@@ -138,7 +138,7 @@ public final class SliderLabelLayout implements pb.f_2 {
                 boolean thumbChanged = composer.g(density) | composer.e(thumbOffset);
                 Object selectedOffset = composer.L();
                 if (thumbChanged || selectedOffset == w0.l.a) {
-                    selectedOffset = new LabelOffsetLambda(thumbOffset, 0, density);
+                    selectedOffset = new CopyWithMappingTransform(thumbOffset, 0, density);
                     composer.j0(selectedOffset);
                 }
                 e8_2.b(selectedLabel, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(y1.c_2.n(androidx.compose.foundation.layout.a_2.i(selectedAligned, (pb.c_2) selectedOffset), k0.e_2.a(20)), ((t0.c1_2) composer.k(t0.e1_2.a)).a, p1.d0_2.a_4), 14, 8), selectedColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, selectedStyle, composer, 0, 3072, 57336);
@@ -155,7 +155,7 @@ public final class SliderLabelLayout implements pb.f_2 {
             boolean positionChanged = composer.e(thumbOffset);
             Object thumbPosition = composer.L();
             if (positionChanged || thumbPosition == w0.l.a) {
-                thumbPosition = new ThumbOffsetLambda(thumbOffset, 0);
+                thumbPosition = new SettingsCopyTransform(thumbOffset, 0);
                 composer.j0(thumbPosition);
             }
             // SliderThumbContent receives the same dragOffset instance read above, along with the
