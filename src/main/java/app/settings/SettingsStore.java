@@ -4,11 +4,13 @@
  */
 package app.settings;
 
+import app.filer.data.Settings2;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class SettingsStore extends w2.k_2 {
     /** The current settings, read-only. */
-    public final StateFlow state;
+    public final StateFlow<Settings2> state;
     /** The same flow under the name some screens read. */
     public final StateFlow settings;
 

@@ -58,7 +58,7 @@ class FolderScanTask(val store: BrowserViewModel, val caseIndex: Int) : suspend 
                         store.selection.value = kept
                     }
                     .onFailure { error ->
-                        itemsState.value = emptyList()
+                        itemsState.value = emptyList<Any?>()
                         val msg = error.message
                         // A null message falls back to a fixed text.
                         errorState.value = msg ?: "Couldn't open this folder"

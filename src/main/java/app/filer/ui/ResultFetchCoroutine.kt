@@ -1,6 +1,7 @@
 /*
  * Coroutine helpers that hand an index to gridState or listState depending on isGrid, and read
- * from store into a result paired with fetchCode or into a c_2.
+ * from store into a result paired with fetchCode or into a c_2. ResultFetchCoroutine is the
+ * coroutine IndexSelectAction launches with that index.
  */
 package app.filer.ui
 
@@ -9,6 +10,8 @@ import e4.c_2
 import e4.l0_2
 import e4.z_2
 import f0.a0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun scrollToIndex(
     isGrid: Boolean,
@@ -45,4 +48,14 @@ suspend fun readData(
     val code = if (fetchCode) store.h().a() else fallback
     // Built from the data's hashCode, the code and the data itself.
     c_2(data.hashCode(), code, data)
+}
+
+class ResultFetchCoroutine(
+    val isGrid: Boolean,
+    val gridState: a0_2,
+    val index: Int,
+    val listState: b0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scrollToIndex(isGrid, gridState, index, listState)
 }
