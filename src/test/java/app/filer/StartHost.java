@@ -90,6 +90,7 @@ public final class StartHost {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         // On a device the standard folders (Download, DCIM, ...) lie in the shared storage; Robolectric keeps them apart.
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        DeviceSystem.storageSizes();
         if (intent.getComponent() == null) {
             List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(intent, 0);
             if (!found.isEmpty()) {

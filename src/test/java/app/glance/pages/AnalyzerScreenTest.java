@@ -22,8 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J19 through the screens: Home, "Analyze" opens the analyser; its tabs list the largest files and
- * the duplicates; a picked copy goes to the trash, and "Remove all empty folders" clears them.
+ * J19 through the screens: Home, "Analyze" opens the analyser with the storage's size; its tabs list the
+ * largest files and the duplicates; a picked copy goes to the trash, and "Remove all empty folders" clears them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FilerApp.class)
@@ -52,6 +52,8 @@ public class AnalyzerScreenTest {
         host.act("click Analyze");
         String screen = host.screen();
         assertTrue(screen, screen.contains("Storage analyzer") && screen.contains("Your files: 1.4 MB in 3 files"));
+        // The storage's size, as StatFs reports it.
+        assertFalse(screen, screen.contains(" used of 0 B"));
 
         host.act("click Largest");
         screen = host.screen();
