@@ -6,12 +6,14 @@
 // tree (g2.h0_2) through androidx.compose.ui.node.UiApplier.
 //
 // For the program's start (the host): screen() gives the tree as text, one node a line, indented two spaces a
-// level, each with its kind, "text", (description) and marks [click], [input: "value"], [on]/[off], [disabled]
-// (see g2.h0_2.line). click(text) clicks the nearest clickable node at or above the first node whose text or
-// description is that text (exact match first, else containing it); type(text) replaces the text of the input
-// field last clicked, or else of the first one on screen; back() presses back through the activity
-// (ComponentActivity's onBackPressed goes through its back dispatcher). After an action, run the main looper until
-// it is idle and advance its clock by a frame or more (hasPendingWork() tells whether composition work waits).
+// level, each with its kind, "text", (description), a picture's (size) and marks [click], [hold], [input: "value"],
+// [on]/[off], [disabled] (see g2.h0_2.line). click(text) clicks the nearest clickable node at or above the first
+// node whose text or description is that text (exact match first, else containing it; click(root, text) does so in
+// another tree of the same nodes, a widget's); hold(text) long-presses the nearest node that takes a long press;
+// type(text) replaces the text of the input field last clicked, or else of the first one on screen (a disabled one
+// says so); back() presses back through the activity (ComponentActivity's onBackPressed goes through its back
+// dispatcher). After an action, run the main looper until it is idle and advance its clock by a frame or more
+// (hasPendingWork() tells whether composition work waits).
 package compose;
 
 import android.app.Activity;
@@ -186,6 +188,10 @@ public class ComposeView extends View {
 
     /** The first node (depth first) whose text or description is text; failing that, one that contains it. */
     public h0_2 find(String text) {
+        return find(root, text);
+    }
+
+    private static h0_2 find(h0_2 root, String text) {
         h0_2 exact = find(root, text, true);
         return exact != null ? exact : find(root, text, false);
     }
@@ -226,24 +232,26 @@ public class ComposeView extends View {
      * clicked comes first (a dialog's title and its confirm button may show the same text).
      */
     public void click(String text) {
+        h0_2 input = click(root, text);
+        focusedInput = input != null ? input : focusedInput;
+    }
+
+    /** Clicks as click(text) does in the tree under root; returns the input field it focuses, if any. */
+    public static h0_2 click(h0_2 root, String text) {
         h0_2 node = find(root, text, true, true);
         node = node != null ? node : find(root, text, false, true);
-        node = node != null ? node : find(text);
+        node = node != null ? node : find(root, text);
         if (node == null) {
             throw new IllegalArgumentException("No node shows \"" + text + "\"");
         }
         while (node != null && node.get(h0_2.CLICK) == null) {
-            if (node.get(h0_2.INPUT_SET) != null) {
-                focusedInput = node;
-                return;
+            if (node.get(h0_2.INPUT_SET) != null || node.get(h0_2.INPUT) != null) { // a disabled field has no setter
+                return node;
             }
             node = node.parent;
         }
         if (node == null) {
             throw new IllegalArgumentException("Nothing clickable at \"" + text + "\"");
-        }
-        if (node.get(h0_2.INPUT_SET) != null) {
-            focusedInput = node;
         }
         Object handler = node.get(h0_2.CLICK);
         if (handler instanceof Function0) {
@@ -251,6 +259,19 @@ public class ComposeView extends View {
         } else {
             ((Runnable) handler).run();
         }
+        return node.get(h0_2.INPUT_SET) != null ? node : null;
+    }
+
+    /** Long-presses the nearest node at or above the node found by text that takes a long press. */
+    public void hold(String text) {
+        h0_2 node = find(text);
+        while (node != null && node.get(h0_2.LONG_CLICK) == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalArgumentException("Nothing at \"" + text + "\" takes a long press");
+        }
+        ((Function0) node.get(h0_2.LONG_CLICK)).invoke();
     }
 
     /** Replaces the text of the input last clicked, or of the first input on screen. */
@@ -258,6 +279,9 @@ public class ComposeView extends View {
         h0_2 input = focusedInput != null && attached(focusedInput) ? focusedInput : firstInput(root);
         if (input == null) {
             throw new IllegalStateException("No input field on screen");
+        }
+        if (input.get(h0_2.INPUT_SET) == null) {
+            throw new IllegalStateException("The input field is disabled");
         }
         ((Function1) input.get(h0_2.INPUT_SET)).invoke(text);
     }

@@ -15,13 +15,16 @@
 //     TEXT        the text it shows (String)
 //     DESCRIPTION content description (String)
 //     CLICK       click handler: kotlin Function0 or Runnable  -> mark [click]
+//     LONG_CLICK  long-press handler: kotlin Function0          -> mark [hold]
 //     INPUT       current text of an input field (String)      -> mark [input]
 //     INPUT_SET   kotlin Function1 taking the whole new text as a String (the stand-in converts it)
 //     TOGGLE      Boolean, a switch/checkbox/radio state       -> mark [on] / [off]
 //     ENABLED     Boolean.FALSE marks a disabled control       -> mark [disabled]
+//     BITMAP      the Bitmap an image shows, or Boolean.FALSE: none -> its size (64x64) / (no picture)
 // - m: the node's id; Q, u(): the node chain and parent that focus code walks (the chain is kept empty).
 package g2;
 
+import android.graphics.Bitmap;
 import i1.r_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -37,6 +40,8 @@ public class h0_2 implements k_2 {
     public static final String INPUT_SET = "input.set";
     public static final String TOGGLE = "toggle";
     public static final String ENABLED = "enabled";
+    public static final String LONG_CLICK = "longclick";
+    public static final String BITMAP = "bitmap";
 
     private static int lastId;
 
@@ -115,8 +120,17 @@ public class h0_2 implements k_2 {
         if (desc != null) {
             sb.append(" (").append(desc).append(')');
         }
+        Object bitmap = get(BITMAP);
+        if (bitmap instanceof Bitmap) {
+            sb.append(" (").append(((Bitmap) bitmap).getWidth()).append('x').append(((Bitmap) bitmap).getHeight()).append(')');
+        } else if (bitmap != null) {
+            sb.append(" (no picture)");
+        }
         if (get(CLICK) != null) {
             sb.append(" [click]");
+        }
+        if (get(LONG_CLICK) != null) {
+            sb.append(" [hold]");
         }
         if (get(INPUT) != null || get(INPUT_SET) != null) {
             Object value = get(INPUT);

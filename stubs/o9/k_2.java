@@ -1,10 +1,9 @@
 // Stand-in for coil3.compose's composables (renamed o9.k_2): c is AsyncImage, d is SubcomposeAsyncImageContent. The
 // image is loaded by an AsyncImagePainter (o9.i_2) in a launched effect keyed on the model, and shown as one leaf
-// node named "Image" that carries the bitmap (key "bitmap") once it is decoded; nothing is drawn.
+// node named "Image" that carries the bitmap (key BITMAP) once it is decoded, FALSE before; nothing is drawn.
 package o9;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -48,10 +47,7 @@ public final class k_2 {
         if (contentDescription != null) {
             marked = marked.e(h0_2.info(h0_2.DESCRIPTION, contentDescription));
         }
-        if (state instanceof g_2) {
-            Bitmap bitmap = ((g_2) state).bitmap;
-            marked = marked.e(h0_2.info("bitmap", bitmap));
-        }
+        marked = marked.e(h0_2.info(h0_2.BITMAP, state instanceof g_2 ? ((g_2) state).bitmap : Boolean.FALSE));
         g2.j_2.leaf(marked, composer);
     }
 }

@@ -60,10 +60,10 @@ public class b_2 {
         return repeat;
     }
 
-    /** Image(bitmap, modifier): an Image node; nothing is drawn. */
+    /** Image(bitmap, modifier): an Image node with its bitmap; nothing is drawn. */
     public static void c(p1.e_2 bitmap, i1.r_2 modifier, w0.o_2 composer, int changed, int mask) {
         i1.r_2 m = modifier != null ? modifier : i1.o_2.b;
-        g2.j_2.leaf(m.e(g2.h0_2.info(g2.h0_2.NAME, "Image")), composer);
+        g2.j_2.leaf(m.e(g2.h0_2.info(g2.h0_2.NAME, "Image")).e(g2.h0_2.info(g2.h0_2.BITMAP, bitmap.a)), composer);
     }
 
     public static android.graphics.ImageDecoder.Source G(q9.q_2 source, request.Options options, boolean animated) {

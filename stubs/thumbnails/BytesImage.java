@@ -1,6 +1,6 @@
 // Stand-in for a composable that shows an image from encoded bytes (readable name thumbnails.BytesImage.Image; the
 // vault's thumbnails use it): the bytes are decoded once per array with the platform BitmapFactory and shown as one
-// leaf node named "Image" carrying the bitmap (key "bitmap"), or nothing when they can't be decoded.
+// leaf node named "Image" carrying the bitmap (key BITMAP), or nothing when they can't be decoded.
 package thumbnails;
 
 import android.graphics.Bitmap;
@@ -22,7 +22,7 @@ public final class BytesImage {
             composer.j0(remembered);
         }
         if (remembered instanceof Bitmap) {
-            g2.j_2.leaf(modifier.e(h0_2.info(h0_2.NAME, "Image")).e(h0_2.info("bitmap", remembered)), composer);
+            g2.j_2.leaf(modifier.e(h0_2.info(h0_2.NAME, "Image")).e(h0_2.info(h0_2.BITMAP, remembered)), composer);
         }
         composer.p(false);
     }

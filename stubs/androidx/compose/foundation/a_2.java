@@ -68,7 +68,7 @@ public class a_2 {
 
     /** combinedClickable(onLongClick, onClick) */
     public static i1.AnyModifier f(i1.r_2 modifier, Function0 onLongClick, Function0 onClick) {
-        return clickable(modifier, true, onClick).e(h0_2.info("longclick", onLongClick));
+        return clickable(modifier, true, onClick).e(h0_2.info(h0_2.LONG_CLICK, onLongClick));
     }
 
     /** A scrollable link: the state and orientation of a scrollable node. */

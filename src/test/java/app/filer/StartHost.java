@@ -1,8 +1,12 @@
 /*
  * Android's part of the program's start, on Robolectric: launches the activity that takes an intent
  * (in the manifest's application), finds its ComposeView, runs the main looper until the screen
- * settles, and performs the start's actions on the screen (click, type, back) through the
- * ComposeView. Used by Start (the start command) and the tests of the start.
+ * settles, and performs the start's actions on the screen (click, hold, type, back) through the
+ * ComposeView. As the rest of the device: report() tells what the app showed besides its screen
+ * (toasts, notifications) and the activities it started (another app's, after which Filer comes back
+ * to the front; Filer's own, which opens on top), pick answers the one last started for a result as
+ * the system's file picker does, and widget shows the home screen with the recent-files widget placed.
+ * Used by Start (the start command) and the tests of the start.
  */
 package app.filer;
 
@@ -11,24 +15,55 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.glance.appwidget.GlanceAppWidget;
 
 import compose.ComposeView;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.security.GeneralSecurityException;
+import java.security.cert.CertificateFactory;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
@@ -37,11 +72,26 @@ import kotlinx.coroutines.Dispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 public final class StartHost {
-    public final ActivityController<? extends Activity> controller;
+    /** Filer's activity in front; those it opened over (a widget's click opens one) wait below. */
+    public ActivityController<? extends Activity> controller;
+    private final Deque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
     private ComposeView view;
+    private int toasts;
+    private final StringBuilder shown = new StringBuilder(); // toasts and notifications not yet reported
+    private Map<String, String> notifications = new HashMap<>(); // the lines of those on show
+    private final Set<String> pinned = new HashSet<>(); // the ids of the shortcuts pinned so far
+    private Intent forResult;
+    private boolean finished;
+    private int widget; // the placed widget's id, 0 before
+    private boolean widgetShows;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
 
     private StartHost(ActivityController<? extends Activity> controller) {
         this.controller = controller;
@@ -78,8 +128,7 @@ public final class StartHost {
     }
 
     /** Sends intent to the activity that takes it (else the launcher activity) and waits for its screen. */
-    @SuppressWarnings("unchecked")
-    public static StartHost launch(Intent intent) throws ClassNotFoundException {
+    public static StartHost launch(Intent intent) {
         Context context = RuntimeEnvironment.getApplication();
         // Before the network is allowed: FilerApp's daily update check goes to this machine (a closed port) unless a
         // test has started an update server, never to the address the code names.
@@ -99,40 +148,82 @@ public final class StartHost {
                 intent.setComponent(launcher.getComponent());
             }
         }
-        Class<? extends Activity> activityClass =
-                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        StartHost host = new StartHost(Robolectric.buildActivity(activityClass, intent).setup());
+        Class<Activity> activity = classOf(intent.getComponent().getClassName());
+        StartHost host = new StartHost(Robolectric.buildActivity(activity, intent).setup());
         host.settle();
         return host;
+    }
+
+    /** The class of a component of Filer's (an activity, a service). */
+    @SuppressWarnings("unchecked")
+    private static <T> Class<T> classOf(String name) {
+        try {
+            return (Class<T>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Makes the installed Filer signed with the X.509 certificate in file, as installing an APK so signed does. */
+    public static void setSigner(File file) throws IOException, GeneralSecurityException {
+        try (InputStream in = new FileInputStream(file)) {
+            SigningInfo signing = new SigningInfo();
+            shadowOf(signing).setSignatures(new Signature[]{
+                    new Signature(CertificateFactory.getInstance("X.509").generateCertificate(in).getEncoded())});
+            Context app = RuntimeEnvironment.getApplication();
+            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo = signing;
+        }
     }
 
     public Activity activity() {
         return controller.get();
     }
 
-    /** The screen tree: one node a line, indented. */
+    /** The screen tree: one node a line, indented (the widget's, while the home screen shows). */
     public String screen() {
+        if (widgetShows) {
+            StringBuilder out = new StringBuilder();
+            widgetRoot().dump(out, 0);
+            return out.toString();
+        }
         return view().screen();
     }
 
-    /** Performs lines of the start's script, each click TEXT, type TEXT, back or screen. */
+    /** Performs lines of the start's script, one after another. */
     public void act(String... lines) {
         for (String line : lines) {
             act(line);
         }
     }
 
-    /** Performs one line of the start's script: click TEXT, type TEXT, back or screen. */
+    /** Performs one line of the start's script: click TEXT, hold TEXT, type TEXT, back, pick PATH, widget or screen. */
     public void act(String line) {
         int space = line.indexOf(' ');
         String command = space < 0 ? line : line.substring(0, space);
         String argument = space < 0 ? "" : line.substring(space + 1);
+        if (widgetShows && !command.equals("click") && !command.equals("screen")) {
+            widgetShows = false; // from the home screen back to Filer
+            controller.resume();
+        }
         switch (command) {
             case "click":
-                view().click(argument);
+                if (widgetShows) {
+                    ComposeView.click(widgetRoot(), argument);
+                } else {
+                    view().click(argument);
+                }
+                break;
+            case "hold":
+                view().hold(argument);
                 break;
             case "type":
                 view().type(argument);
+                break;
+            case "pick":
+                pick(argument);
+                break;
+            case "widget":
+                showWidget();
                 break;
             case "back":
                 view().back();
@@ -145,7 +236,170 @@ public final class StartHost {
         settle();
     }
 
-    /** The node on screen that shows text (for what a script can't do, such as a long press). */
+    /**
+     * Answers the activity last started for a result with the file at path in the shared storage (its name may be a
+     * glob, such as filer-vault-*.filervault, for a name a script can't know), as the system's file picker does.
+     */
+    private void pick(String path) {
+        Path file = Path.of(storage(), path);
+        try (DirectoryStream<Path> found = Files.newDirectoryStream(file.getParent(), file.getFileName().toString())) {
+            Iterator<Path> first = found.iterator();
+            if (forResult == null || !first.hasNext()) {
+                throw new IllegalStateException(forResult == null ? "Nothing waits for a pick" : "No file " + file);
+            }
+            Intent picked = new Intent().setData(Uri.fromFile(first.next().toFile()));
+            shadowOf(activity()).receiveResult(forResult, Activity.RESULT_OK, picked);
+            forResult = null;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Goes to the home screen (Filer pauses); the first time a launcher places Filer's widget and asks its content. */
+    private void showWidget() {
+        Context app = RuntimeEnvironment.getApplication();
+        if (widget == 0) {
+            Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
+            ActivityInfo receiver = app.getPackageManager().queryBroadcastReceivers(update, 0).get(0).activityInfo;
+            AppWidgetManager manager = AppWidgetManager.getInstance(app);
+            shadowOf(manager).setAllowedToBindAppWidgets(true);
+            widget = 1;
+            manager.bindAppWidgetIdIfAllowed(widget, new ComponentName(receiver.packageName, receiver.name));
+            app.sendBroadcast(update.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{widget}));
+        }
+        controller.pause();
+        widgetShows = true;
+        try {
+            waitUntil(() -> widgetRoot() != null);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The placed widget's content, as Glance last composed it. */
+    private g2.h0_2 widgetRoot() {
+        return GlanceAppWidget.contents.get(new r4.c_2(widget));
+    }
+
+    /**
+     * What the device showed since the last report, one a line marked ">> ": toasts; notifications posted or changed;
+     * shortcuts pinned; activities started (another app's is shown, then Filer comes back to the front; Filer's own
+     * opens on top); and Filer's result once its activity finishes (the one below comes back).
+     */
+    public String report() {
+        Context app = RuntimeEnvironment.getApplication();
+        watch();
+        StringBuilder out = new StringBuilder(shown);
+        shown.setLength(0);
+        boolean left = false;
+        for (Deque<ShadowActivity.IntentForResult> started = started(); !started.isEmpty(); started = started()) {
+            for (ShadowActivity.IntentForResult next : started) {
+                ComponentName component = next.intent.getComponent();
+                if (component != null && component.getPackageName().equals(app.getPackageName())) {
+                    out.append(">> Filer opens: ").append(describe(next.intent)).append('\n');
+                    if (!widgetShows) {
+                        controller.pause();
+                    }
+                    below.push(controller.stop());
+                    widgetShows = false;
+                    Class<Activity> activity = classOf(component.getClassName());
+                    controller = Robolectric.buildActivity(activity, next.intent).setup();
+                } else {
+                    out.append(">> started").append(next.requestCode >= 0 ? " for a result: " : ": ")
+                            .append(describe(next.intent)).append('\n');
+                    forResult = next.requestCode >= 0 ? next.intent : forResult;
+                    left = true;
+                }
+            }
+        }
+        if (left && !widgetShows) {
+            controller.pause().resume(); // the user comes back to Filer
+        }
+        if (activity().isFinishing() && !finished) {
+            Intent result = shadowOf(activity()).getResultIntent();
+            out.append(">> Filer finished: result ").append(shadowOf(activity()).getResultCode())
+                    .append(result != null ? " " + describe(result) : "").append('\n');
+            finished = below.isEmpty();
+            if (!below.isEmpty()) {
+                controller.pause().stop().destroy();
+                controller = below.pop().restart().resume();
+            }
+        }
+        settle();
+        return out.toString();
+    }
+
+    /** Notes the toasts shown, the notifications posted or changed and the shortcuts pinned since the last call. */
+    private void watch() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Toast> all = shadowOf(app).getShownToasts();
+        for (; toasts < all.size(); toasts++) {
+            Object text = ReflectionHelpers.getField(Shadow.extract(all.get(toasts)), "text");
+            shown.append(">> toast: ").append(text).append('\n');
+        }
+        Map<String, String> active = new HashMap<>();
+        for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Bundle extras = posted.getNotification().extras;
+            String line = ">> notification " + posted.getId() + ": " + extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " - " + extras.getCharSequence(Notification.EXTRA_TEXT) + "\n";
+            active.put(posted.getKey(), line);
+            shown.append(line.equals(notifications.get(posted.getKey())) ? "" : line);
+        }
+        notifications = active;
+        for (ShortcutInfo shortcut : app.getSystemService(ShortcutManager.class).getPinnedShortcuts()) {
+            if (pinned.add(shortcut.getId())) { // the launcher asked the user, who agreed
+                shown.append(">> shortcut pinned: ").append(shortcut.getShortLabel()).append(' ')
+                        .append(describe(shortcut.getIntent())).append('\n');
+            }
+        }
+    }
+
+    /** The activities started since the last call, in order. */
+    private Deque<ShadowActivity.IntentForResult> started() {
+        Deque<ShadowActivity.IntentForResult> started = new ArrayDeque<>();
+        ShadowActivity shadow = shadowOf(activity());
+        for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+            started.push(next); // the last started comes first
+        }
+        return started;
+    }
+
+    /**
+     * Runs the services that Filer starts, as the system does: made once, told of each start, destroyed once they
+     * stop themselves.
+     */
+    private void runServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent start; (start = shadowOf(app).getNextStartedService()) != null; ) {
+            Intent intent = start;
+            Class<Service> service = classOf(intent.getComponent().getClassName());
+            services.computeIfAbsent(service.getName(), name -> Robolectric.buildService(service, intent).create())
+                    .withIntent(intent).startCommand(0, 0);
+        }
+        services.values().removeIf(service -> shadowOf(service.get()).isStoppedBySelf() && service.destroy() != null);
+    }
+
+    /** An intent's action, type, data, clip, extras (a string value shown, an intent described) and component. */
+    private static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(intent.getAction() != null ? intent.getAction() : "");
+        out.append(intent.getType() != null ? " type=" + intent.getType() : "");
+        out.append(intent.getData() != null ? " data=" + intent.getData() : "");
+        for (int i = 0; intent.getClipData() != null && i < intent.getClipData().getItemCount(); i++) {
+            out.append(" clip=").append(intent.getClipData().getItemAt(i).getUri());
+        }
+        Bundle extras = intent.getExtras();
+        for (String key : extras != null ? extras.keySet() : List.<String>of()) {
+            Object value = extras.get(key);
+            out.append(' ').append(key).append(value instanceof Intent ? "=(" + describe((Intent) value) + ")"
+                    : value instanceof Object[] ? "=" + Arrays.toString((Object[]) value)
+                    : value instanceof CharSequence || value instanceof Uri || value instanceof List ? "=" + value
+                    : "");
+        }
+        out.append(intent.getComponent() != null ? " component=" + intent.getComponent().flattenToShortString() : "");
+        return out.toString().trim();
+    }
+
+    /** The node on screen that shows text (for what a script can't do, such as turning on a switch beside it). */
     public g2.h0_2 node(String text) {
         return view().find(text);
     }
@@ -202,6 +456,8 @@ public final class StartHost {
         long deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos();
         for (int frame = 0; frame < 625 && stable < 5 && System.nanoTime() < deadline; frame++) {
             shadowOf(Looper.getMainLooper()).idle();
+            runServices();
+            watch();
             ComposeView current = view();
             String now = current.screen();
             boolean busy = workersBusy();

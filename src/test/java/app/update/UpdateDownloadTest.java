@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
 
+import app.filer.StartHost;
 import app.filer.ui.StartupTask;
 
 import java.io.File;
@@ -38,7 +36,7 @@ public class UpdateDownloadTest {
     private final TemporaryFolder folder = new TemporaryFolder();
     private UpdateServer server;
     private Application app;
-    private final byte[] apk = "the 1.12.0 package".getBytes(StandardCharsets.UTF_8);
+    private byte[] apk;
 
     @Before
     public void setUp() throws Exception {
@@ -47,17 +45,10 @@ public class UpdateDownloadTest {
         System.setProperty("filer.update.base", server.baseUrl());
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.INTERNET");
+        // README's example update (app.filer 31), and the installed Filer signed with the same publisher's key.
+        apk = Files.readAllBytes(new File("example/update/filer-1.12.0.apk").toPath());
         Files.write(new File(folder.getRoot(), "filer-1.12.0.apk").toPath(), apk);
-        // The device: the installed Filer and the downloaded package are signed by the same publisher.
-        SigningInfo signing = new SigningInfo();
-        shadowOf(signing).setSignatures(new Signature[]{new Signature("0102030405")});
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo = signing;
-        PackageInfo archive = new PackageInfo();
-        archive.packageName = app.getPackageName();
-        archive.setLongVersionCode(31);
-        archive.signingInfo = signing;
-        shadowOf(app.getPackageManager()).setPackageArchiveInfo(
-                new File(new File(app.getCacheDir(), "update"), "filer-31.apk").getAbsolutePath(), archive);
+        StartHost.setSigner(new File("example/update/publisher.pem"));
     }
 
     @After

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -27,16 +26,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -99,16 +95,6 @@ public class VaultFlowTest {
         }
     }
 
-    /** A long press on the row that shows text (the host clicks only). */
-    private static void longPress(StartHost host, String text) {
-        g2.h0_2 node = host.node(text);
-        while (node.get("longclick") == null) {
-            node = node.u();
-        }
-        ((Function0) node.get("longclick")).invoke();
-        host.settle();
-    }
-
     @Test
     public void moveToVaultFromTheBrowserNowOrOnceThePinOpensIt() throws Exception {
         StartHost host = openFolder(photos);
@@ -144,7 +130,7 @@ public class VaultFlowTest {
         assertTrue(host.screen().contains("notes.txt"));
         assertFalse(host.screen().contains("cat.jpg"));
 
-        longPress(host, "notes.txt");
+        host.act("hold notes.txt");
         assertTrue(host.screen(), host.screen().contains("1 selected"));
         host.act("click Move out of vault");
         host.waitUntil(() -> names().equals(List.of("cat.jpg")));
@@ -166,17 +152,13 @@ public class VaultFlowTest {
         assertTrue(written[0].getName(), written[0].getName().matches("filer-vault-\\d{8}-\\d{4}\\.filervault"));
         host.act("click Close");
 
-        longPress(host, "notes.txt");
-        host.act("click Delete forever", "click Delete");
+        host.act("hold notes.txt", "click Delete forever", "click Delete");
         host.waitUntil(() -> names().equals(List.of("cat.jpg")));
 
         // "Restore from backup" asks the system's document picker; the picked file's password opens it.
         host.act("click More", "click Restore from backup");
-        ShadowActivity activity = Shadows.shadowOf(host.activity());
-        Intent picker = activity.getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
-        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(written[0])));
-        host.settle();
+        assertTrue(host.report().contains(">> started for a result: " + Intent.ACTION_OPEN_DOCUMENT));
+        host.act("pick Download/" + written[0].getName());
         host.act("click Backup password", "type wrong horse!", "click Restore");
         host.waitUntil(() -> host.screen().contains("Wrong password"));
         assertEquals(List.of("cat.jpg"), names());
