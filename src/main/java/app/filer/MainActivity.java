@@ -681,11 +681,11 @@ public final class MainActivity extends ComponentActivity {
                                     path2 = null;
                                 }
                                 if (path2 != null) {
-                                    // Reads the current settings value at this moment; showHidden
+                                    // Reads the current settings value at this moment; builtInViewers
                                     // decides between opening the file inside Filer and handing it
                                     // to FileShare.openDefault.
                                     Settings2 settings = (Settings2) ((ReadOnlyFlow) ((SettingsRepository) FilerContext.containerOf(this).settingsRepository).state).source.getValue();
-                                    if (settings.showHidden) {
+                                    if (settings.builtInViewers) {
                                         action2 = FilerContext.fileDestination(new File(path2), false);
                                     } else {
                                         FileShare.openDefault(this, new File(path2), 12);

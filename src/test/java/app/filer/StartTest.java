@@ -1,7 +1,8 @@
 /*
  * The start and J36: a first launch shows the onboarding; a VIEW intent for a folder opens that
  * folder and a GET_CONTENT intent opens Filer's home in pick mode (MainActivity.handleIntent), each
- * on the screen that README's start prints; a folder shortcut opens only with Filer's own token.
+ * on the screen that README's start prints; a folder shortcut opens only with Filer's own token, and
+ * a file shortcut (the widget's rows) opens the file inside Filer while its built-in viewers are on.
  */
 package app.filer;
 
@@ -76,6 +77,10 @@ public final class StartTest {
         assertNull(container().destination.getValue());
         activity.handleIntent(new Intent(shortcut).putExtra("token", FilerContext.shortcutToken(activity)));
         assertEquals(new FolderDestination(folder), container().destination.getValue());
+        String file = new File(folder, "plan.txt").getAbsolutePath();
+        activity.handleIntent(new Intent("app.filer.SHORTCUT").putExtra("target", "file").putExtra("path", file)
+                .putExtra("token", FilerContext.shortcutToken(activity)));
+        assertEquals(FilerContext.fileDestination(new File(file), false), container().destination.getValue());
     }
 
     @Test
