@@ -8,12 +8,15 @@
  *   back         presses the back button
  *   pick PATH    answers the activity last started for a result (the system's file picker) with the
  *                file at PATH in the shared storage
+ *   allow        on the settings screen Filer opened last for one of its permissions (all-files
+ *                access, installing apps), the user turns it on and comes back to Filer
  *   widget       goes to the home screen and shows Filer's recent-files widget (placed the first
  *                time); click TEXT clicks in it, any other action goes back to Filer
  *   screen       prints the tree again
  * Before the tree, lines starting with ">> " tell what the device showed meanwhile: toasts,
- * notifications posted or changed, shortcuts pinned, activities started (another app's, after which
- * Filer comes back to the front, or Filer's own) and Filer's result when it finishes (StartHost.report).
+ * notifications posted or changed, shortcuts pinned, installer sessions committed (the installer asks
+ * the user to confirm), activities started (another app's, which stops Filer until it comes back to
+ * the front, or Filer's own) and Filer's result when it finishes (StartHost.report).
  * Blank lines and lines starting with # are skipped. Options (system properties):
  *   filer.script          the script file
  *   filer.files           a folder whose files are copied into the shared storage first

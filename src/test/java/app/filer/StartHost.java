@@ -3,9 +3,12 @@
  * (in the manifest's application), finds its ComposeView, runs the main looper until the screen
  * settles, and performs the start's actions on the screen (click, hold, type, back) through the
  * ComposeView. As the rest of the device: report() tells what the app showed besides its screen
- * (toasts, notifications) and the activities it started (another app's, after which Filer comes back
- * to the front; Filer's own, which opens on top), pick answers the one last started for a result as
- * the system's file picker does, and widget shows the home screen with the recent-files widget placed.
+ * (toasts, notifications), the installer sessions it committed (ShadowInstallerSession answers them)
+ * and the activities it started (another app's, which stops Filer until it comes back to the front,
+ * or only pauses it when it is the permission request's dialog; Filer's own, which opens on top),
+ * pick answers the one last started for a result as the system's file picker does, allow turns on
+ * the permission of the settings screen Filer opened last, and widget shows the home screen with the
+ * recent-files widget placed.
  * Used by Start (the start command) and the tests of the start.
  */
 package app.filer;
@@ -24,6 +27,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -33,6 +37,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,6 +97,10 @@ public final class StartHost {
     private int widget; // the placed widget's id, 0 before
     private boolean widgetShows;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** The settings screens where the user turns on one of Filer's permissions. */
+    private static final List<String> PERMISSION_SCREENS = List.of(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+            Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);
+    private Intent permissionScreen; // the one Filer opened last
 
     private StartHost(ActivityController<? extends Activity> controller) {
         this.controller = controller;
@@ -197,14 +206,17 @@ public final class StartHost {
         }
     }
 
-    /** Performs one line of the start's script: click TEXT, hold TEXT, type TEXT, back, pick PATH, widget or screen. */
+    /**
+     * Performs one line of the start's script: click TEXT, hold TEXT, type TEXT, back, pick PATH, allow, widget or
+     * screen.
+     */
     public void act(String line) {
         int space = line.indexOf(' ');
         String command = space < 0 ? line : line.substring(0, space);
         String argument = space < 0 ? "" : line.substring(space + 1);
         if (widgetShows && !command.equals("click") && !command.equals("screen")) {
             widgetShows = false; // from the home screen back to Filer
-            controller.resume();
+            comeBack();
         }
         switch (command) {
             case "click":
@@ -222,6 +234,9 @@ public final class StartHost {
                 break;
             case "pick":
                 pick(argument);
+                break;
+            case "allow":
+                allow();
                 break;
             case "widget":
                 showWidget();
@@ -256,7 +271,34 @@ public final class StartHost {
         }
     }
 
-    /** Goes to the home screen (Filer pauses); the first time a launcher places Filer's widget and asks its content. */
+    /**
+     * The user goes back to the settings screen that Filer opened last for one of its permissions, turns it on for
+     * Filer and comes back to Filer.
+     */
+    private void allow() {
+        if (permissionScreen == null) {
+            throw new IllegalStateException("Filer opened no settings screen for its permissions");
+        }
+        leave();
+        if (permissionScreen.getAction().equals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES)) {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        } else {
+            setAllFilesAccess(true);
+        }
+        comeBack();
+    }
+
+    /** Another app comes to the front: Filer pauses and stops. */
+    public void leave() {
+        controller.pause().stop();
+    }
+
+    /** The user comes back to Filer from another app: it restarts, starts and resumes. */
+    public void comeBack() {
+        controller.restart().resume();
+    }
+
+    /** Goes to the home screen (Filer stops); the first time a launcher places Filer's widget and asks its content. */
     private void showWidget() {
         Context app = RuntimeEnvironment.getApplication();
         if (widget == 0) {
@@ -268,7 +310,7 @@ public final class StartHost {
             manager.bindAppWidgetIdIfAllowed(widget, new ComponentName(receiver.packageName, receiver.name));
             app.sendBroadcast(update.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{widget}));
         }
-        controller.pause();
+        leave();
         widgetShows = true;
         try {
             waitUntil(() -> widgetRoot() != null);
@@ -284,8 +326,9 @@ public final class StartHost {
 
     /**
      * What the device showed since the last report, one a line marked ">> ": toasts; notifications posted or changed;
-     * shortcuts pinned; activities started (another app's is shown, then Filer comes back to the front; Filer's own
-     * opens on top); and Filer's result once its activity finishes (the one below comes back).
+     * shortcuts pinned; installer sessions committed; activities started (another app's is shown, then Filer comes
+     * back to the front; Filer's own opens on top); and Filer's result once its activity finishes (the one below
+     * comes back).
      */
     public String report() {
         Context app = RuntimeEnvironment.getApplication();
@@ -293,28 +336,35 @@ public final class StartHost {
         StringBuilder out = new StringBuilder(shown);
         shown.setLength(0);
         boolean left = false;
+        boolean dialog = false;
         for (Deque<ShadowActivity.IntentForResult> started = started(); !started.isEmpty(); started = started()) {
             for (ShadowActivity.IntentForResult next : started) {
                 ComponentName component = next.intent.getComponent();
                 if (component != null && component.getPackageName().equals(app.getPackageName())) {
                     out.append(">> Filer opens: ").append(describe(next.intent)).append('\n');
-                    if (!widgetShows) {
-                        controller.pause();
-                    }
-                    below.push(controller.stop());
-                    widgetShows = false;
+                    ActivityController<? extends Activity> under = widgetShows ? controller : controller.pause();
                     Class<Activity> activity = classOf(component.getClassName());
                     controller = Robolectric.buildActivity(activity, next.intent).setup();
+                    // The one below stops once the new one shows: the process stays in front meanwhile.
+                    below.push(widgetShows ? under : under.stop());
+                    widgetShows = false;
                 } else {
                     out.append(">> started").append(next.requestCode >= 0 ? " for a result: " : ": ")
                             .append(describe(next.intent)).append('\n');
                     forResult = next.requestCode >= 0 ? next.intent : forResult;
-                    left = true;
+                    permissionScreen = PERMISSION_SCREENS.contains(next.intent.getAction()) ? next.intent : permissionScreen;
+                    // The permission request is a dialog over Filer; any other app's screen covers it.
+                    boolean request = PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction());
+                    dialog |= request;
+                    left |= !request;
                 }
             }
         }
         if (left && !widgetShows) {
-            controller.pause().resume(); // the user comes back to Filer
+            leave();
+            comeBack(); // the user comes back to Filer
+        } else if (dialog && !widgetShows) {
+            controller.pause().resume();
         }
         if (activity().isFinishing() && !finished) {
             Intent result = shadowOf(activity()).getResultIntent();
@@ -322,8 +372,9 @@ public final class StartHost {
                     .append(result != null ? " " + describe(result) : "").append('\n');
             finished = below.isEmpty();
             if (!below.isEmpty()) {
-                controller.pause().stop().destroy();
+                ActivityController<? extends Activity> done = controller.pause();
                 controller = below.pop().restart().resume();
+                done.stop().destroy();
             }
         }
         settle();
@@ -347,6 +398,9 @@ public final class StartHost {
             shown.append(line.equals(notifications.get(posted.getKey())) ? "" : line);
         }
         notifications = active;
+        for (String session; (session = ShadowInstallerSession.committed.poll()) != null; ) {
+            shown.append(">> installer: ").append(session).append('\n');
+        }
         for (ShortcutInfo shortcut : app.getSystemService(ShortcutManager.class).getPinnedShortcuts()) {
             if (pinned.add(shortcut.getId())) { // the launcher asked the user, who agreed
                 shown.append(">> shortcut pinned: ").append(shortcut.getShortLabel()).append(' ')

@@ -2,7 +2,8 @@
  * The start and J36: a first launch shows the onboarding; a VIEW intent for a folder opens that
  * folder and a GET_CONTENT intent opens Filer's home in pick mode (MainActivity.handleIntent), each
  * on the screen that README's start prints; a folder shortcut opens only with Filer's own token, and
- * a file shortcut (the widget's rows) opens the file inside Filer while its built-in viewers are on.
+ * a file shortcut (the widget's rows) opens the file inside Filer while its built-in viewers are on;
+ * without all-files access Filer asks for it and shows Home once the user turns it on.
  */
 package app.filer;
 
@@ -91,5 +92,19 @@ public final class StartTest {
         assertTrue(container().pickCallback instanceof DispatchLambda);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Images"));
+    }
+
+    @Test
+    public void withoutAllFilesAccessHomeShowsOnceTheUserAllowsIt() throws Exception {
+        StartHost.setAllFilesAccess(false);
+        container().settings.update(new PreviewMappers(7));
+        StartHost host = StartHost.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        host.act("click Grant access");
+        String report = host.report();
+        assertTrue(report, report.contains(">> started: android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION"));
+        assertTrue(host.screen(), host.screen().contains("Filer needs access to your files"));
+        // Filer checks the access when the user comes back from the settings screen.
+        host.act("allow");
+        assertTrue(host.screen(), host.screen().contains("Internal storage"));
     }
 }

@@ -2,7 +2,6 @@ package app.filer.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
@@ -32,7 +31,8 @@ import org.robolectric.annotation.Config;
 /**
  * J9, J10 and J11 through the browser screen: the compress form makes a ZIP of the selection with a
  * password, which then opens only with that password; a damaged archive's failure shows and the screen
- * goes on; a split-APK archive offers Install in the archive dialog.
+ * goes on; a split-APK archive's Install asks for the permission to install apps first, then commits
+ * its APKs to the installer, which asks the user to confirm.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FilerApp.class)
@@ -94,7 +94,7 @@ public class ArchiveScreensTest {
     }
 
     @Test
-    public void aSplitApkArchiveOffersInstall() throws Exception {
+    public void aSplitApkArchiveIsInstalledOnceFilerMayInstallApps() throws Exception {
         File folder = new File(StartHost.storage(), "Apps");
         folder.mkdirs();
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(folder, "game.apks")))) {
@@ -103,18 +103,21 @@ public class ArchiveScreensTest {
                 zip.write(entry.getBytes());
             }
         }
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         StartHost host = open(folder);
 
         host.waitUntil(() -> host.screen().contains("game.apks"));
-        host.act("click game.apks");
-        String screen = host.screen();
-        assertTrue(screen, screen.contains("Install"));
+        host.act("click game.apks", "click Install");
+        String report = host.report();
+        assertTrue(report, report.contains(">> toast: Allow Filer to install apps, then tap the file again"));
+        assertTrue(report, report.contains(">> started: android.settings.MANAGE_UNKNOWN_APP_SOURCES data=package:app.filer"));
         PackageInstaller installer = RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller();
         assertTrue(installer.getAllSessions().isEmpty());
-        host.act("click Install");
-        // The APKs are written into the session off the main thread.
+
+        host.act("allow", "click game.apks", "click Install");
+        // The APKs are written into the session off the main thread; the installer asks the user to confirm.
         host.waitUntil(() -> !installer.getAllSessions().isEmpty());
-        assertEquals(1, installer.getAllSessions().size());
+        report = host.report();
+        assertTrue(report, report.contains(">> installer: session 1: part0.apk (8 bytes), part1.apk (19 bytes)"));
+        assertTrue(report, report.contains(">> started: android.content.pm.action.CONFIRM_INSTALL"));
     }
 }

@@ -8,10 +8,10 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
-import android.os.Handler;
 import android.os.Looper;
 
 import app.filer.FilerApp;
+import app.filer.ShadowInstallerSession;
 import app.filer.core.apps.InstallResultReceiver;
 import app.files.FileItem;
 
@@ -70,28 +70,17 @@ public class SplitApkInstallTest {
 
     @Test
     public void theApksAreCommittedInOneSessionAndTheOutcomeIsShown() throws Exception {
-        List<Boolean> finished = new ArrayList<>();
-        installer.registerSessionCallback(new PackageInstaller.SessionCallback() {
-            @Override public void onCreated(int id) { }
-            @Override public void onBadgingChanged(int id) { }
-            @Override public void onActiveChanged(int id, boolean active) { }
-            @Override public void onProgressChanged(int id, float progress) { }
-            @Override public void onFinished(int id, boolean success) { finished.add(success); }
-        }, new Handler(Looper.getMainLooper()));
-
         install("app.apks", "base.apk", "split_config.arm64_v8a.apk", "toc.pb");
-        assertEquals(Arrays.asList(true), finished);
-        int sessionId = installer.getAllSessions().get(0).getSessionId();
+        assertEquals("session 1: part0.apk (8 bytes), part1.apk (26 bytes)", ShadowInstallerSession.committed.poll());
+        // The installer asks the user to confirm; InstallResultReceiver starts its confirmation.
+        assertEquals("android.content.pm.action.CONFIRM_INSTALL", shadowOf(context).getNextStartedActivity().getAction());
 
+        int sessionId = installer.getAllSessions().get(0).getSessionId();
         PendingIntent result = PendingIntent.getBroadcast(context, sessionId,
                 new Intent(context, InstallResultReceiver.class).setPackage(context.getPackageName()),
                 PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE);
         answer(result, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
         assertEquals("App installed", ShadowToast.getTextOfLatestToast());
-        Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
-        answer(result, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
-                .putExtra(Intent.EXTRA_INTENT, confirm));
-        assertEquals(confirm.getAction(), shadowOf(context).getNextStartedActivity().getAction());
     }
 
     @Test
