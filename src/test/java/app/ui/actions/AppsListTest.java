@@ -45,7 +45,8 @@ public class AppsListTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final File storage = Environment.getExternalStorageDirectory();
 
-    private void install(String name, String label, int flags, File apk) {
+    /** Installs a package name labelled label whose APK is apk (AppsScreenTest installs its apps this way too). */
+    static void install(String name, String label, int flags, File apk) {
         PackageInfo info = new PackageInfo();
         info.packageName = name;
         info.versionName = "2.1";
@@ -54,7 +55,7 @@ public class AppsListTest {
         info.applicationInfo.nonLocalizedLabel = label;
         info.applicationInfo.flags = flags;
         info.applicationInfo.sourceDir = apk.getAbsolutePath();
-        shadowOf(context.getPackageManager()).installPackage(info);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     /** The apps list's loader (TaskLambda kind 0), as the screen runs it with its "show system apps" state. */

@@ -3,12 +3,10 @@ package app.ui.actions;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 
 import app.filer.FilerApp;
 import app.filer.StartHost;
@@ -37,15 +35,7 @@ public class AppsScreenTest {
     private File install(String name, String label, int flags) throws Exception {
         File apk = new File(context.getCacheDir(), name + ".apk");
         Files.write(apk.toPath(), ("APK of " + name).getBytes());
-        PackageInfo info = new PackageInfo();
-        info.packageName = name;
-        info.versionName = "2.1";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = name;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.flags = flags;
-        info.applicationInfo.sourceDir = apk.getAbsolutePath();
-        shadowOf(context.getPackageManager()).installPackage(info);
+        AppsListTest.install(name, label, flags, apk);
         return apk;
     }
 
