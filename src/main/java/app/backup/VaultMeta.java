@@ -75,7 +75,7 @@ public final class VaultMeta {
     public int hashCode() {
         // Folds the fields with multiplier 31, starting from version, in the same order that
         // equals compares them.
-        return this.wrapped.hashCode() + PathFactory.m(this.salt, PathFactory.m(this.kdf, (this.kind.hashCode() + (Integer.hashCode(this.version) * 31)) * 31, 31), 31);
+        return (this.wrapped == null ? 0 : this.wrapped.hashCode()) + PathFactory.m(this.salt, PathFactory.m(this.kdf, (this.kind.hashCode() + (Integer.hashCode(this.version) * 31)) * 31, 31), 31);
     }
 
     public String toString() {
