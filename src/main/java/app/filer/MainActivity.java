@@ -272,8 +272,11 @@ public final class MainActivity extends ComponentActivity {
         
         ItemCallbacks container = FilerContext.containerOf(this);
         // The launch intent is handled before any content is set, so pick mode or a destination is
-        // already in the container's flows when the UI first reads them.
-        handleIntent(getIntent());
+        // already in the container's flows when the UI first reads them. On recreation only a
+        // picking intent is handled again, since onDestroy switched pick mode off.
+        if (savedInstanceState == null || isPickIntent(getIntent())) {
+            handleIntent(getIntent());
+        }
         
         DispatchLambda s = new DispatchLambda(14, container, this);
 
@@ -352,6 +355,12 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        // A non-picking intent arriving after a picking one ends pick mode here, as onDestroy
+        // will only see the newer intent.
+        if (isPickIntent(getIntent()) && !isPickIntent(intent)) {
+            FilerContext.containerOf(this).pickCallback = null;
+            ((StateFlowImpl) FilerContext.containerOf(this).pickMode).j(null, Boolean.FALSE);
+        }
         // setIntent comes first so later getIntent calls, including the one in onDestroy, see this
         // intent rather than the launch intent.
         setIntent(intent);
@@ -450,6 +459,11 @@ public final class MainActivity extends ComponentActivity {
         // factory.
         View dispatchedView = ((HostCallbacks) this.fragmentController.host).o.f.onCreateView(null, name, context, attrs);
         return dispatchedView != null ? dispatchedView : super.onCreateView(name, context, attrs);
+    }
+
+    private static boolean isPickIntent(Intent intent) {
+        String action = intent != null ? intent.getAction() : null;
+        return Intrinsics.a(action, "android.intent.action.GET_CONTENT") || Intrinsics.a(action, "android.intent.action.PICK");
     }
 
     public final void dispatchOnCreate(Bundle savedInstanceState) {

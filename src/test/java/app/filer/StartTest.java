@@ -3,7 +3,8 @@
  * folder and a GET_CONTENT intent opens Filer's home in pick mode (MainActivity.handleIntent), each
  * on the screen that README's start prints; a folder shortcut opens only with Filer's own token, and
  * a file shortcut (the widget's rows) opens the file inside Filer while its built-in viewers are on;
- * without all-files access Filer asks for it and shows Home once the user turns it on.
+ * without all-files access Filer asks for it and shows Home once the user turns it on; a rotation
+ * handles no launch intent again, and a new intent ends the picking.
  */
 package app.filer;
 
@@ -70,6 +71,21 @@ public final class StartTest {
     }
 
     @Test
+    public void aViewIntentIsNotHandledAgainWhenTheScreenTurns() throws Exception {
+        container().settings.update(new PreviewMappers(7));
+        File folder = new File(StartHost.storage(), "Trips");
+        folder.mkdirs();
+        StartHost host = StartHost.launch(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(folder), "inode/directory"));
+        host.act("back");
+        assertTrue(host.screen(), host.screen().contains("Internal storage"));
+        // A rotation recreates the activity with its saved state; the user stays where they went.
+        host.controller.recreate();
+        host.settle();
+        assertTrue(host.screen(), host.screen().contains("Internal storage"));
+        assertFalse(host.screen(), host.screen().contains("Trips"));
+    }
+
+    @Test
     public void shortcutOpensItsFolderOnlyWithFilersToken() {
         String folder = new File(StartHost.storage(), "Trips").getAbsolutePath();
         Intent shortcut = new Intent("app.filer.SHORTCUT").putExtra("target", "folder").putExtra("path", folder);
@@ -92,6 +108,10 @@ public final class StartTest {
         assertTrue(container().pickCallback instanceof DispatchLambda);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Images"));
+        // Filer shown again for a folder link while it waits: the picking ends.
+        host.controller.newIntent(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(new File(StartHost.storage())), "inode/directory"));
+        assertEquals(Boolean.FALSE, container().pickMode.getValue());
+        assertNull(container().pickCallback);
     }
 
     @Test
