@@ -583,8 +583,7 @@ open class SuspendTask : gb.i_2, pb.e_2 {
                         val transform = captured as a9.r_2
                         argument = copy
                         label = 1
-                        transform.e(copy, this)
-                        copy
+                        if (transform.e(copy, this) === suspended) suspended else copy
                     }
                     1 -> {
                         val copy = argument as h4.b_2
