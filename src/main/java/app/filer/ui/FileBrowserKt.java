@@ -1083,7 +1083,7 @@ public class FileBrowserKt {
     public static void renderPageControls(boolean useGrid, pager.b0_2 listState, f0.a0_2 gridState, PageRouter model,
             int extra, Function1 onScrollTo, r_2 modifier, Composer composer, int changed) {
         w0.o_2 c = w0.o_2.wrap(composer).a0(-1104367802);
-        int first = useGrid ? gridState.position.b.j() : listState.position.b.j();
+        int first = (useGrid ? gridState.position.b.j() : listState.position.b.j()) - extra;
         if (model.entries.size() + extra >= 60 && first >= 0 && first < model.entries.size()) {
             c.Y(-1104367803);
             text(c, ((TooltipSpec) model.entries.get(first)).bubble, modifier);
