@@ -66,7 +66,11 @@ public final class FilerLog {
    public static File exportLog(Context context) {
       File log = logFile;
       StringBuilder builder = new StringBuilder("Filer log export\n");
-      builder.append("Created: " + dateFormat.format(new Date()) + "\n");
+      String created;
+      synchronized (instance) {
+         created = dateFormat.format(new Date());
+      }
+      builder.append("Created: " + created + "\n");
       StringBuilder line = new StringBuilder("App version: ");
       line.append("1.11.2");
       builder.append(line.toString() + "\n");
@@ -108,12 +112,18 @@ public final class FilerLog {
       try {
          // Dumps (-d) the logcat buffer, filtered to this process's pid, with stderr merged so an
          // error from logcat is captured as text.
-         InputStream inputStream = new ProcessBuilder("logcat", "-d", "-v", "time", "--pid=" + android.os.Process.myPid())
+         Process process = new ProcessBuilder("logcat", "-d", "-v", "time", "--pid=" + android.os.Process.myPid())
             .redirectErrorStream(true)
-            .start()
-            .getInputStream();
+            .start();
+         InputStream inputStream = process.getInputStream();
          InputStreamReader reader = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
-         String text = TextStreamsKt.readText(new BufferedReader(reader, 8192));
+         String text;
+         try {
+            text = TextStreamsKt.readText(new BufferedReader(reader, 8192));
+         } finally {
+            reader.close();
+            process.destroy();
+         }
          // E.g. 500000 chars keep substring(100000); 1000 chars keep everything, because the cut
          // is capped at length.
          int length = text.length();
