@@ -87,13 +87,13 @@ public final class PanZoomHandler implements PointerInputEventHandler {
         }
     }
 
-    /** The mean position of the pressed pointers, now or before, as a packed offset (NaN when none). */
+    /** The mean position of the pointers pressed both now and before, now or before, as a packed offset (NaN when none). */
     private static long centroid(List<a2.x_2> changes, boolean now) {
         float sumX = 0f;
         float sumY = 0f;
         int count = 0;
         for (a2.x_2 change : changes) {
-            if (now ? change.pressed : change.previousPressed) {
+            if (change.pressed && change.previousPressed) {
                 long position = now ? change.positionBits : change.previousPositionBits;
                 sumX += x(position);
                 sumY += y(position);
@@ -103,7 +103,7 @@ public final class PanZoomHandler implements PointerInputEventHandler {
         return count == 0 ? pack(Float.NaN, Float.NaN) : pack(sumX / count, sumY / count);
     }
 
-    /** The mean distance of the pressed pointers from their centroid, now or before. */
+    /** The mean distance of the pointers pressed both now and before from their centroid, now or before. */
     private static float spread(List<a2.x_2> changes, boolean now) {
         long center = centroid(changes, now);
         if (Float.isNaN(x(center))) {
@@ -112,7 +112,7 @@ public final class PanZoomHandler implements PointerInputEventHandler {
         float sum = 0f;
         int count = 0;
         for (a2.x_2 change : changes) {
-            if (now ? change.pressed : change.previousPressed) {
+            if (change.pressed && change.previousPressed) {
                 long position = now ? change.positionBits : change.previousPositionBits;
                 sum += (float) Math.hypot(x(position) - x(center), y(position) - y(center));
                 count++;
