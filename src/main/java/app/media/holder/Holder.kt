@@ -164,8 +164,8 @@ class Holder : Seekable, FutureCallback<Any?> {
 
     /**
      * Kind 13 is the map builder: keys and values are interleaved, so capacity entries need
-     * capacity * 2 slots, e.g. capacity 4 gives 8. Any other kind gets two int arrays of capacity
-     * length.
+     * capacity * 2 slots, e.g. capacity 4 gives 8. Any other kind gets a node array and an int
+     * array filled with -1, both of capacity length.
      */
     constructor(capacity: Int, kind: Int) {
         this.kind = kind
@@ -176,8 +176,8 @@ class Holder : Seekable, FutureCallback<Any?> {
             }
             else -> {
                 this.count = 0
-                this.data = IntArray(capacity)
-                this.extra = IntArray(capacity)
+                this.data = arrayOfNulls<Any>(capacity)
+                this.extra = IntArray(capacity) { -1 }
             }
         }
     }
