@@ -92,11 +92,21 @@ public final class EncryptedBlobDataSource extends c_2 {
         byte[] idBytes = id.getBytes(Charsets.UTF_8);
         h0_2 cipher = new h0_2(key);
         FileChannel channel = FileChannel.open(file.toPath(), StandardOpenOption.READ);
-        e_2 cipherChannel = new e_2(cipher, channel, idBytes);
         // The seek uses dataSpec.e in the wrapped channel's own position space, so it counts bytes
         // of the entry's content rather than of the file on disk.
         long position = dataSpec.e;
-        cipherChannel.position(position);
+        e_2 cipherChannel;
+        try {
+            cipherChannel = new e_2(cipher, channel, idBytes);
+            cipherChannel.position(position);
+        } catch (Throwable t) {
+            try {
+                channel.close();
+            } catch (IOException closeError) {
+                t.addSuppressed(closeError);
+            }
+            throw t;
+        }
         this.cipherSource = cipherChannel;
         // Worked example: size 1000, position 200 and requested 500 give min(500, 800) = 500,
         // while requested -1 gives all 800; a position past the size makes available negative, so
