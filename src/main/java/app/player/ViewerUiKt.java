@@ -66,6 +66,7 @@ import app.backup.VaultEntry;
 import h0.g0_2;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -612,13 +613,20 @@ public abstract class ViewerUiKt {
             if (rememberedRenderer == empty) {
                 // A document that cannot be opened leaves the renderer null.
                 Object result;
+                ParcelFileDescriptor descriptor = null;
                 try {
                     // PdfRenderer is built on a read-only descriptor; a file that cannot be opened
                     // or parsed throws, the Throwable is wrapped by a.a_2.q, and any result that
                     // is an ab.k_2 becomes null.
-                    ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+                    descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
                     result = new PdfRenderer(descriptor);
                 } catch (Throwable error) {
+                    if (descriptor != null) {
+                        try {
+                            descriptor.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                     result = a.a_2.q(error);
                 }
                 rememberedRenderer = (PdfRenderer) (result instanceof ab.k_2 ? null : result);
