@@ -1,11 +1,10 @@
 /*
  * Resumption object for RecentFilesWidget.refresh. invokeSuspend stores the result, sets the sign
- * bit of stateBits and re-enters refresh with null and itself. refresh's return value is dropped,
- * and COROUTINE_SUSPENDED is always returned.
+ * bit of stateBits and re-enters refresh with null and itself. refresh's return value is returned
+ * as is.
  */
 package app.ui;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshContinuation extends ContinuationImpl {
@@ -25,7 +24,6 @@ public final class RefreshContinuation extends ContinuationImpl {
 
         RecentFilesWidget local = this.owner;
 
-        local.refresh(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return local.refresh(null, this);
     }
 }
