@@ -135,8 +135,8 @@ public final class VideoSink {
                         frameListener.onFrame(bufferTimeUs, System.nanoTime(), format, null);
                     }
 
-                    Log2.checkNotNull(null);
-                    throw null;
+                    Log2.checkNotNull(sink.videoGraph);
+                    return;
                 }
                 if (action == 2 || action == 3 || action == 4) {
                     scheduler.lastPresentationTimeUs = presentationTimeUs;
@@ -146,8 +146,8 @@ public final class VideoSink {
                         Callback listener = output.listener;
                         output.listenerExecutor.execute(new RunnableTask(output, listener, 1));
                     }
-                    Log2.checkNotNull(null);
-                    throw null;
+                    Log2.checkNotNull(sink.videoGraph);
+                    return;
                 }
                 if (action != 5) {
                     throw new IllegalStateException(String.valueOf(action));
