@@ -9,7 +9,7 @@ import androidx.datastore.preferences.protobuf.j_2;
 
 public final class Crc64Hasher extends j_2 {
     public static final long[][] TABLES;
-    public long crc;
+    public long crc = -1L;
 
     // One lookup table per byte lane for the reflected polynomial 0xc96c5795d7870f42
     static {
