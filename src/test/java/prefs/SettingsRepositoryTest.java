@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J31: settings changed through the app's repository are read back by a new one after a restart. */
+/** Settings changed through the app's repository are read back by a new one after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRepositoryTest {
 

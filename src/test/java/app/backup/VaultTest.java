@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import v2.KeyDeriver;
 
-/** J21-J26: the vault's PIN, unlock screen and lockout, moving a file in and out, and its backup. */
+/** The vault's PIN, unlock screen and lockout, moving a file in and out, and its backup. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultTest {
     private Context context;

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: the trash screen puts items back where they were (beside a newer one of the same name) or deletes them for good. */
+/** The trash screen puts items back where they were (beside a newer one of the same name) or deletes them for good. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteItemsTaskTest {
     private final ItemCallbacks container = ((FilerApp) RuntimeEnvironment.getApplication()).getContainer();

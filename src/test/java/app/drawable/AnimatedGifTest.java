@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import request.Options;
 
 /**
- * J28: a GIF is taken by the animated image decoder and comes out as an animated drawable at the requested size,
+ * A GIF is taken by the animated image decoder and comes out as an animated drawable at the requested size,
  * repeating forever; a PNG is left to the other decoders.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * J39: with "Lock Filer when it opens" (Settings2.appLock) saved, Filer opens on the unlock screen
+ * With "Lock Filer when it opens" (Settings2.appLock) saved, Filer opens on the unlock screen
  * (RootScreen's gate) instead of Home, and the vault's PIN lets it through to Home; back from another
  * app after "Lock again after", it is locked again (ProcessCallback).
  */

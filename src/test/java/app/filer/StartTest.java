@@ -1,5 +1,5 @@
 /*
- * The start and J36: a first launch shows the onboarding; a VIEW intent for a folder opens that
+ * The start: a first launch shows the onboarding; a VIEW intent for a folder opens that
  * folder and a GET_CONTENT intent opens Filer's home in pick mode (MainActivity.handleIntent), each
  * on the screen that README's start prints; a folder shortcut opens only with Filer's own token, and
  * a file shortcut (the widget's rows) opens the file inside Filer while its built-in viewers are on;

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-/** J17: sharing files sends their content URIs (folders left out) through the chooser. */
+/** Sharing files sends their content URIs (folders left out) through the chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class FileShareTest {
 

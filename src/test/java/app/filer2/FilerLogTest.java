@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J38: log lines are written to the log file and exported to Download, sanitized. */
+/** Log lines are written to the log file and exported to Download, sanitized. */
 @RunWith(RobolectricTestRunner.class)
 public class FilerLogTest {
 

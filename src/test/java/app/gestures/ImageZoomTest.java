@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: a picture is pinched to zoom and dragged to pan within its edges, and back at 1x the pan is undone. */
+/** A picture is pinched to zoom and dragged to pan within its edges, and back at 1x the pan is undone. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageZoomTest {
     private static long offset(float x, float y) {

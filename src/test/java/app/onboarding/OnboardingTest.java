@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J32: the onboarding shows on the first start and, once finished, not again. */
+/** The onboarding shows on the first start and, once finished, not again. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     private static StartHost launch() throws Exception {

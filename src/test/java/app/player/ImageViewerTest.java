@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J28 through the screens: the shown picture's details sheet, and moving it to the trash shows the other one. */
+/** Through the screens: the shown picture's details sheet, and moving it to the trash shows the other one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FilerApp.class)
 public class ImageViewerTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J29: a PDF's pages are counted and a page is rendered 1600 px wide, keeping its aspect ratio. */
+/** A PDF's pages are counted and a page is rendered 1600 px wide, keeping its aspect ratio. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfPagesTest {
 

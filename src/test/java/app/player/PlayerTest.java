@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** J27: the playlist, seeking by the tap zones, the A-B section loop and the repeat modes, acting on the player. */
+/** The playlist, seeking by the tap zones, the A-B section loop and the repeat modes, acting on the player. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     private final Context context = RuntimeEnvironment.getApplication();

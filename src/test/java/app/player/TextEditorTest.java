@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J30: a text file is loaded, edited by find and replace, and saved; binary and oversized files are refused; back
+ * A text file is loaded, edited by find and replace, and saved; binary and oversized files are refused; back
  * after an edit asks before discarding it.
  */
 @RunWith(RobolectricTestRunner.class)

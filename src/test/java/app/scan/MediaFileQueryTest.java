@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: category and recent lists come from the media store, newest first, without trashed, hidden or gone files. */
+/** Category and recent lists come from the media store, newest first, without trashed, hidden or gone files. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaFileQueryTest {
     @Test

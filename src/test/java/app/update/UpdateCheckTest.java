@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import updateserver.UpdateServer;
 
 /**
- * J33: the update check at start had no network permission and asks for it on Home; once it is on, the check against
+ * The update check at start had no network permission and asks for it on Home; once it is on, the check against
  * the update server (on this machine) finds 1.12.0 and the Home card shows it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import permission.ui.UpdateDownloadTask;
 
 import updateserver.UpdateServer;
 
-/** J33: an update is found on the update server, downloaded and verified; a damaged download is refused. */
+/** An update is found on the update server, downloaded and verified; a damaged download is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDownloadTest {
     private final TemporaryFolder folder = new TemporaryFolder();

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J23, J24, J26 through the program's screens: "Move to vault" on the browser's selection (at once,
+ * Through the program's screens: "Move to vault" on the browser's selection (at once,
  * or queued until the PIN pad opens the vault), the vault screen's category chips and "Move out of
  * vault", and "Back up vault" then "Restore from backup" through the file picker.
  */

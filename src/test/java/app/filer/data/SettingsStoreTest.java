@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import prefs.PreferencesEditor;
 
 /**
- * J31: a settings change written through SettingsStore's DataStore is read back by a new store over the same file.
+ * A settings change written through SettingsStore's DataStore is read back by a new store over the same file.
  * A plain Application, so that FilerApp's start-up work (the update check records its time) doesn't write the store
  * while the test does.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J9, J10 as jobs: a password archive opens only with its password; RAR 5 and encrypted RAR are refused; no folder is left. */
+/** As jobs: a password archive opens only with its password; RAR 5 and encrypted RAR are refused; no folder is left. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FilerApp.class)
 public class ArchiveJobsTest {

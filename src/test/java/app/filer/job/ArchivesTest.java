@@ -32,7 +32,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9/J10: archives written and read back, passwords, extract-only formats, unsafe entries. */
+/** Archives written and read back, passwords, extract-only formats, unsafe entries. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchivesTest {
     @Rule

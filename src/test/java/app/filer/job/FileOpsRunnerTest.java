@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** J6, J7, J37: the runner pastes with each conflict choice, refuses a folder into itself, deletes to the trash. */
+/** The runner pastes with each conflict choice, refuses a folder into itself, deletes to the trash. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FilerApp.class)
 public class FileOpsRunnerTest {

@@ -25,7 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: a search walks the folder and keeps the names that hold the text, of the chosen types. */
+/** A search walks the folder and keeps the names that hold the text, of the chosen types. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchEmitterTest {
     @Rule

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J9, J10 and J11 through the browser screen: the compress form makes a ZIP of the selection with a
+ * Through the browser screen: the compress form makes a ZIP of the selection with a
  * password, which then opens only with that password; a damaged archive's failure shows and the screen
  * goes on; a split-APK archive's Install asks for the permission to install apps first, then commits
  * its APKs to the installer, which asks the user to confirm.

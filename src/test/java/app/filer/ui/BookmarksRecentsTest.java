@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J16 through the screens: "Bookmark this folder" puts the folder under Bookmarks on Home (its
+ * Through the screens: "Bookmark this folder" puts the folder under Bookmarks on Home (its
  * Remove button takes it off again), and a file opened from the browser shows under "Recently
  * opened".
  */

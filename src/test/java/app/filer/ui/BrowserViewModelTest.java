@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J1, J15: a folder is listed without its hidden entries; hiding and unhiding renames with a dot. */
+/** A folder is listed without its hidden entries; hiding and unhiding renames with a dot. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserViewModelTest {
 

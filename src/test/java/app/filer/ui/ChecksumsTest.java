@@ -16,7 +16,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: the properties sheet's MD5, SHA-1 and SHA-256 of a known file, and of one that can't be read. */
+/** The properties sheet's MD5, SHA-1 and SHA-256 of a known file, and of one that can't be read. */
 @RunWith(RobolectricTestRunner.class)
 public class ChecksumsTest {
     @Rule

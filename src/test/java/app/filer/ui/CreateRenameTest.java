@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * J4, J5: the name typed into the new-folder, new-file and rename dialogs goes to their handler
+ * The name typed into the new-folder, new-file and rename dialogs goes to their handler
  * (ClickHandler), which creates or renames on disk, closes the dialog and reloads; a bad or taken
  * name leaves the dialog open with a message.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J15 through the browser screen: Hide on the selection renames it with a leading dot and drops
+ * Through the browser screen: Hide on the selection renames it with a leading dot and drops
  * it from the list; "Show hidden" lists it again, and Unhide takes the dot off.
  */
 @RunWith(RobolectricTestRunner.class)

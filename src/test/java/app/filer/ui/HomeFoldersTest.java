@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J1 from Home: a standard folder's row (Download) opens that folder of the shared storage; back returns Home. */
+/** From Home: a standard folder's row (Download) opens that folder of the shared storage; back returns Home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FilerApp.class)
 public class HomeFoldersTest {

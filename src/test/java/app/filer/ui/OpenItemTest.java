@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /**
- * J3: a tapped folder opens in the browser; a picture opens the pictures viewer over its folder's pictures; and,
+ * A tapped folder opens in the browser; a picture opens the pictures viewer over its folder's pictures; and,
  * through the program's screens, a tapped picture, video, PDF and text file each open their viewer, and back
  * returns to the folder.
  */

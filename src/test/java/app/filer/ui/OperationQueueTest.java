@@ -30,7 +30,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * J37 on the screen: while a long copy runs, the job's title, its item and Cancel show under the
+ * On the screen: while a long copy runs, the job's title, its item and Cancel show under the
  * screen; Cancel stops the copy, drops the partial file and the snackbar says "Canceled".
  */
 @RunWith(RobolectricTestRunner.class)

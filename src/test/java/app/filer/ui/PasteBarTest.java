@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J6 through the browser screen: Cut on the selection puts it on the clipboard, the paste bar
+ * Through the browser screen: Cut on the selection puts it on the clipboard, the paste bar
  * shows it in any folder, and "Paste here" moves it there and says so.
  */
 @RunWith(RobolectricTestRunner.class)

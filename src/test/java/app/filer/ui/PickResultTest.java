@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35: a file picked for another app (GET_CONTENT) goes back to it as a readable content URI. */
+/** A file picked for another app (GET_CONTENT) goes back to it as a readable content URI. */
 @RunWith(RobolectricTestRunner.class)
 public class PickResultTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowShortcutManager;
 
 /**
- * J18: "Add to home screen" on a folder asks the launcher to pin a shortcut that opens the folder in
+ * "Add to home screen" on a folder asks the launcher to pin a shortcut that opens the folder in
  * Filer; a launcher without pinned shortcuts gets a message instead. Either way the menu closes
  * and the selection is cleared.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J13 through the screens: a search from a folder lists the names that hold the text there,
+ * Through the screens: a search from a folder lists the names that hold the text there,
  * "Whole phone" widens it to the shared storage, a type chip narrows it, and a result opens.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J14: the list's groups follow its sort (name ranges, size ranges, days; folders apart), the
+ * The list's groups follow its sort (name ranges, size ranges, days; folders apart), the
  * "Modified" chips bound the filter by age, and a folder keeps its own sort when sorts are kept
  * per folder.
  */

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: the APKs of a split-APK archive go into one installer session; InstallResultReceiver tells the outcome. */
+/** The APKs of a split-APK archive go into one installer session; InstallResultReceiver tells the outcome. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FilerApp.class)
 public class SplitApkInstallTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16: opened files go to the front of the recents once each; a bookmark toggles on and off. */
+/** Opened files go to the front of the recents once each; a bookmark toggles on and off. */
 @RunWith(RobolectricTestRunner.class)
 public class FilerStateReducerTest {
 

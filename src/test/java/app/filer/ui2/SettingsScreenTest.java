@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J31 and J38 through the settings screen opened from Home: a changed setting is saved; "Export logs" saves the log to Download. */
+/** Through the settings screen opened from Home: a changed setting is saved; "Export logs" saves the log to Download. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();

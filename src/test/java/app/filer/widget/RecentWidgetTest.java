@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J34: the placed widget (the manifest's receiver) shows the files opened last, follows the recent list, and hides it
+ * The placed widget (the manifest's receiver) shows the files opened last, follows the recent list, and hides it
  * while Filer is locked.
  */
 @RunWith(RobolectricTestRunner.class)

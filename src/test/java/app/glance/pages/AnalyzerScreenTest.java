@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J19 through the screens: Home, "Analyze" opens the analyser with the storage's size; its tabs list the
+ * Through the screens: Home, "Analyze" opens the analyser with the storage's size; its tabs list the
  * largest files and the duplicates; a picked copy goes to the trash, and "Remove all empty folders" clears them.
  */
 @RunWith(RobolectricTestRunner.class)

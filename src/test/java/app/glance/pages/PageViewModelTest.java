@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J19: the analyser finds the duplicates, the largest file and an empty folder; the clean-up removes what was picked. */
+/** The analyser finds the duplicates, the largest file and an empty folder; the clean-up removes what was picked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FilerApp.class)
 public class PageViewModelTest {

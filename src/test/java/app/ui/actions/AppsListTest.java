@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J20: the installed apps are listed (system apps only when asked for) and one app's APK is backed up. */
+/** The installed apps are listed (system apps only when asked for) and one app's APK is backed up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FilerApp.class)
 public class AppsListTest {

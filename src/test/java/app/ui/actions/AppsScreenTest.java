@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J20 through the screens: Home, "Apps" lists the installed apps; the menu shows the system apps,
+ * Through the screens: Home, "Apps" lists the installed apps; the menu shows the system apps,
  * the search narrows the list, "Back up" saves the picked app's APK and "Open backups folder" shows it.
  */
 @RunWith(RobolectricTestRunner.class)

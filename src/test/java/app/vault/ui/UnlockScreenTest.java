@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J22: the unlock screen's PIN pad, composed: a wrong PIN is refused with its message, the right one opens the vault. */
+/** The unlock screen's PIN pad, composed: a wrong PIN is refused with its message, the right one opens the vault. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FilerApp.class)
 public class UnlockScreenTest {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J21 and J25 through the screens: Home, Vault sets the vault up with a PIN (typed twice), and
+ * Through the screens: Home, Vault sets the vault up with a PIN (typed twice), and
  * More, "Change PIN or password" replaces it, so the old PIN is refused on the PIN pad and the new
  * one opens the vault.
  */
