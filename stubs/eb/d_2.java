@@ -2,7 +2,7 @@
 // the interceptor sits in a context.
 package eb;
 
-public final class d_2 implements g_2 {
+public final class d_2 implements kotlin.coroutines.CoroutineContext.Key {
     public static final d_2 l = new d_2();
 
     private d_2() {

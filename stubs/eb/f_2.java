@@ -5,5 +5,5 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface f_2 extends h_2, CoroutineContext.Element {
     @Override
-    g_2 getKey();
+    kotlin.coroutines.CoroutineContext.Key getKey();
 }

@@ -3,5 +3,5 @@
 package ec;
 
 public interface e_2 {
-    Object b(cc.r_2 scope, eb.c_2 continuation);
+    Object b(kotlinx.coroutines.channels.ProducerScope scope, eb.c_2 continuation);
 }

@@ -4,7 +4,7 @@ package o2;
 
 public final class t_2 {
     public static final u_2 ContentDescription = new u_2("ContentDescription");
-    public static final wb.e_2[] a_4 = new wb.e_2[32];
+    public static final kotlin.reflect.KProperty[] a_4 = new kotlin.reflect.KProperty[32];
 
     private t_2() {
     }

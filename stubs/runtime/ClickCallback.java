@@ -2,5 +2,5 @@
 // w0.d1_2 through w0.v0_2).
 package runtime;
 
-public interface ClickCallback extends w0.ClickCallback, State {
+public interface ClickCallback extends w0.ClickCallback {
 }

@@ -2,5 +2,5 @@
 // w0.d1_2 through w0.v0_2).
 package w0;
 
-public interface ClickCallback extends androidx.compose.runtime.MutableState, State {
+public interface ClickCallback extends androidx.compose.runtime.MutableState {
 }

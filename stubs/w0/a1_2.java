@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class a1_2 implements androidx.compose.runtime.MutableIntState, h2_2<Integer> {
+public class a1_2 implements androidx.compose.runtime.MutableIntState, androidx.compose.runtime.State<Integer> {
     private final androidx.compose.runtime.MutableIntState d;
 
     public a1_2(int value) {

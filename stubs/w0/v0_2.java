@@ -4,5 +4,5 @@
 // (w0, runtime, composition) are above it, the MutableState names (w0, runtime, runtime.SnapshotState) below it.
 package w0;
 
-public interface v0_2 extends h2_2, w0.ClickCallback, runtime.ClickCallback, composition.ClickCallback {
+public interface v0_2 extends androidx.compose.runtime.State, w0.ClickCallback, runtime.ClickCallback, composition.ClickCallback {
 }

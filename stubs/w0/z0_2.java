@@ -6,7 +6,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class z0_2 implements androidx.compose.runtime.MutableFloatState, h2_2<Float> {
+public class z0_2 implements androidx.compose.runtime.MutableFloatState, androidx.compose.runtime.State<Float> {
     private final androidx.compose.runtime.MutableFloatState d;
 
     public z0_2(float value) {

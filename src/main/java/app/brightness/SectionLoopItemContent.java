@@ -50,7 +50,7 @@ import paths.PathFactory;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.EmptyState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.ClickCallback;
 import runtime.Updater;
 

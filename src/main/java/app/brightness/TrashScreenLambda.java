@@ -97,7 +97,7 @@ import v2.q_2;
 import w.l1_2;
 
 import w0.g1_2;
-import w0.h2_2;
+import androidx.compose.runtime.State;
 import w0.i2;
 import w0.l;
 import w0.o_2;
@@ -146,7 +146,7 @@ public final class TrashScreenLambda implements pb.f_2 {
      * Settings state read for the trash zoom in branch 0, the line-wrap flag in branch 1, and the
      * tab index holder (cast to `w0.a1_2`) in branch 2.
      */
-    public final h2_2 state;
+    public final State state;
     /**
      * Passed to the item content in branch 0, the top bar's visibility flag in branch 1, and the
      * selection set shared by the tab pages in branch 2.
@@ -155,7 +155,7 @@ public final class TrashScreenLambda implements pb.f_2 {
 
     /**
      * Builds the trash-list body (branch 0). `state` arrives as a `v0_2` and is stored in the
-     * `h2_2` field, which compiles only because a `v0_2` is assignable to `h2_2`.
+     * `State` field, which compiles only because a `v0_2` is assignable to `State`.
      */
     public TrashScreenLambda(List items, z_2 scope, kd.a_2 callbacks, b0_2 actions, a0_2 content, v0_2 state, v0_2 selected) {
         this.branch = 0;
@@ -235,7 +235,7 @@ public final class TrashScreenLambda implements pb.f_2 {
                             // Trash entries are always grouped by date, whatever grouping the user
                             // picks elsewhere.
                             GroupBy groupBy = GroupBy.DATE;
-                            h2_2 state = this.state;
+                            State state = this.state;
                             // Zoom is looked up under the "@trash" key in the current `Settings2`
                             // value, so each screen keeps its own zoom level.
                             int zoom = ((Settings2) state.getValue()).getZoom("@trash");
@@ -294,8 +294,8 @@ public final class TrashScreenLambda implements pb.f_2 {
                     v0_2 optionState = (v0_2) this.scope;
                     v0_2 textState = (v0_2) this.callbacks;
                     v0_2 extraState = (v0_2) this.actions;
-                    h2_2 contentState = (h2_2) this.content;
-                    h2_2 wrapState = this.state;
+                    State contentState = (State) this.content;
+                    State wrapState = this.state;
                     j1_2 pad = (j1_2) padding;
                     o_2 composer = (o_2) composerArg;
                     int intValue = (Integer) changed;
@@ -679,8 +679,8 @@ public final class TrashScreenLambda implements pb.f_2 {
     }
 
     /**
-     * Builds the scan body (branch 2). The tab index holder is stored in the `h2_2` field, which
-     * compiles only because `w0.a1_2` is assignable to `h2_2`, and `d` casts it back.
+     * Builds the scan body (branch 2). The tab index holder is stored in the `State` field, which
+     * compiles only because `w0.a1_2` is assignable to `State`, and `d` casts it back.
      */
     public TrashScreenLambda(PageViewModel items, Navigator callbacks, FileBrowserController actions, z_2 scope, pb.c_2 content, w0.a1_2 state, v0_2 selected) {
         this.branch = 2;

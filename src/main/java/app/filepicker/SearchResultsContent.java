@@ -57,7 +57,7 @@ import r4.e0_2;
 import app.ui.motion.m4_2;
 
 import w0.g1_2;
-import w0.h2_2;
+import androidx.compose.runtime.State;
 import w0.l;
 import w0.o_2;
 import w0.r0;
@@ -146,7 +146,7 @@ public final class SearchResultsContent implements Function3 {
             v0_2 searchEverywhere = searchEverywhereState;
             boolean chipsChanged = queryChanged | composer.g(searchEverywhere);
             Object rememberedChips = composer.L();
-            h2_2 typeFilter = typeFilterState;
+            State typeFilter = typeFilterState;
             r0 empty = l.a;
             // The chip lambda is rebuilt when query or the searchEverywhere holder compares
             // different; the type filter holder is captured but not checked.
@@ -156,7 +156,7 @@ public final class SearchResultsContent implements Function3 {
             }
             android.support.v4.media.session.b_2.e(null, null, rowPadding, rowArrangement, null, null, false, null, (Function1) rememberedChips, composer, 24960,
                     491);
-            h2_2 searching = searchingState;
+            State searching = searchingState;
             // Each branch starts with Y under its own number, and both end at the single p(false)
             // after the if.
             if ((Boolean) searching.getValue()) {
@@ -197,7 +197,7 @@ public final class SearchResultsContent implements Function3 {
                 composer.p(false);
             } else {
                 composer.Y(-1083406543);
-                h2_2 settings = settingsState;
+                State settings = settingsState;
                 // The sort spec comes from the current settings. A different spec object, or a
                 // different results list, rebuilds the sorted list.
                 SortSpec sort = ((Settings2) settings.getValue()).sort;

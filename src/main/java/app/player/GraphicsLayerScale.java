@@ -15,7 +15,7 @@ import p1.e0_2;
 
 import v.c_2;
 
-import w0.h2_2;
+import androidx.compose.runtime.State;
 import w0.v0_2;
 
 public final class GraphicsLayerScale implements pb.c_2 {
@@ -36,7 +36,7 @@ public final class GraphicsLayerScale implements pb.c_2 {
                 // that moment.
                 graphicsLayer.g(((Number) this.scale.d()).floatValue());
                 graphicsLayer.h(((Number) this.scale.d()).floatValue());
-                h2_2 offsetState = this.offset;
+                State offsetState = this.offset;
                 // The packed long holds the first float's bits in its upper 32 bits and the second
                 // float's bits in its lower 32. For example, bits(1.5f) << 32 | bits(-2f) unpacks
                 // to 1.5 for p and -2 for q; the 4294967295L mask keeps exactly the low 32 bits.
@@ -47,7 +47,7 @@ public final class GraphicsLayerScale implements pb.c_2 {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.g(((Number) this.scale.d()).floatValue());
                 graphicsLayer.h(((Number) this.scale.d()).floatValue());
-                h2_2 offsetState2 = this.offset;
+                State offsetState2 = this.offset;
                 graphicsLayer.p(Float.intBitsToFloat((int) (((b_2) offsetState2.getValue()).a >> 32)));
                 graphicsLayer.q(Float.intBitsToFloat((int) (((b_2) offsetState2.getValue()).a & 4294967295L)));
                 break;

@@ -41,7 +41,7 @@ import app.ui.motion.o4_2;
 import app.ui.motion.o5_2;
 import app.ui.motion.u5_2;
 
-import w0.h2_2;
+import androidx.compose.runtime.State;
 import w0.i2;
 
 /**
@@ -329,7 +329,7 @@ public final class PlayerControls implements pb.f_2 {
         // true.
         PlayerScreenKt.iconButton(replayIcon, "Back 10 seconds", sideButtonSize, false, (pb.a_2) backAction,
                 composer, 432, 8);
-        h2_2 playingState = playing;
+        State playingState = playing;
         v1.e_2 playIcon;
         // The icon here and the label below both read playing, so within one call they always
         // agree.
@@ -514,7 +514,7 @@ public final class PlayerControls implements pb.f_2 {
         o5_2 sliderColors = new o5_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
                 inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                 disabledInactiveTrackColor, disabledInactiveTickColor);
-        h2_2 seekFractionState = seekFraction;
+        State seekFractionState = seekFraction;
         // The slider gets the bounded fraction, the cached change handler, the finish handler and
         // the merged colors.
         e6_2.b(clampedFraction, onValueChange, null, false, null, onValueChangeFinished, sliderColors, null, composer,

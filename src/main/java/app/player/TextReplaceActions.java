@@ -16,7 +16,7 @@ import app.ui.actions.DispatchAction;
 
 import apps.AppInfo;
 
-import w0.h2_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +55,7 @@ public final class TextReplaceActions extends qb.i_2 implements pb.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                h2_2 replacementValue = (w0.v0_2) replacement;
+                State replacementValue = (w0.v0_2) replacement;
                 w0.v0_2 fieldValue = state;
                 long selection = ((w2.w_2) fieldValue.getValue()).b;
                 String text = ((w2.w_2) fieldValue.getValue()).a.m;
@@ -82,8 +82,8 @@ public final class TextReplaceActions extends qb.i_2 implements pb.a_2 {
                 return ab.r_2.a;
             }
             case 1: {
-                h2_2 replacementValue = (w0.v0_2) replacement;
-                h2_2 query = state;
+                State replacementValue = (w0.v0_2) replacement;
+                State query = state;
                 // An empty query leaves the text unchanged and sends no message.
                 if (((String) query.getValue()).length() != 0) {
                     String value = (String) query.getValue();

@@ -77,7 +77,7 @@ import app.ui.motion.m4_2;
 import app.ui.motion.o4_2;
 import app.ui.motion.v4_2;
 
-import w0.h2_2;
+import androidx.compose.runtime.State;
 import w0.i2;
 
 /**
@@ -254,10 +254,10 @@ public abstract class ViewerUiKt {
             Object rememberedFiles = composer.L();
             w0.r0 empty = w0.l.a;
             if (rememberedFiles == empty) {
-                // A cached value is reused only when it is a List and either not an rb.a_2 or also
-                // an rb.c_2; anything else, null included, makes the list be rebuilt from paths.
+                // A cached value is reused only when it is a List and either not a KMappedMarker or also
+                // a KMutableList; anything else, null included, makes the list be rebuilt from paths.
                 Object cached = activity.cachedFiles;
-                if (cached instanceof List && (!(cached instanceof rb.a_2) || cached instanceof rb.c_2)) {
+                if (cached instanceof List && (!(cached instanceof kotlin.jvm.internal.markers.KMappedMarker) || cached instanceof kotlin.jvm.internal.markers.KMutableList)) {
                     rememberedFiles = (List) cached;
                 } else {
                     rememberedFiles = null;
@@ -526,7 +526,7 @@ public abstract class ViewerUiKt {
             }
             pb.c_2 keyProvider = (pb.c_2) pageKey;
             e1.f_2 pageContent = e1.g_2.e(808778355, new SectionLoopItemContent(1, pages, controlsVisible), composer);
-            h2_2 visibleState = controlsVisible;
+            State visibleState = controlsVisible;
             onPageChanged = pageCallback;
             // ae.h_2.b gets pagerState, the key provider, fillMaxSize and SectionLoopItemContent variant
             // 1, which holds pages and the controls flag.
@@ -640,7 +640,7 @@ public abstract class ViewerUiKt {
                 rememberedLock = new ic.c_2();
                 composer.j0(rememberedLock);
             }
-            ic.a_2 lock = (ic.a_2) rememberedLock;
+            kotlinx.coroutines.sync.Mutex lock = (kotlinx.coroutines.sync.Mutex) rememberedLock;
             boolean rendererChanged = composer.i(renderer);
             Object closeEffect = composer.L();
             if (rendererChanged || closeEffect == empty) {
@@ -924,7 +924,7 @@ public abstract class ViewerUiKt {
             ItemCallbacks callbacks = FileAccessHelpers.from(context);
             FileVault vault = callbacks.getVault();
             w0.v0_2 lockState = w0.c_2.l(vault.lockState, composer);
-            h2_2 entries = w0.c_2.l(vault.entriesView, composer);
+            State entries = w0.c_2.l(vault.entriesView, composer);
             Object rememberedScope = composer.L();
             w0.r0 empty = w0.l.a;
             if (rememberedScope == empty) {

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import w0.h2_2;
+import androidx.compose.runtime.State;
 import w0.o_2;
 import w0.v0_2;
 
@@ -148,7 +148,7 @@ public final class FileItemLambda extends Lambda implements Function4 {
                     int $changed = ((Number) arg4_obj).intValue();
 
                     List types = (List) this.items;
-                    h2_2 inputTypeState = (v0_2) this.context;
+                    State inputTypeState = (v0_2) this.context;
 
                     int $dirty1 = $changed;
 

@@ -28,7 +28,7 @@ import navigation.Navigator;
 
 import app.filer.data.Settings2;
 
-import w0.h2_2;
+import androidx.compose.runtime.State;
 import w0.v0_2;
 
 public final class ActionCallback implements pb.a_2 {
@@ -68,7 +68,7 @@ public final class ActionCallback implements pb.a_2 {
                 // holder's current Settings2 value at click time.
                 long length = isDirectory ? 0L : file.length();
                 long lastModified = file.lastModified();
-                fileBrowserController.openWithSiblings(new FileItem(absolutePath, name, isDirectory, length, lastModified, -1), ((Settings2) ((h2_2) holder).getValue()).showHidden);
+                fileBrowserController.openWithSiblings(new FileItem(absolutePath, name, isDirectory, length, lastModified, -1), ((Settings2) ((State) holder).getValue()).showHidden);
                 return unit;
             default:
                 Folder folder = (Folder) receiver;

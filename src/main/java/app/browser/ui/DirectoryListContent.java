@@ -30,7 +30,7 @@ import navigation.Navigator;
 
 import qb.k_2;
 
-import w0.h2_2;
+import androidx.compose.runtime.State;
 import w0.v0_2;
 
 /**
@@ -42,13 +42,13 @@ public final class DirectoryListContent implements pb.c_2 {
     public final List directories;
     public final v0_2 roots;
     public final Navigator actions;
-    public final h2_2 settings;
+    public final State settings;
     public final z_2 coroutineScope;
     public final ItemCallbacks helper;
     public final FileBrowserController controller;
-    public final h2_2 storageRoots;
+    public final State storageRoots;
 
-    public DirectoryListContent(List directories, v0_2 roots, Navigator actions, h2_2 settings, z_2 coroutineScope, ItemCallbacks helper, FileBrowserController controller, h2_2 storageRoots) {
+    public DirectoryListContent(List directories, v0_2 roots, Navigator actions, State settings, z_2 coroutineScope, ItemCallbacks helper, FileBrowserController controller, State storageRoots) {
         this.directories = directories;
         this.roots = roots;
         this.actions = actions;
@@ -82,7 +82,7 @@ public final class DirectoryListContent implements pb.c_2 {
             e0.i_2.n($this$LazyColumn, null, DirectoryComposables.LambdaFileItem, 3);
             $this$LazyColumn.o(list.size(), new KeyLambda(8, new MappingFunction(14), list), new ContentTypeLambda(5, list), new e1.f_2(-632812321, new ItemListContent(list, fileActions, 1), true));
         }
-        h2_2 state = this.settings;
+        State state = this.settings;
         // Settings are read through getValue() three times: for this check, for the bookmark list
         // and for the recents.
         boolean noBookmarks = ((Settings2) state.getValue()).bookmarks.isEmpty();
@@ -107,7 +107,7 @@ public final class DirectoryListContent implements pb.c_2 {
             e0.i_2.n($this$LazyColumn, null, DirectoryComposables.LambdaDivider, 3);
             $this$LazyColumn.o(recentPaths.size(), new KeyLambda(6, new MappingFunction(16), recentPaths), new ContentTypeLambda(3, recentPaths), new e1.f_2(-632812321, new ListContentRenderer(recentPaths, fileBrowserController, state, 2), true));
         }
-        h2_2 rootsState = this.storageRoots;
+        State rootsState = this.storageRoots;
         // The storage section is a single entry built from StorageLambda, which receives the state
         // holder rather than the list.
         if (!((List) rootsState.getValue()).isEmpty()) {

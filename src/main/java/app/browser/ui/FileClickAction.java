@@ -17,16 +17,16 @@ import navigation.Navigator;
 
 import app.filer.data.Settings2;
 
-import w0.h2_2;
+import androidx.compose.runtime.State;
 
 public final class FileClickAction implements pb.a_2 {
     public final File file;
     public final Navigator controller;
     public final String path;
     public final FileBrowserController sink;
-    public final h2_2 settings;
+    public final State settings;
 
-    public FileClickAction(File file, Navigator navigator, String path, FileBrowserController fileBrowserController, h2_2 settings) {
+    public FileClickAction(File file, Navigator navigator, String path, FileBrowserController fileBrowserController, State settings) {
         this.file = file;
         this.controller = navigator;
         this.path = path;

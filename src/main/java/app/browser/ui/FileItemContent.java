@@ -20,7 +20,7 @@ import app.files.FileItem;
 
 import navigation.Navigator;
 
-import w0.h2_2;
+import androidx.compose.runtime.State;
 import w0.o_2;
 
 public final class FileItemContent extends qb.l implements pb.g_2 {
@@ -29,9 +29,9 @@ public final class FileItemContent extends qb.l implements pb.g_2 {
     public final kd.a_2 callback;
     public final Navigator controller;
     public final FileBrowserController sink;
-    public final h2_2 settings;
+    public final State settings;
 
-    public FileItemContent(List paths, z_2 scope, kd.a_2 callback, Navigator navigator, FileBrowserController fileBrowserController, h2_2 settings) {
+    public FileItemContent(List paths, z_2 scope, kd.a_2 callback, Navigator navigator, FileBrowserController fileBrowserController, State settings) {
         super(4);
         this.paths = paths;
         this.scope = scope;

@@ -1,11 +1,11 @@
 /*
- * At class load, builds a list holding one bc.b_2 factory and passes it through xb.i_2.N and Q to
+ * At class load, builds a list holding one AndroidDispatcherFactory and passes it through xb.i_2.N and Q to
  * form factories. Any failure while building the list is rethrown as a ServiceConfigurationError
  * that keeps the cause.
  */
 package app.coroutines.dispatch;
 
-import ac.x_2;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import java.util.Arrays;
 import java.util.List;
@@ -17,7 +17,7 @@ public abstract class MainDispatcherLoader {
         // fixed list of dispatcher factories
         List list;
         try {
-            list = Arrays.asList(new x_2[]{new bc.b_2()});
+            list = Arrays.asList(new MainDispatcherFactory[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()});
         } catch (Throwable error) {
             throw new ServiceConfigurationError(error.getMessage(), error);
         }

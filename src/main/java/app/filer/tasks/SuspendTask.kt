@@ -360,7 +360,7 @@ open class SuspendTask : gb.i_2, pb.e_2 {
                 when (label) {
                     0 -> {
                         a_2.V(result)
-                        val producer = argument as cc.r_2
+                        val producer = argument as kotlinx.coroutines.channels.ProducerScope<Any?>
                         val flow = captured as ec.e_2
                         label = 1
                         // The captured flow sends into the producer from argument through flow.b,

@@ -31,7 +31,7 @@ import functions.Callback1;
 import functions.ComposableContent3;
 import checks.Intrinsics;
 import runtime.ClickCallback;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import java.io.File;
 import java.util.List;

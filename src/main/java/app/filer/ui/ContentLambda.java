@@ -50,7 +50,7 @@ import app.ui.motion.o4_2;
 import v1.ImageVector;
 import v1.PathBuilder;
 import w0.MutableState;
-import w0.State;
+import androidx.compose.runtime.State;
 import app.backup.FileVault;
 import app.filer.data.Settings2;
 import app.filer.data.ViewMode;

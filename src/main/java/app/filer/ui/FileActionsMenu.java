@@ -39,7 +39,7 @@ public final class FileActionsMenu implements pb.f_2 {
    public final Object handler;
    public final Object payload;
    public final Object selection;
-   public final w0.h2_2 bookmarks;
+   public final androidx.compose.runtime.State bookmarks;
 
    /**
     * Sets kind 0; the `onShortcutMade` argument is what ends up in `folderName`, not a folder
@@ -69,7 +69,7 @@ public final class FileActionsMenu implements pb.f_2 {
             String currentDir = (String) this.selection;
             Context ctx = (Context) this.context;
             pb.c_2 onShortcut = (pb.c_2) this.callback;
-            w0.h2_2 bookmarkState = this.bookmarks;
+            androidx.compose.runtime.State bookmarkState = this.bookmarks;
             w0.o_2 composer = (w0.o_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -345,7 +345,7 @@ public final class FileActionsMenu implements pb.f_2 {
             // hold for objects made by the second constructor.
             DirectoryState directoryState = (DirectoryState) this.payload;
             List entries = (List) this.handler;
-            w0.h2_2 listState = (w0.h2_2) this.selection;
+            androidx.compose.runtime.State listState = (androidx.compose.runtime.State) this.selection;
             ac.z_2 scope = (ac.z_2) this.context;
             kd.a_2 loader = (kd.a_2) this.callback;
             c0.j1_2 paddingValues = (c0.j1_2) scopeArg;
@@ -365,7 +365,7 @@ public final class FileActionsMenu implements pb.f_2 {
                boolean contentChanged = composer.g(directoryState) | composer.i(entries) | composer.g(listState) | composer.i(scope) | composer.i(loader);
                FileBrowserController model = this.model;
                contentChanged = contentChanged | composer.i(model);
-               w0.h2_2 bookmarkState = this.bookmarks;
+               androidx.compose.runtime.State bookmarkState = this.bookmarks;
                contentChanged = contentChanged | composer.g(bookmarkState);
                Object directoryListContent = composer.L();
                if (contentChanged || directoryListContent == empty) {

@@ -77,7 +77,7 @@ import runtime.CompositionLocal;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.EmptyState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 import strings.Strings;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -179,9 +179,9 @@ public final class ListContentRenderer extends qb.l implements pb.g_2 {
                 int intValue4 = ((Number) obj2).intValue();
                 w0.o_2 composer3 = (w0.o_2) obj3;
                 int intValue5 = ((Number) obj4).intValue();
-                // extra2 must be a w0.h2_2 and extra1 a FileBrowserController. Both, together with
+                // extra2 must be a State and extra1 a FileBrowserController. Both, together with
                 // the File, are handed to ActionCallback with kind 1.
-                w0.h2_2 state = (w0.h2_2) extra2;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) extra2;
                 FileBrowserController controller = (FileBrowserController) extra1;
                 if ((intValue5 & 6) == 0) {
                     changed = intValue5 | (composer3.g(itemScope) ? 4 : 2);

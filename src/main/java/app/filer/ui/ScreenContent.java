@@ -290,12 +290,12 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 16: {
-                // Counts the ac.t1_2 elements; a count of 0 is replaced by the element itself.
+                // Counts the ThreadContextElement elements; a count of 0 is replaced by the element itself.
                 eb.f_2 element = (eb.f_2) obj2;
-                if (element instanceof ac.t1_2) {
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                     // Any accumulator that is not an Integer, such as null or an element returned
-                    // earlier, counts as 1. For example, folding from 0 over X (an ac.t1_2), then
-                    // Y (another type), then Z (an ac.t1_2) gives X, then X again, then 2.
+                    // earlier, counts as 1. For example, folding from 0 over X (a ThreadContextElement), then
+                    // Y (another type), then Z (a ThreadContextElement) gives X, then X again, then 2.
                     Integer count = obj instanceof Integer ? (Integer) obj : null;
                     int inCount = count != null ? count : 1;
                     return inCount == 0 ? element : Integer.valueOf(inCount + 1);
@@ -303,16 +303,16 @@ public final class ScreenContent implements Function2 {
                 return obj;
             }
             case 17: {
-                // Keeps the first ac.t1_2 element found.
-                ac.t1_2 found = (ac.t1_2) obj;
+                // Keeps the first ThreadContextElement element found.
+                kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) obj;
                 eb.f_2 element = (eb.f_2) obj2;
-                // Once an element has been found it is returned unchanged, so the first ac.t1_2
+                // Once an element has been found it is returned unchanged, so the first ThreadContextElement
                 // element in fold order wins and later ones are ignored.
                 if (found != null) {
                     return found;
                 }
-                if (element instanceof ac.t1_2) {
-                    return (ac.t1_2) element;
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                    return (kotlinx.coroutines.ThreadContextElement) element;
                 }
                 return null;
             }

@@ -227,7 +227,7 @@ public final class ScreenLambda implements pb.e_2 {
                 ec.u_2 collector = (ec.u_2) captured;
                 int count = (Integer) first;
                 eb.f_2 element = (eb.f_2) second;
-                eb.g_2 key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 eb.f_2 collectElement = collector.p.k(key);
                 // For the job key, the element's chain of parents is walked until it reaches the
                 // collector's job or an element that is not an fc.p_2. Anything other than the
@@ -279,7 +279,7 @@ public final class ScreenLambda implements pb.e_2 {
                 return unit;
             }
             case 11: {
-                w0.h2_2 settingsState = (w0.h2_2) captured;
+                androidx.compose.runtime.State settingsState = (androidx.compose.runtime.State) captured;
                 w0.o_2 composer = (w0.o_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {

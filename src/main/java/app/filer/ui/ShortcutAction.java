@@ -140,7 +140,7 @@ public final class ShortcutAction implements Function0 {
                 break;
             }
             case 1: {
-                w0.h2_2 settings = (w0.h2_2) this.first;
+                androidx.compose.runtime.State settings = (androidx.compose.runtime.State) this.first;
                 w0.a1_2 tapCount = (w0.a1_2) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 ItemCallbacks services = (ItemCallbacks) this.fourth;

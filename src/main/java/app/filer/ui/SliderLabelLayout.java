@@ -20,12 +20,12 @@ public final class SliderLabelLayout implements pb.f_2 {
     public final int minValue;
     public final SliderModel sliderState;
     public final w0.v0_2 expanded;
-    public final w0.h2_2 indexState;
-    public final w0.h2_2 countState;
+    public final androidx.compose.runtime.State indexState;
+    public final androidx.compose.runtime.State countState;
     public final w0.v0_2 showLabels;
     public final pb.c_2 onOffsetChange;
 
-    public SliderLabelLayout(int steps, int minValue, SliderModel sliderState, w0.v0_2 expanded, w0.h2_2 indexState, w0.h2_2 countState, w0.v0_2 showLabels, pb.c_2 onOffsetChange) {
+    public SliderLabelLayout(int steps, int minValue, SliderModel sliderState, w0.v0_2 expanded, androidx.compose.runtime.State indexState, androidx.compose.runtime.State countState, w0.v0_2 showLabels, pb.c_2 onOffsetChange) {
         this.steps = steps;
         this.minValue = minValue;
         this.sliderState = sliderState;

@@ -53,9 +53,9 @@ public final class ComposeFileLambda implements pb.c_2 {
                 boolean returnsFirst = this.flag;
                 o2.j_2 $this$semantics = (o2.j_2) arg;
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                wb.e_2[] properties = t_2.a_4;
+                kotlin.reflect.KProperty[] properties = t_2.a_4;
                 u_2 key = r_2.G;
-                wb.e_2 property = properties[20];
+                kotlin.reflect.KProperty property = properties[20];
                 // Stores the flag under key r_2.G, then passes the option name plus " theme" to
                 // t_2.d; an option named Dark gives "Dark theme".
                 key.a($this$semantics, Boolean.valueOf(returnsFirst));

@@ -31,7 +31,7 @@ import app.ui.motion.e8_2;
 import app.ui.motion.k8_2;
 import app.ui.motion.l8_2;
 import w0.g1_2;
-import w0.h2_2;
+import androidx.compose.runtime.State;
 import w0.o_2;
 import w0.v0_2;
 import w2.w_2;
@@ -109,8 +109,8 @@ public final class FileContentLambda implements Function2 {
             }
             default: {
                 File file = (File) this.subject;
-                h2_2 messageState = (v0_2) this.secondary;
-                h2_2 textValueState = (v0_2) this.tertiary;
+                State messageState = (v0_2) this.secondary;
+                State textValueState = (v0_2) this.tertiary;
                 boolean modified = this.flag;
                 o_2 composer = (o_2) p1;
                 int changed = ((Integer) p2).intValue();

@@ -59,14 +59,14 @@ import app.ui.motion.n2_2;
 import app.ui.motion.o4_2;
 
 import w0.g1_2;
-import w0.h2_2;
+import androidx.compose.runtime.State;
 import w0.o_2;
 import w0.r0;
 import w0.v0_2;
 
 public final class FilerScreenContent implements pb.f_2 {
 
-    public final h2_2   installStatus;
+    public final State   installStatus;
     public final int    mode;
     public final z_2    scope;
     /**
@@ -140,7 +140,7 @@ public final class FilerScreenContent implements pb.f_2 {
         // composer.L() returns this marker for a slot that has never been filled, so every
         // remember block below compares against it to tell a first pass from a later one.
         r0     empty         = w0.l.a;
-        h2_2   installStatus = this.installStatus;
+        State   installStatus = this.installStatus;
         r_2    unit2         = r_2.a;
         Object permissionState = this.permissionState;
         Object context      = this.context;
@@ -229,7 +229,7 @@ public final class FilerScreenContent implements pb.f_2 {
                 // From here the slots are read back with the mode-2 meanings set by the third
                 // constructor.
                 UpdateEntry entry          = (UpdateEntry) onInstall;
-                h2_2        statusState    = (v0_2) logger;
+                State        statusState    = (v0_2) logger;
                 v0_2        permissionHint = (v0_2) installStatus;
                 Context     appContext     = (Context) context;
                 v0_2        cardState      = (v0_2) permissionState;

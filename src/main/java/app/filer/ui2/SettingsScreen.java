@@ -91,7 +91,7 @@ import app.ui.motion.v4_2;
 
 import w0.a1_2;
 import w0.g1_2;
-import w0.h2_2;
+import androidx.compose.runtime.State;
 import w0.i2;
 import w0.l1_2;
 import w0.o_2;
@@ -99,7 +99,7 @@ import w0.r0;
 import w0.v0_2;
 
 /**
- * Holds only static members, so all screen state lives in composer slots and in the v0_2 and h2_2
+ * Holds only static members, so all screen state lives in composer slots and in the v0_2 and State
  * state objects passed between these functions.
  */
 public abstract class SettingsScreen {
@@ -299,7 +299,7 @@ public abstract class SettingsScreen {
      * instead of caching one value, so each row sees the state as it is when that row is drawn.
      * The cast fails if the state holds another type.
      */
-    public static final Settings2 unwrapState(h2_2 state) {
+    public static final Settings2 unwrapState(State state) {
         return (Settings2) state.getValue();
     }
 
@@ -310,7 +310,7 @@ public abstract class SettingsScreen {
      * four states of its own in the composer: permissionPending, exportedFile, the tap count and
      * the unlocked flag. Each is created once and shared by the actions that receive it.
      */
-    public static final void showSettingsContent(ac.z_2 scope, ItemCallbacks callbacks, pb.c_2 toast, Context context, h2_2 settingsState,
+    public static final void showSettingsContent(ac.z_2 scope, ItemCallbacks callbacks, pb.c_2 toast, Context context, State settingsState,
             ToastHostState toastHostState, j1_2 pad, o_2 composer, int changed) {
         i1.i_2 rowAlignment = i1.c_2.u;
         // These are boxed once and used in both the lock delay list and the trash days list.
@@ -532,7 +532,7 @@ public abstract class SettingsScreen {
             UpdateManager updateManager = UpdateManager.INSTANCE;
             // The update state comes from UpdateManager.stateFlow() rather than Settings2, so this
             // section follows the manager's emissions even when settings do not change.
-            h2_2 updateState = w0.c_2.l(UpdateManager.stateFlow(), composer);
+            State updateState = w0.c_2.l(UpdateManager.stateFlow(), composer);
             // permissionPending starts false and is created once. The resume action, the check
             // click and the open-settings action all receive this same object, which is how they
             // share it.
@@ -557,7 +557,7 @@ public abstract class SettingsScreen {
             Object onCheckValue = composer.L();
             v0_2 pending;
             Object onCheck;
-            h2_2 updates;
+            State updates;
             // If nothing changed, the stored click action is reused. Otherwise an ActionTask
             // numbered 2 is built from context, scope, the update state and permissionPending.
             // Both branches set updates and pending to the same objects, which later code reads.

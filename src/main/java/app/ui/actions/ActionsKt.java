@@ -29,7 +29,7 @@ import app.ui.motion.n2_2;
 import app.ui.motion.v4_2;
 
 import w0.g1_2;
-import w0.h2_2;
+import androidx.compose.runtime.State;
 import w0.l1_2;
 import w0.r0;
 import w0.v0_2;
@@ -84,7 +84,7 @@ public abstract class ActionsKt {
             // packageName is the key passed with the loader. dirty << 3 & 0x70 shifts the name
             // bits from 0xe into 0x70; for dirty = 4 this gives 32, and ORed with 6 the flags
             // become 38.
-            h2_2 iconState = w0.c_2.w(packageName, (kotlin.jvm.functions.Function2) loader, composer, dirty << 3 & 0x70 | 6);
+            State iconState = w0.c_2.w(packageName, (kotlin.jvm.functions.Function2) loader, composer, dirty << 3 & 0x70 | 6);
             i1.r_2 modifier = y1.c_2.n(androidx.compose.foundation.layout.d_2.n(i1.o_2.b, 40), k0.e_2.a(10));
             j0_2 measurePolicy = c0.p_2.d(i1.c_2.p, false);
             int compoundKeyHash = composer.P;

@@ -50,7 +50,7 @@ import app.ui.motion.o4_2;
 import app.ui.motion.y6;
 
 import w0.g1_2;
-import w0.h2_2;
+import androidx.compose.runtime.State;
 import w0.r0;
 import w0.v0_2;
 
@@ -190,7 +190,7 @@ public final class ComposeSceneLambda implements pb.e_2 {
                 {
                     pb.c_2 callback = (pb.c_2) this.callback;
                     String error = (String) this.state;
-                    h2_2 value = (v0_2) this.value;
+                    State value = (v0_2) this.value;
                     String label = (String) this.context;
                     w0.o_2 composer = (w0.o_2) composerObj;
                     int changed = (Integer) changedObj;
@@ -354,7 +354,7 @@ public final class ComposeSceneLambda implements pb.e_2 {
             case 4:
                 {
                     String path = (String) this.value;
-                    h2_2 clipState = (h2_2) this.state;
+                    State clipState = (State) this.state;
                     kd.a_2 callbacks = (kd.a_2) this.context;
                     FileBrowserController controller = (FileBrowserController) this.callback;
                     w0.o_2 composer = (w0.o_2) composerObj;

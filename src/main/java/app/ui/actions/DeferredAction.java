@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.motion.n6_2;
 
 import w0.f0_2;
-import w0.h2_2;
+import androidx.compose.runtime.State;
 import w0.v0_2;
 
 import w3.t1_2;
@@ -205,7 +205,7 @@ public final class DeferredAction implements pb.c_2 {
             }
             case 9: {
                 Window window = (Window) this.value;
-                h2_2 state = (v0_2) this.extra;
+                State state = (v0_2) this.extra;
                 Intrinsics.checkNotNullParameter((f0_2) arg, "$this$DisposableEffect");
                 View decorView = window.getDecorView();
                 v2.m_2 decorViewHelper = new v2.m_2(decorView);
@@ -231,7 +231,7 @@ public final class DeferredAction implements pb.c_2 {
                 return new c0.y1_2(9, (Window) this.value, (Activity) this.extra);
             case 11: {
                 b1_2 progressListener = (b1_2) this.value;
-                h2_2 state2 = (v0_2) this.extra;
+                State state2 = (v0_2) this.extra;
                 PlayerView playerView = (PlayerView) arg;
                 Intrinsics.checkNotNullParameter(playerView, "it");
                 playerView.setPlayer(progressListener);

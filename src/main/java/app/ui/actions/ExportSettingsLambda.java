@@ -64,9 +64,9 @@ public final class ExportSettingsLambda implements Function3 {
      * when invoke runs, not at construction.
      */
     public final Object owner;
-    public final w0.h2_2 items;
+    public final androidx.compose.runtime.State items;
     public final v0_2 title;
-    public final w0.h2_2 selection;
+    public final androidx.compose.runtime.State selection;
 
     /**
      * Mode 0 constructor. The second argument becomes title, the search text state. The third

@@ -98,7 +98,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 import runtime.MutableState;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import shape.ShapeHolder;

@@ -95,7 +95,7 @@ import streams.OkioSources;
 import animation.AnimationCallback;
 
 import runtime.ClickCallback;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import serialization.JsonCodec;
 

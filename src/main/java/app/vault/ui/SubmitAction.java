@@ -30,7 +30,7 @@ public final class SubmitAction extends qb.i_2 implements pb.a_2 {
      */
     public final int variant;
     public final kotlin.jvm.functions.Function3 onDone;
-    public final w0.h2_2 lockType;
+    public final androidx.compose.runtime.State lockType;
     public final v0_2 useBiometric;
 
     public SubmitAction(boolean enabled, ac.z_2 scope, v0_2 inputState, v0_2 errorState, v0_2 busyState, pb.a_2 onUnlocked, ItemFilter credentialKind, Vault vault, v0_2 attemptsState, b1_2 lockoutState, int variant) {
@@ -57,7 +57,7 @@ public final class SubmitAction extends qb.i_2 implements pb.a_2 {
      * Variant 5, the credential form's submit button: hands the typed secret, the chosen lock type
      * and the biometric switch to onDone.
      */
-    public SubmitAction(kotlin.jvm.functions.Function3 onDone, v0_2 secret, w0.h2_2 lockType, v0_2 useBiometric, int variant) {
+    public SubmitAction(kotlin.jvm.functions.Function3 onDone, v0_2 secret, androidx.compose.runtime.State lockType, v0_2 useBiometric, int variant) {
         super(0, qb.j_2.class, "submit", "CredentialForm$submit", 0);
         this.enabled = true;
         this.scope = null;

@@ -119,7 +119,7 @@ import thumbnails.BytesImage;
 
 import w0.b1_2;
 import w0.g1_2;
-import w0.h2_2;
+import androidx.compose.runtime.State;
 import w0.i2;
 import w0.l1_2;
 import w0.r0;
@@ -354,7 +354,7 @@ public abstract class VaultScreensKt {
                 typeSlot = w0.c_2.u(pin);
                 composer.j0(typeSlot);
             }
-            h2_2 lockType = (v0_2) typeSlot;
+            State lockType = (v0_2) typeSlot;
             Object secretSlot = composer.L();
             if (secretSlot == empty) {
                 secretSlot = w0.c_2.u("");
@@ -1760,7 +1760,7 @@ public abstract class VaultScreensKt {
             // The load effect is passed with the fixed key ab.r_2.a and rebuilt only when the
             // Vault differs.
             w0.c_2.f(ab.r_2.a, load, composer);
-            h2_2 state = w0.c_2.l(vault.state, composer);
+            State state = w0.c_2.l(vault.state, composer);
             // It is called with changed 0 before any branch, so it is composed in every vault
             // state.
             ActivityWindowEffect(0, composer);
@@ -1969,7 +1969,7 @@ public abstract class VaultScreensKt {
                 loaderSlot = new ThumbnailLoader(item, vault, null, 7);
                 composer.j0(loaderSlot);
             }
-            h2_2 thumbnail = w0.c_2.w(itemId, (kotlin.jvm.functions.Function2) loaderSlot, composer, 6);
+            State thumbnail = w0.c_2.w(itemId, (kotlin.jvm.functions.Function2) loaderSlot, composer, 6);
             i1.o_2 modifier = i1.o_2.b;
             // The shape value and the icon value both scale with size: size / 5 and 0.6 × size,
             // which is 8.8 and 26.4 for the default 44.
