@@ -13,5 +13,5 @@ public interface o_2 {
 
     int c();
 
-    InputStream d(InputStream in, b_2 arrayCache);
+    InputStream d(InputStream in, org.tukaani.xz.ArrayCache arrayCache);
 }

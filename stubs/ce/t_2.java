@@ -8,7 +8,7 @@ import java.io.InputStream;
 import org.tukaani.xz.LZMA2InputStream;
 
 public class t_2 extends LZMA2InputStream {
-    public t_2(InputStream in, int dictSize, b_2 arrayCache) {
+    public t_2(InputStream in, int dictSize, org.tukaani.xz.ArrayCache arrayCache) {
         super(in, dictSize);
     }
 

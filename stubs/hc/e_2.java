@@ -5,7 +5,7 @@ package hc;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class e_2 extends ac.v_2 {
+public class e_2 extends kotlinx.coroutines.CoroutineDispatcher {
     private final CoroutineDispatcher real;
 
     public e_2(CoroutineDispatcher real) {

@@ -4,7 +4,7 @@ package io;
 
 import java.util.Iterator;
 
-public final class FileWalkIterator extends collections.FileIterator {
+public final class FileWalkIterator extends kotlin.collections.AbstractIterator {
     private final Iterator real;
 
     public FileWalkIterator(FileWalk walk) {

@@ -53,13 +53,13 @@ public final class PreviewMappers implements pb.c_2 {
                 Intrinsics.checkNotNullParameter(context, "vctx");
                 // Case 1 builds a new view from the given context on each call; case 2 detaches a
                 // view by passing null to setPlayer.
-                n7.f0_2 playerView = new n7.f0_2(context);
+                androidx.media3.ui.PlayerView playerView = new androidx.media3.ui.PlayerView(context);
                 playerView.setUseController(false);
                 playerView.setKeepScreenOn(true);
                 playerView.setShutterBackgroundColor(-16777216);
                 return playerView;
             case 2:
-                n7.f0_2 playerView2 = (n7.f0_2) obj;
+                androidx.media3.ui.PlayerView playerView2 = (androidx.media3.ui.PlayerView) obj;
                 Intrinsics.checkNotNullParameter(playerView2, "it");
                 playerView2.setPlayer(null);
                 return Unit.INSTANCE;

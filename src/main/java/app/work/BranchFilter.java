@@ -1,6 +1,6 @@
 /*
  * Bundles unrelated behaviours chosen by the final type field, with level as a mutable number
- * whose meaning depends on type. Type 1 reads one property byte and wraps streams in ce.k_2, while
+ * whose meaning depends on type. Type 1 reads one property byte and wraps streams in DeltaInputStream, while
  * other types wrap them in ce.t_2. h rewrites position-dependent bit fields of a byte buffer in
  * place, using level as the running stream position across calls. The object returned by
  * getInstance also logs, filtered by level.
@@ -9,7 +9,7 @@ package app.work;
 
 import android.util.Log;
 
-import ce.d0_2;
+import org.tukaani.xz.UnsupportedOptionsException;
 
 import java.io.InputStream;
 
@@ -60,14 +60,14 @@ public final class BranchFilter implements ce.o_2, ce.n_2, ke.b_2, m1_2 {
     }
 
     /**
-     * Exactly one byte is accepted, and anything else throws d0_2; the byte is read unsigned plus
+     * Exactly one byte is accepted, and anything else throws UnsupportedOptionsException; the byte is read unsigned plus
      * one, so 0x00 gives 1 and 0xFF gives 256.
      */
-    public BranchFilter(byte[] props) throws d0_2 {
+    public BranchFilter(byte[] props) throws UnsupportedOptionsException {
         this.type = 1;
 
         if (props.length != 1) {
-            throw new d0_2(
+            throw new UnsupportedOptionsException(
                     "Unsupported Delta filter properties");
         }
 
@@ -115,10 +115,10 @@ public final class BranchFilter implements ce.o_2, ce.n_2, ke.b_2, m1_2 {
     }
 
     @Override
-    public InputStream d(InputStream in, ce.b_2 arrayCache) {
+    public InputStream d(InputStream in, org.tukaani.xz.ArrayCache arrayCache) {
         switch (type) {
             case 1:
-                return new ce.k_2(in, level);
+                return new org.tukaani.xz.DeltaInputStream(in, level);
             default:
                 return new ce.t_2(in, level, arrayCache);
         }

@@ -23,7 +23,7 @@ import navigation.Navigator;
 import androidx.compose.runtime.State;
 import w0.o_2;
 
-public final class FileItemContent extends qb.l implements pb.g_2 {
+public final class FileItemContent extends kotlin.jvm.internal.Lambda implements pb.g_2 {
     public final List paths;
     public final z_2 scope;
     public final kd.a_2 callback;

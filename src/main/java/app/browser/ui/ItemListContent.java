@@ -24,7 +24,7 @@ import qb.k_2;
 
 import w0.o_2;
 
-public final class ItemListContent extends qb.l implements pb.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements pb.g_2 {
     public final int kind;
     public final List items;
     public final Navigator controller;

@@ -10,14 +10,14 @@ import ac.b0_2;
 import ac.k0_2;
 import ac.u0_2;
 import ac.u1_2;
-import ac.v_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.dispatch.a_2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class DispatchedContinuation extends k0_2 implements gb.d_2, eb.c_2 {
     private volatile Object _reusableCancellableContinuation$volatile;
-    public final v_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final gb.c_2 continuation;
     public Object state;
     public final Object countOrElement;
@@ -25,7 +25,7 @@ public final class DispatchedContinuation extends k0_2 implements gb.d_2, eb.c_2
 
     public static final AtomicReferenceFieldUpdater reusableUpdater = AtomicReferenceFieldUpdater.newUpdater(DispatchedContinuation.class, Object.class, "_reusableCancellableContinuation$volatile");
 
-    public DispatchedContinuation(v_2 dispatcher, gb.c_2 continuation) {
+    public DispatchedContinuation(CoroutineDispatcher dispatcher, gb.c_2 continuation) {
         super(-1);
         this.dispatcher = dispatcher;
         this.continuation = continuation;
@@ -61,13 +61,13 @@ public final class DispatchedContinuation extends k0_2 implements gb.d_2, eb.c_2
     @Override
     public void l(Object result) {
         Object wrapResult;
-        // A failure is wrapped in ac.t_2 before it is stored, while a success is stored as is; the
+        // A failure is wrapped in CompletedExceptionally before it is stored, while a success is stored as is; the
         // direct path below still passes the raw result.
         Throwable exceptionOrNull = ab.l.a(result);
         if (exceptionOrNull == null) {
             wrapResult = result;
         } else {
-            wrapResult = new ac.t_2(exceptionOrNull, false);
+            wrapResult = new kotlinx.coroutines.CompletedExceptionally(exceptionOrNull, false);
         }
         gb.c_2 delegate = this.continuation;
         eb.h_2 context = delegate.i();

@@ -9,7 +9,7 @@ package app.filer.ui;
 import java.io.File;
 import java.util.List;
 
-public final class FileItemLookup extends qb.l implements pb.c_2 {
+public final class FileItemLookup extends kotlin.jvm.internal.Lambda implements pb.c_2 {
     public final int kind;
 
     public final List files;

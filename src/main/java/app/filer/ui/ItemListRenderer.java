@@ -8,7 +8,7 @@ package app.filer.ui;
 
 import java.util.ArrayList;
 
-public final class ItemListRenderer extends qb.l implements pb.g_2 {
+public final class ItemListRenderer extends kotlin.jvm.internal.Lambda implements pb.g_2 {
     public final ArrayList items;
     public final boolean showIcons;
     public final int style;

@@ -22,7 +22,7 @@ import app.ui.motion.e8_2;
 import app.ui.motion.k8_2;
 import app.ui.motion.l8_2;
 
-public final class ListContentRenderer extends qb.l implements pb.g_2 {
+public final class ListContentRenderer extends kotlin.jvm.internal.Lambda implements pb.g_2 {
     public final int kind;
     public final List files;
     /**

@@ -32,7 +32,7 @@ import w0.g1_2;
 /**
  * One instance covers all rows, so total is the common divisor for every row's fraction.
  */
-public final class CategorySizeRow extends qb.l implements pb.g_2 {
+public final class CategorySizeRow extends kotlin.jvm.internal.Lambda implements pb.g_2 {
     /**
      * Each element is cast to Map.Entry with a FileCategory key and a Number value read as long.
      */

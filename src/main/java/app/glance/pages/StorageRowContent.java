@@ -44,7 +44,7 @@ import w0.v0_2;
  * kind; each branch of h casts them differently, and a mismatched combination fails with
  * ClassCastException at the cast.
  */
-public final class StorageRowContent extends qb.l implements pb.g_2 {
+public final class StorageRowContent extends kotlin.jvm.internal.Lambda implements pb.g_2 {
     /**
      * 0 selects the ScannedFile row; every other value selects the Folder row, since the switch
      * has only case 0 and default.

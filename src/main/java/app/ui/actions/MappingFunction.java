@@ -49,9 +49,9 @@ public final class MappingFunction implements pb.c_2 {
                 return appInfo.id;
             case 1:
                 eb.f_2 element = (eb.f_2) obj;
-                // Passes the element through only when it is an ac.v_2 and yields null for any
+                // Passes the element through only when it is a CoroutineDispatcher and yields null for any
                 // other element.
-                return element instanceof ac.v_2 ? (ac.v_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             case 2:
                 FileItem fileItem = (FileItem) obj;
                 return fileItem.path;

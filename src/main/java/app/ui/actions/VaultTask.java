@@ -50,7 +50,7 @@ import app.backup.LockState;
 import app.backup.VaultEntry;
 
 import collections.EmptySets;
-import collections.FileIterator;
+import kotlin.collections.AbstractIterator;
 import collections.SetFactory;
 
 import codec.FieldCodec;
@@ -367,7 +367,7 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
                         int entryCount;
                         if (file.isDirectory()) {
                             FileWalk walk = FileIoKt.walk(file);
-                            FileIterator iterator = new FileWalkIterator(walk);
+                            AbstractIterator iterator = new FileWalkIterator(walk);
                             entryCount = 0;
                             while (iterator.hasNext()) {
                                 // Only isFile entries count, so subdirectories add nothing; e.g.
