@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Lazy (renamed ab.f_2, subtype of its twin deferred.LazyValue): a lazily computed
+// Stand-in for kotlin.Lazy (renamed ab.f_2): a lazily computed
 // value read with getValue(). of(lazy) gives a real Lazy this type.
 package ab;
 
-public interface f_2 extends deferred.LazyValue {
+public interface f_2 extends kotlin.Lazy {
     static f_2 of(kotlin.Lazy lazy) {
         return new f_2() {
             @Override

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlinx.coroutines.DisposableHandle;
 
-public final class v1_2 implements kotlin.jvm.functions.Function1, ab.c_2 {
+public final class v1_2 implements kotlin.jvm.functions.Function1 {
     private volatile int _state;
     public static final AtomicIntegerFieldUpdater r = AtomicIntegerFieldUpdater.newUpdater(v1_2.class, "_state");
 

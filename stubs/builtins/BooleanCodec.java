@@ -2,8 +2,8 @@
 // (twin of nc.c_2): INSTANCE, the real one as both a codec.FieldCodec and a KSerializer.
 package builtins;
 
-import input.FieldReader;
-import output.FieldWriter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class BooleanCodec extends jc.a_2.Of implements codec.FieldCodec {
     public static final BooleanCodec INSTANCE = new BooleanCodec();
@@ -13,12 +13,12 @@ public final class BooleanCodec extends jc.a_2.Of implements codec.FieldCodec {
     }
 
     @Override
-    public void write(FieldWriter output, Object value) {
+    public void write(Encoder output, Object value) {
         serialize(output, value);
     }
 
     @Override
-    public Object read(FieldReader input) {
+    public Object read(Decoder input) {
         return deserialize(input);
     }
 

@@ -8,12 +8,12 @@ package builtins;
 import codec.FieldCodec;
 import decoding.StructureReader;
 import encoding.StructureWriter;
-import input.FieldReader;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import output.FieldWriter;
+import kotlinx.serialization.encoding.Encoder;
 
 public interface GeneratedCodec extends FieldCodec, KSerializer<Object> {
     FieldCodec[] childSerializers();
@@ -23,12 +23,12 @@ public interface GeneratedCodec extends FieldCodec, KSerializer<Object> {
     Object read(StructureReader decoder);
 
     @Override
-    default void write(FieldWriter output, Object value) {
+    default void write(Encoder output, Object value) {
         write(pc.h_2.of(output), value);
     }
 
     @Override
-    default Object read(FieldReader input) {
+    default Object read(Decoder input) {
         return read(i7.e0_2.of(input));
     }
 

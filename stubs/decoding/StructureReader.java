@@ -6,7 +6,7 @@ package decoding;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public interface StructureReader extends input.FieldReader, CompositeDecoder {
+public interface StructureReader extends kotlinx.serialization.encoding.Decoder, CompositeDecoder {
     @Override
     StructureReader beginStructure(SerialDescriptor descriptor);
 

@@ -7,7 +7,7 @@ public final class EffectHelpers {
     private EffectHelpers() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, saving.StateSaver saver, functions.BlockingSupplier init,
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, functions.BlockingSupplier init,
             runtime.Composer composer, int changed, int mask) {
         return ae.h_2.D(inputs, saver, init, (w0.o_2) composer, changed, mask);
     }

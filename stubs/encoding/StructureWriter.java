@@ -7,7 +7,7 @@ package encoding;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public interface StructureWriter extends output.FieldWriter, CompositeEncoder {
+public interface StructureWriter extends kotlinx.serialization.encoding.Encoder, CompositeEncoder {
     @Override
     StructureWriter beginStructure(SerialDescriptor descriptor);
 

@@ -1,11 +1,10 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (flows.ReadOnlyFlow): the read-only view of a
-// state flow, source. A dc.z_2, the same class under its R8 name, which hands every call on to it; flow.SortFlow is
-// another readable name of it.
+// state flow, source. A dc.z_2, the same class under its R8 name, which hands every call on to it.
 package flows;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReadOnlyFlow extends dc.z_2 implements flow.SortFlow {
+public final class ReadOnlyFlow extends dc.z_2 implements kotlinx.coroutines.flow.StateFlow {
     public final StateFlow source;
 
     public ReadOnlyFlow(StateFlow source) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (flows.StateFlowImpl): a real MutableStateFlow
 // that hands every call on to one made by the real MutableStateFlow(initial). j(expect, update) is
 // updateState: with a null expect it sets the value, else it sets it only if the value is expect. dc.q0_2, the R8
-// name, is an interface it implements; so is flow.ItemsFlow, another readable name.
+// name, is an interface it implements.
 package flows;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateFlowImpl implements dc.q0_2, flow.ItemsFlow {
+public class StateFlowImpl implements dc.q0_2, kotlinx.coroutines.flow.StateFlow {
     private final MutableStateFlow real;
 
     public StateFlowImpl(Object initial) {

@@ -2,7 +2,7 @@
 // with four ints.
 package functions;
 
-public interface ComposableItem4 extends kotlin.jvm.functions.Function4, ab.c_2 {
+public interface ComposableItem4 extends kotlin.jvm.functions.Function4 {
     default void accept(int a, int b, int c, int d) {
         invoke(a, b, c, d);
     }

@@ -14,12 +14,12 @@ public final class g_2 extends jc.a_2.Of implements codec.FieldCodec {
     }
 
     @Override
-    public void write(output.FieldWriter output, Object value) {
+    public void write(kotlinx.serialization.encoding.Encoder output, Object value) {
         serialize(output, value);
     }
 
     @Override
-    public Object read(input.FieldReader input) {
+    public Object read(kotlinx.serialization.encoding.Decoder input) {
         return deserialize(input);
     }
 

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class PagerState extends lazy.LazyStateBase implements lazy.LazyListState {
-    public static final saving.StateSaver SAVER = new saving.StateSaver() {
+    public static final androidx.compose.runtime.saveable.Saver SAVER = new androidx.compose.runtime.saveable.Saver() {
         @Override
         public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
             PagerState state = (PagerState) value;

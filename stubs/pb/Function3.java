@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the readable name pb.Function3.
 package pb;
 
-public interface Function3 extends kotlin.jvm.functions.Function3, ab.c_2 {
+public interface Function3 extends kotlin.jvm.functions.Function3 {
 }

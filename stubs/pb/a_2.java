@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed pb.a_2; its twins extend it; it extends functions.Callback0):
+// Stand-in for kotlin.jvm.functions.Function0 (renamed pb.a_2; its twins extend it):
 // invoke() is renamed a(); an implementation gives one of the two.
 package pb;
 
-public interface a_2 extends functions.Callback0, ab.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

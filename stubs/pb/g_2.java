@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (renamed pb.g_2): invoke(a, b, c, d) is renamed h.
 package pb;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, ab.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -9,7 +9,7 @@ public final class k0_2 {
         this.prefix = prefix;
     }
 
-    public static h4.e_2 a(k0_2 factory, String name) {
-        return new h4.e_2(factory.prefix + name);
+    public static androidx.datastore.preferences.core.Preferences.Key a(k0_2 factory, String name) {
+        return new androidx.datastore.preferences.core.Preferences.Key(factory.prefix + name);
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class o0_2 {
-    public static final h4.e_2 g = new h4.e_2("list::Providers");
+    public static final androidx.datastore.preferences.core.Preferences.Key g = new androidx.datastore.preferences.core.Preferences.Key("list::Providers");
     public static final k0_2 d = new k0_2("provider:");
 
     public final Context context;

@@ -6,7 +6,7 @@ public final class TsUtil {
     private TsUtil() {
     }
 
-    public static deferred.LazyValue lazyOf(deferred.LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy lazyOf(deferred.LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return ab.f_2.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 }

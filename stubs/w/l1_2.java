@@ -4,7 +4,7 @@
 package w;
 
 public class l1_2 implements gestures.ScrollTarget {
-    public static final saving.StateSaver i = new saving.StateSaver() {
+    public static final androidx.compose.runtime.saveable.Saver i = new androidx.compose.runtime.saveable.Saver() {
         @Override
         public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
             return ((l1_2) value).a.j();

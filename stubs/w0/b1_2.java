@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class b1_2 implements MutableLongState, androidx.compose.runtime.State<Long> {
+public class b1_2 implements androidx.compose.runtime.MutableLongState, androidx.compose.runtime.State<Long> {
     private final androidx.compose.runtime.MutableLongState d;
 
     public b1_2(long value) {

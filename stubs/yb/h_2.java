@@ -2,7 +2,7 @@
 // sequence (renamed yb.h_2): t, which maps a match to the next one.
 package yb;
 
-public final class h_2 implements kotlin.jvm.functions.Function1, ab.c_2 {
+public final class h_2 implements kotlin.jvm.functions.Function1 {
     public static final h_2 t = new h_2();
 
     private h_2() {

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutines.impl.SuspendLambda
-// (twin of gb.i_2): create takes (coroutines.Continuation, Object), invokeSuspend keeps its name.
+// (twin of gb.i_2): create takes (kotlin.coroutines.Continuation, Object), invokeSuspend keeps its name.
 package coroutines.impl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends gb.i_2 {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {

@@ -2,13 +2,13 @@
 // receiver's entry, the prefix key's name followed by the receiver's name.
 package prefs.keys;
 
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 public final class PreferenceKeyFactory {
     private PreferenceKeyFactory() {
     }
 
-    public static PreferenceKey keyFor(PreferenceKey prefix, String name) {
-        return new PreferenceKey(prefix.name + name);
+    public static Key keyFor(Key prefix, String name) {
+        return new Key(prefix.name + name);
     }
 }

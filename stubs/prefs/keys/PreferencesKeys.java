@@ -2,11 +2,11 @@
 // names, the set of receiver class names that have widgets; entries, the prefix of each receiver's provider entry.
 package prefs.keys;
 
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 public final class PreferencesKeys {
-    public static final PreferenceKey names = new PreferenceKey("list::Providers");
-    public static final PreferenceKey entries = new PreferenceKey("provider:");
+    public static final Key names = new Key("list::Providers");
+    public static final Key entries = new Key("provider:");
 
     private PreferencesKeys() {
     }

@@ -1,12 +1,12 @@
 /*
- * Binds one value to its written form through FieldWriter and FieldReader, and describes it with a
+ * Binds one value to its written form through Encoder and Decoder, and describes it with a
  * PathNode schema.
  */
 package codec;
 
-import input.FieldReader;
+import kotlinx.serialization.encoding.Decoder;
 
-import output.FieldWriter;
+import kotlinx.serialization.encoding.Encoder;
 
 import schema.PathNode;
 
@@ -14,9 +14,9 @@ import schema.PathNode;
  * Codec for a single type of field.
  */
 public interface FieldCodec {
-    void write(final FieldWriter output, final Object value);
+    void write(final Encoder output, final Object value);
 
-    Object read(final FieldReader input);
+    Object read(final Decoder input);
 
     PathNode getSchema();
 }

@@ -4,7 +4,7 @@
 package lzma;
 
 import compress.BufferPool;
-import compress.CorruptDataException;
+import org.tukaani.xz.CorruptedInputException;
 
 public final class ByteArrayRangeDecoder extends RangeDecoder {
     public final byte[] input;
@@ -12,21 +12,21 @@ public final class ByteArrayRangeDecoder extends RangeDecoder {
 
     public ByteArrayRangeDecoder(final BufferPool provider) {
         this.input = provider.allocate(65531);
-        // position starts at the end of the array, so normalize raises CorruptDataException until
+        // position starts at the end of the array, so normalize raises CorruptedInputException until
         // position is moved back.
         this.position = input.length;
     }
 
     @Override
-    public final void normalize() throws CorruptDataException {
+    public final void normalize() throws CorruptedInputException {
         // Pulls in one byte whenever the top byte of range is zero; reading past the array becomes
-        // CorruptDataException.
+        // CorruptedInputException.
         if ((range & 0xFF000000) == 0) {
             try {
                 code = (code << 8) | (input[position++] & 0xFF);
                 range <<= 8;
             } catch (final ArrayIndexOutOfBoundsException e) {
-                throw new CorruptDataException();
+                throw new CorruptedInputException();
             }
         }
     }

@@ -3,7 +3,7 @@
  */
 package lzma;
 
-import compress.CorruptDataException;
+import org.tukaani.xz.CorruptedInputException;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -17,7 +17,7 @@ public final class StreamRangeDecoder extends RangeDecoder {
         // the first byte must be zero
         final int firstByte = input.readUnsignedByte();
         if (firstByte != 0) {
-            throw new CorruptDataException();
+            throw new CorruptedInputException();
         }
         // readInt loads the next four bytes big-endian as the initial code, and range -1 is the
         // full 0xFFFFFFFF interval.

@@ -4,7 +4,7 @@
  */
 package pager;
 
-public final class IndexedValueLambda extends lambdas.LambdaBase implements functions.Callback1 {
+public final class IndexedValueLambda extends kotlin.jvm.internal.Lambda implements functions.Callback1 {
     public final int kind;
     public final Object value;
 

@@ -11,7 +11,7 @@ import core.Unit;
 
 import runtime.Composer;
 
-public final class ItemContentLambda extends lambdas.LambdaBase implements functions.ComposableItem4 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements functions.ComposableItem4 {
     public final int kind;
     public final ComposableLambda content;
 

@@ -10,7 +10,7 @@ import app.ui.motion.ButtonPalette;
 import app.ui.motion.ButtonShadow;
 import app.ui.motion.Buttons;
 
-import core.FunctionType;
+import kotlin.Function;
 import core.Unit;
 
 import foundation.Border;
@@ -36,7 +36,7 @@ import ui.ColumnAlignment;
 import ui.ModifierChain;
 import ui.RowAlignment;
 
-public final class LazyItemInvoker extends lambdas.LambdaBase implements functions.ComposableContent {
+public final class LazyItemInvoker extends kotlin.jvm.internal.Lambda implements functions.ComposableContent {
     /**
      * Chooses the invoke branch. 0 and 1 are pager kinds set through the first constructor, and
      * every other value takes the button branch.
@@ -50,7 +50,7 @@ public final class LazyItemInvoker extends lambdas.LambdaBase implements functio
     public final Object flingOrElevation;
     public final boolean enabled;
     public final Object effectOrBorder;
-    public final FunctionType content;
+    public final Function content;
     public final int changed;
     public final int defaults;
 

@@ -18,7 +18,7 @@ import gestures.Axis;
 import runtime.Composer;
 import runtime.Remembered;
 
-import saving.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 import scope.CoroutineBuilders;
 
@@ -42,7 +42,7 @@ public abstract class PagerDefaults {
 
     public static final PagerState rememberPagerState(Composer composer) {
         Object[] inputs = new Object[0];
-        StateSaver saver = PagerState.SAVER;
+        Saver saver = PagerState.SAVER;
         // The non-short-circuit | makes both changed calls run. A new factory is made only when
         // one of them reports a change or nothing is remembered yet.
         boolean changed = composer.changed(0) | composer.changed(0);

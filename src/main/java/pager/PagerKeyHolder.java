@@ -1,6 +1,6 @@
 /*
  * Bundles the key and type callbacks with the composable content for one pager item span. The type
- * argument must also be a LambdaBase, because the constructor casts it and getType casts it back.
+ * argument must also be a Lambda, because the constructor casts it and getType casts it back.
  */
 package pager;
 
@@ -10,16 +10,16 @@ import composition.ComposableLambda;
 
 import functions.Callback1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class PagerKeyHolder implements Span {
     public final Callback1 key;
-    public final LambdaBase type;
+    public final Lambda type;
     public final ComposableLambda item;
 
     public PagerKeyHolder(Callback1 key, Callback1 type, ComposableLambda item) {
         this.key = key;
-        this.type = (LambdaBase) type;
+        this.type = (Lambda) type;
         this.item = item;
     }
 

@@ -3,7 +3,7 @@
  */
 package pager;
 
-public final class PagerStateFactory extends lambdas.LambdaBase implements functions.BlockingSupplier {
+public final class PagerStateFactory extends kotlin.jvm.internal.Lambda implements functions.BlockingSupplier {
     @Override // functions.BlockingSupplier
     public final Object get() {
         return new PagerState(0, 0);

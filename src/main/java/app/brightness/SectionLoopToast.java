@@ -36,8 +36,8 @@ import settings.AppSettings;
 import collections.CollectionUtils;
 import collections.EmptySet;
 
-import flow.ItemsFlow;
-import flow.SortFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -107,8 +107,8 @@ public abstract class SectionLoopToast {
             // The component is resolved from LocalContext, so this must run inside a composition
             // that provides that context.
             ItemCallbacks container = FileAccessHelpers.getAppComponent((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
-            ClickCallback items = Updater.collectAsState((ItemsFlow) ((ItemsHolder) container.itemsHolder).items, composer);
-            ClickCallback sortMode = Updater.collectAsState((SortFlow) ((SortHolder) container.sortHolder).sortFlow, composer);
+            ClickCallback items = Updater.collectAsState((StateFlow) ((ItemsHolder) container.itemsHolder).items, composer);
+            ClickCallback sortMode = Updater.collectAsState((StateFlow) ((SortHolder) container.sortHolder).sortFlow, composer);
             // Each rememberedValue check against EMPTY creates its object on the first composition
             // only and stores it, so the scope, selection and confirm state survive recomposition;
             // these slots are read in a fixed order and must stay unconditional and in this

@@ -6,7 +6,7 @@
 package app.files;
 
 import deferred.LazyMode;
-import deferred.LazyValue;
+import kotlin.Lazy;
 import factories.Initializer;
 import kotlin.enums.EnumEntries;
 import util.TsUtil;
@@ -18,7 +18,7 @@ public enum GroupBy {
     TYPE("Type");
 
     public static final EnumEntries entries = new bb.f_2(values());
-    public static final LazyValue lazySerializer = TsUtil.lazyOf(LazyMode.PUBLICATION, new Initializer(17));
+    public static final Lazy lazySerializer = TsUtil.lazyOf(LazyMode.PUBLICATION, new Initializer(17));
 
     public final String label;
 

@@ -6,7 +6,7 @@
 package app.files;
 
 import deferred.LazyMode;
-import deferred.LazyValue;
+import kotlin.Lazy;
 import factories.Initializer;
 import util.TsUtil;
 import internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class SortSpec {
     final Initializer initializer = new Initializer(17);
     // Only the GroupBy slot gets a lazy codec; SortSpecSerializer reads only slot 0 and supplies
     // BooleanCodec for the two flags.
-    childSerializers = new LazyValue[] { TsUtil.lazyOf(LazyMode.PUBLICATION, initializer), null, null };
+    childSerializers = new Lazy[] { TsUtil.lazyOf(LazyMode.PUBLICATION, initializer), null, null };
   }
 
   public SortSpec(
@@ -42,7 +42,7 @@ public final class SortSpec {
   }
 
   public static
-  final LazyValue[]
+  final Lazy[]
   childSerializers;
 
   /**

@@ -12,7 +12,7 @@ import builtins.GeneratedSchema;
 import codec.FieldCodec;
 import codec.UnknownFieldException;
 import decoding.StructureReader;
-import deferred.LazyValue;
+import kotlin.Lazy;
 import descriptors.PathNode;
 import encoding.StructureWriter;
 import internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class SortSpecSerializer implements GeneratedCodec {
 
   @Override
   public final FieldCodec[] childSerializers() {
-    final LazyValue[] codecArr = SortSpec.childSerializers;
+    final Lazy[] codecArr = SortSpec.childSerializers;
     // Only slot 0 of SortSpec.childSerializers is used; the two flags use BooleanCodec directly.
     return new FieldCodec[] { (FieldCodec) codecArr[0].getValue(), BooleanCodec.INSTANCE, BooleanCodec.INSTANCE };
   }
@@ -48,7 +48,7 @@ public final class SortSpecSerializer implements GeneratedCodec {
     final GroupBy by = value.by;
     final PathNode serialDesc = SortSpecSerializer.descriptor;
     final StructureWriter output = encoder.beginStructure(serialDesc);
-    final LazyValue[] codecArr = SortSpec.childSerializers;
+    final Lazy[] codecArr = SortSpec.childSerializers;
     // The defaults are NAME, true and true, the same values SortSpec() and the mask constructor
     // use; if they diverged, omitted fields would read back differently. Example: a spec sorted by
     // NAME, descending, with folders first, writes only ascending=false.
@@ -68,7 +68,7 @@ public final class SortSpecSerializer implements GeneratedCodec {
   public final Object read(StructureReader decoder) {
     final PathNode serialDesc = SortSpecSerializer.descriptor;
     final StructureReader input = decoder.beginStructure(serialDesc);
-    final LazyValue[] codecArr = SortSpec.childSerializers;
+    final Lazy[] codecArr = SortSpec.childSerializers;
     int mask = 0;
     boolean foldersFirst = false;
     boolean ascending = false;

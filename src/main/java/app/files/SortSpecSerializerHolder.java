@@ -1,15 +1,15 @@
 /*
- * Returns the codec stored in GroupBy.lazySerializer, fetched through its LazyValue and cast to
+ * Returns the codec stored in GroupBy.lazySerializer, fetched through its Lazy and cast to
  * FieldCodec.
  */
 package app.files;
 
 import codec.FieldCodec;
-import deferred.LazyValue;
+import kotlin.Lazy;
 
 public final class SortSpecSerializerHolder {
 
   public final FieldCodec serializer() {
-    return (FieldCodec) ((LazyValue) GroupBy.lazySerializer).getValue();
+    return (FieldCodec) ((Lazy) GroupBy.lazySerializer).getValue();
   }
 }

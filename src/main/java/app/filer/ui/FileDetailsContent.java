@@ -65,7 +65,7 @@ import modifier.Modifier;
 import modifier.ModifierChain;
 import modifier.ModifierFactory;
 import mime.MimeTypeMap;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback1;
 import functions.ComposableContent3;
 import checks.Intrinsics;
@@ -353,7 +353,7 @@ public final class FileDetailsContent implements ComposableContent3 {
                                     }
                                     // The button label is composed by ChecksumContent for this
                                     // algorithm.
-                                    Controls.button((Callback0) emptyState1, null, false, null, null, null, ComposableLambdas.composableLambda(665062286, new ChecksumContent(s, 0), composer), composer, 805306368, 510);
+                                    Controls.button((Function0) emptyState1, null, false, null, null, null, ComposableLambdas.composableLambda(665062286, new ChecksumContent(s, 0), composer), composer, 805306368, 510);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-271185686);
@@ -479,14 +479,14 @@ public final class FileDetailsContent implements ComposableContent3 {
                             it2 = new StateResetAction((w0.v0_2) selected, 27);
                             composer.updateRememberedValue(it2);
                         }
-                        Controls.button((Callback0) it2, null, false, null, null, null, StorageComposables.content2, composer, 805306374, 510);
+                        Controls.button((Function0) it2, null, false, null, null, null, StorageComposables.content2, composer, 805306374, 510);
                         Object it0 = composer.rememberedValue();
                         if (it0 == obj1) {
                             // StateSetter is given both the selected and the isSelecting states.
                             it0 = new StateSetter((w0.v0_2) selected, (w0.v0_2) isSelecting, 6);
                             composer.updateRememberedValue(it0);
                         }
-                        Controls.iconButton((Callback0) it0, null, false, null, StorageComposables.content3, composer, 196614, 30);
+                        Controls.iconButton((Function0) it0, null, false, null, StorageComposables.content3, composer, 196614, 30);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(356863237);
@@ -499,7 +499,7 @@ public final class FileDetailsContent implements ComposableContent3 {
                             composer.updateRememberedValue(it1);
                         }
                         // The button is disabled while vm.isLoading holds true.
-                        Controls.iconButton((Callback0) it1, null, !((Boolean) vm.isLoading.getValue()), null, StorageComposables.content4, composer, 196608, 26);
+                        Controls.iconButton((Function0) it1, null, !((Boolean) vm.isLoading.getValue()), null, StorageComposables.content4, composer, 196608, 26);
                         composer.end(false);
                     }
                 } else {

@@ -20,7 +20,7 @@ public final class FilerContentWrapper implements pb.e_2 {
     public final boolean enabled;
     public final String  label;
     public final int     mode;
-    public final ab.c_2  onClick;
+    public final kotlin.Function  onClick;
 
     public FilerContentWrapper(
             String label, String value, boolean enabled,

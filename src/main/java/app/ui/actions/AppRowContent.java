@@ -42,7 +42,7 @@ import functions.ComposableItem4;
 import graphics.Color;
 
 import lambdas.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.BoxAlign;
 import layouts.BoxAlignResult;
@@ -77,7 +77,7 @@ import updaters.ComposeNodeUpdater;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class AppRowContent extends LambdaBase implements ComposableItem4 {
+public final class AppRowContent extends Lambda implements ComposableItem4 {
 
     /**
      * Picks the item content: 0 is the app row and every other value is the file-category chip.

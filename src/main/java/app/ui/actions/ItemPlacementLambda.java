@@ -16,7 +16,7 @@ import functions.Callback1;
 
 import geometry.Alignment;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lists.Collections2;
 
@@ -28,7 +28,7 @@ import rows.LayoutRow;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemPlacementLambda extends LambdaBase implements Callback1 {
+public final class ItemPlacementLambda extends Lambda implements Callback1 {
     /**
      * Selects the branch of invoke; any value outside the listed cases takes the default index
      * lookup.

@@ -523,7 +523,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                     // Writes through the h4.b_2 returned by e() and returns edit.f().
                     h4.b_2 edit = ((h4.b_2) captured).e();
                     ArrayList receivers = (ArrayList) input;
-                    h4.e_2 key = r4.o0_2.g;
+                    androidx.datastore.preferences.core.Preferences.Key key = r4.o0_2.g;
                     // Collects the receiver class names in list order into the set stored under
                     // r4.o0_2.g, so repeated classes appear once.
                     ArrayList names = new ArrayList<>(bb.p_2.X(receivers, 10));
@@ -552,7 +552,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                         }
                         // Each receiver gets its own key from k0_2.a with its canonical name; that
                         // key maps to the canonical class name of its widget.
-                        h4.e_2 providerKey = k0_2.a(keyFactory, receiverName);
+                        androidx.datastore.preferences.core.Preferences.Key providerKey = k0_2.a(keyFactory, receiverName);
                         String providerName = receiver.getGlanceAppWidget().getClass().getCanonicalName();
                         if (providerName == null) {
                             throw new IllegalArgumentException("no provider name");
@@ -580,7 +580,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                         }
                         if (!remaining.isEmpty()) {
                             h4.b_2 edit = prefs.e();
-                            h4.e_2 key = r4.o0_2.g;
+                            androidx.datastore.preferences.core.Preferences.Key key = r4.o0_2.g;
                             Collection result;
                             if (remaining.isEmpty()) {
                                 result = bb.o_2.z0(stored);
@@ -605,7 +605,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                                 Object item = remaining.get(i);
                                 i++;
                                 String name = (String) item;
-                                h4.e_2 providerKey = k0_2.a(r4.o0_2.d, name);
+                                androidx.datastore.preferences.core.Preferences.Key providerKey = k0_2.a(r4.o0_2.d, name);
                                 // edit.b() is called before every removal from edit.a.
                                 edit.b();
                                 edit.a.remove(providerKey);

@@ -59,11 +59,11 @@ import flow.StateChannel;
 
 import callbacks.IdLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.impl.SuspendLambda;
 
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences.Key;
 import prefs.PreferencesEditor;
 
 import di.ItemCallbacks;
@@ -504,7 +504,7 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
                     PreferencesEditor editor = preferences.toMutable();
                     String name = (String) this.second;
                     String value = (String) first;
-                    PreferenceKey namesKey = PreferencesKeys.names;
+                    Key namesKey = PreferencesKeys.names;
                     // Reads the current name set from the original preferences and writes the
                     // extended set to the mutable copy; a missing set starts from the empty set.
                     Set names = (Set) preferences.get(namesKey);

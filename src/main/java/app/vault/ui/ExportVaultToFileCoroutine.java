@@ -26,7 +26,7 @@ import gb.SuspendLambda;
 
 import pb.Function2;
 
-import w0.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 import w0.MutableState;
 
 public final class ExportVaultToFileCoroutine extends SuspendLambda implements Function2 {

@@ -30,7 +30,7 @@ import pb.Function2;
 
 import qb.Intrinsics;
 
-import w0.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 import w0.MutableState;
 
 public final class ImportFromUriCoroutine extends SuspendLambda implements Function2 {

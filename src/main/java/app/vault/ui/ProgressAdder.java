@@ -9,7 +9,7 @@ import ab.Unit;
 
 import pb.Function1;
 
-import w0.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 
 public final class ProgressAdder implements Function1 {
     public final int mode;

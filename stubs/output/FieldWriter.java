@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder under the name output.FieldWriter.
-package output;
-
-public interface FieldWriter extends kotlinx.serialization.encoding.Encoder {
-}
