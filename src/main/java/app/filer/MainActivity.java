@@ -336,9 +336,7 @@ public final class MainActivity extends ComponentActivity {
             // Undoes what handleIntent did for a picking intent: the callback is dropped and
             // pickMode is set back with the same j call, now with FALSE.
             FilerContext.containerOf(this).pickCallback = null;
-            StateFlowImpl openSettings = (StateFlowImpl) FilerContext.containerOf(this).pickMode;
-            Boolean bool = Boolean.FALSE;
-            openSettings.j(null, bool);
+            ((StateFlowImpl) FilerContext.containerOf(this).pickMode).j(null, Boolean.FALSE);
         }
         // Runs for every intent, picking or not, and calls super.onDestroy itself.
         dispatchOnDestroy();
