@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (renamed pb.e_2): invoke(Object, Object) is renamed e.
 package pb;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object e(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (renamed pb.f_2): invoke(a, b, c) is renamed d.
 package pb;
 
-public interface f_2 extends Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -10,7 +10,7 @@ import activity.BackCallback;
 import core.Unit;
 
 import functions.BlockingSupplier;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionRef;
 
@@ -42,7 +42,7 @@ public final class ActionRunner implements BlockingSupplier {
                 }
                 return unit;
             default:
-                Callback1 function1 = (Callback1) obj;
+                Function1 function1 = (Function1) obj;
                 // negated starts true and flips only when value is true. So value true invokes the
                 // callback with false, and value false invokes it with true.
                 if (flag) {

@@ -16,7 +16,7 @@ import result.ResultLauncher;
 import runtime.ClickCallback;
 import runtime.EffectScope;
 
-public final class RegisterInvoker implements functions.Callback1 {
+public final class RegisterInvoker implements kotlin.jvm.functions.Function1 {
     public final LauncherHolder holder;
     public final ResultRegistry registry;
     public final String key;
@@ -31,7 +31,7 @@ public final class RegisterInvoker implements functions.Callback1 {
         this.currentOnResult = currentOnResult;
     }
 
-    @Override // functions.Callback1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         EffectScope scope = (EffectScope) obj;
         Matcher2 callback = new Matcher2(1, this.currentOnResult);

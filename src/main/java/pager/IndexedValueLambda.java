@@ -4,7 +4,7 @@
  */
 package pager;
 
-public final class IndexedValueLambda extends kotlin.jvm.internal.Lambda implements functions.Callback1 {
+public final class IndexedValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 
@@ -14,7 +14,7 @@ public final class IndexedValueLambda extends kotlin.jvm.internal.Lambda impleme
         this.value = obj;
     }
 
-    @Override // functions.Callback1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

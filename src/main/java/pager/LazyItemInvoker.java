@@ -17,7 +17,7 @@ import foundation.Border;
 import foundation.ScrollEffect;
 
 import functions.BlockingSupplier;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableContent3;
 
 import gestures.FlingHandler;
@@ -54,7 +54,7 @@ public final class LazyItemInvoker extends kotlin.jvm.internal.Lambda implements
     public final int changed;
     public final int defaults;
 
-    public LazyItemInvoker(ModifierChain modifier, PagerState state, Padding contentPadding, Object arrangement, Object alignment, FlingHandler flingHandler, boolean enabled, ScrollEffect effect, Callback1 content, int changed, int defaults, int kind) {
+    public LazyItemInvoker(ModifierChain modifier, PagerState state, Padding contentPadding, Object arrangement, Object alignment, FlingHandler flingHandler, boolean enabled, ScrollEffect effect, Function1 content, int changed, int defaults, int kind) {
         // Passes 2 to LambdaBase, matching the two parameters invoke takes.
         super(2);
         this.kind = kind;
@@ -79,7 +79,7 @@ public final class LazyItemInvoker extends kotlin.jvm.internal.Lambda implements
                 ((Number) obj2).intValue();
                 // The changed mask gets bit 0 set before Updater.updateChangedFlags, and the same
                 // step appears in every branch.
-                android.support.v4.media.session.b_2.d(this.modifier, (PagerState) this.target, this.contentPadding, (RowArrangement) this.arrangementOrShape, (RowAlignment) this.alignmentOrColors, (FlingHandler) this.flingOrElevation, this.enabled, (ScrollEffect) this.effectOrBorder, (Callback1) this.content, composer, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+                android.support.v4.media.session.b_2.d(this.modifier, (PagerState) this.target, this.contentPadding, (RowArrangement) this.arrangementOrShape, (RowAlignment) this.alignmentOrColors, (FlingHandler) this.flingOrElevation, this.enabled, (ScrollEffect) this.effectOrBorder, (Function1) this.content, composer, Updater.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class LazyItemInvoker extends kotlin.jvm.internal.Lambda implements
                 // Unlike kind 0, this branch requires contentPadding to be a FixedPadding and
                 // arrangement and alignment to be the column types. Other values fail with
                 // ClassCastException.
-                android.support.v4.media.session.b_2.e(this.modifier, (PagerState) this.target, (FixedPadding) this.contentPadding, (ColumnArrangement) this.arrangementOrShape, (ColumnAlignment) this.alignmentOrColors, (FlingHandler) this.flingOrElevation, this.enabled, (ScrollEffect) this.effectOrBorder, (Callback1) this.content, composer, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+                android.support.v4.media.session.b_2.e(this.modifier, (PagerState) this.target, (FixedPadding) this.contentPadding, (ColumnArrangement) this.arrangementOrShape, (ColumnAlignment) this.alignmentOrColors, (FlingHandler) this.flingOrElevation, this.enabled, (ScrollEffect) this.effectOrBorder, (Function1) this.content, composer, Updater.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here, so target must be a BlockingSupplier and the

@@ -8,28 +8,28 @@ import app.media.holder.Span;
 
 import composition.ComposableLambda;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 public final class PagerKeyHolder implements Span {
-    public final Callback1 key;
+    public final Function1 key;
     public final Lambda type;
     public final ComposableLambda item;
 
-    public PagerKeyHolder(Callback1 key, Callback1 type, ComposableLambda item) {
+    public PagerKeyHolder(Function1 key, Function1 type, ComposableLambda item) {
         this.key = key;
         this.type = (Lambda) type;
         this.item = item;
     }
 
     @Override // app.media.holder.Span
-    public final Callback1 getType() {
-        return (Callback1) this.type;
+    public final Function1 getType() {
+        return (Function1) this.type;
     }
 
     @Override // app.media.holder.Span
-    public final Callback1 getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 }

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Set;
 
 import functions.BlockingSupplier;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import vector.ImageVector;
 
@@ -67,7 +67,7 @@ public final class SectionLoopAction implements BlockingSupplier {
      * Case 0: the scope, component, set and callback feed DeleteItemsTask along with the first
      * state, and the second state is cleared afterwards.
      */
-    public SectionLoopAction(CoroutineScope toast, ItemCallbacks confirmIds, Set settings, Callback1 selected, ClickCallback items, ClickCallback scope) {
+    public SectionLoopAction(CoroutineScope toast, ItemCallbacks confirmIds, Set settings, Function1 selected, ClickCallback items, ClickCallback scope) {
         this.caseId = 0;
         this.scope = toast;
         this.arg = confirmIds;
@@ -77,7 +77,7 @@ public final class SectionLoopAction implements BlockingSupplier {
         this.stateOwner = scope;
     }
 
-    public SectionLoopAction(CoroutineScope settings, Callback1 toast, FileVault container, Set $this$showToast, ClickCallback toast2, ClickCallback scope) {
+    public SectionLoopAction(CoroutineScope settings, Function1 toast, FileVault container, Set $this$showToast, ClickCallback toast2, ClickCallback scope) {
         this.caseId = 1;
         this.scope = settings;
         this.callback = toast;
@@ -91,7 +91,7 @@ public final class SectionLoopAction implements BlockingSupplier {
      * Case 2: the set is read from the first state when the handler is invoked, and the third
      * state is passed into FileShareTask.
      */
-    public SectionLoopAction(ClickCallback toast, CoroutineScope selectionPanel, ClickCallback scope, Context selected, FileVault items, Callback1 sortMode) {
+    public SectionLoopAction(ClickCallback toast, CoroutineScope selectionPanel, ClickCallback scope, Context selected, FileVault items, Function1 sortMode) {
         this.caseId = 2;
         this.state = toast;
         this.scope = selectionPanel;
@@ -149,13 +149,13 @@ public final class SectionLoopAction implements BlockingSupplier {
                 CoroutineScope toast = (CoroutineScope) this.scope;
                 ItemCallbacks confirmIds = (ItemCallbacks) this.arg;
                 Set items = (Set) this.set;
-                Callback1 selected = (Callback1) this.callback;
+                Function1 selected = (Function1) this.callback;
                 CoroutineBuilders.launch(toast, null, new DeleteItemsTask(confirmIds, items, selected, this.state, null, 0), 3);
                 // Cleared right after launching, without waiting for the task to finish.
                 this.stateOwner.setValue(null);
                 break;
             case 1:
-                CoroutineBuilders.launch((CoroutineScope) this.scope, null, new CoroutineTask((Callback1) this.callback, (FileVault) this.arg, (Set) this.set, null, 10), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.scope, null, new CoroutineTask((Function1) this.callback, (FileVault) this.arg, (Set) this.set, null, 10), 3);
                 // On the same click the selection is emptied and the other state is cleared.
                 this.state.setValue(EmptySet.INSTANCE);
                 this.stateOwner.setValue(null);
@@ -163,7 +163,7 @@ public final class SectionLoopAction implements BlockingSupplier {
             case 2:
                 CoroutineScope selectionPanel = (CoroutineScope) this.scope;
                 Object container = this.set;
-                Callback1 sortMode = (Callback1) this.callback;
+                Function1 sortMode = (Function1) this.callback;
                 // Read when the click happens rather than when the object was built, so the
                 // launched task sees the current set.
                 Set value = (Set) this.state.getValue();

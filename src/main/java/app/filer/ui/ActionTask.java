@@ -3,7 +3,7 @@
  * and that branch casts the four Object fields to the types it needs. Most branches cast first to
  * a CoroutineScope and launch a task built from the other three values, sometimes updating state
  * just before or after the launch. Kinds 4 to 6 launch nothing and only read or write
- * ClickCallback, State or Callback1 values. The three constructors place their arguments into the
+ * ClickCallback, State or Function1 values. The three constructors place their arguments into the
  * fields in different orders, so a caller must use the constructor whose mapping matches the
  * chosen branch.
  */
@@ -27,7 +27,7 @@ import app.vault.ui.VaultScreensKt;
 import cache.SizeCache;
 import di.ItemCallbacks;
 import functions.BlockingSupplier;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableContent3;
 import checks.Intrinsics;
 import runtime.ClickCallback;
@@ -92,7 +92,7 @@ public final class ActionTask implements BlockingSupplier {
                 final CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 final Context context = (Context) this.second;
                 final ClickCallback clickCallback = (ClickCallback) this.third;
-                final Callback1 callback1 = (Callback1) this.fourth;
+                final Function1 callback1 = (Function1) this.fourth;
                 // Passes the context and both callbacks to CoroutineTask and does nothing else on
                 // this click.
                 CoroutineBuilders.launch(coroutineScope, null, new CoroutineTask(context, clickCallback, callback1, null, 7), 3);
@@ -121,7 +121,7 @@ public final class ActionTask implements BlockingSupplier {
                 final ClickCallback clickCallback3 = (ClickCallback) this.second;
                 final CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 final ItemCallbacks itemCallbacks = (ItemCallbacks) this.third;
-                final Callback1 callback2 = (Callback1) this.fourth;
+                final Function1 callback2 = (Function1) this.fourth;
                 // Reads the set from clickCallback3 at click time. A later setValue on
                 // clickCallback3 does not change which set reference DeleteItemsTask received,
                 // although the callback itself is also handed to the task.
@@ -160,7 +160,7 @@ public final class ActionTask implements BlockingSupplier {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final Callback1 callback3 = (Callback1) this.second;
+                final Function1 callback3 = (Function1) this.second;
                 final ClickCallback clickCallback7 = (ClickCallback) this.third;
                 final State state5 = (ClickCallback) this.first;
                 final ClickCallback clickCallback8 = (ClickCallback) this.fourth;

@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements e_2 {
                if ((invalid || remembered == l.a)) {
                   // Same caching steps as case 0, keyed on scope, callbacks, selection and
                   // onResult.
-                  remembered = new SectionLoopAction((coroutines.CoroutineScope) scope, callbacks, selection, (functions.Callback1) onResult, this.titleState, this.enabledState);
+                  remembered = new SectionLoopAction((coroutines.CoroutineScope) scope, callbacks, selection, (kotlin.jvm.functions.Function1) onResult, this.titleState, this.enabledState);
                   composer.j0(remembered);
                }
 
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements e_2 {
                Object remembered = composer.L();
                if ((invalid || remembered == l.a)) {
                   // This SectionLoopAction takes onResult before vault and selection.
-                  remembered = new SectionLoopAction((coroutines.CoroutineScope) scope, (functions.Callback1) onResult, vault, selection, this.titleState, this.enabledState);
+                  remembered = new SectionLoopAction((coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function1) onResult, vault, selection, this.titleState, this.enabledState);
                   composer.j0(remembered);
                }
 

@@ -779,7 +779,7 @@ public final class ContentLambda implements Function3 {
                     boolean zI19 = zI18 | composer6.g(settingsState) | composer6.i(context) | composer6.i(fileVault) | composer6.g(function1);
                     Object objT7 = composer6.L();
                     if (zI19 || objT7 == empty) {
-                        objT7 = new SectionLoopAction(clickCallback3, coroutineScope2, settingsState, context, fileVault, (functions.Callback1) function1);
+                        objT7 = new SectionLoopAction(clickCallback3, coroutineScope2, settingsState, context, fileVault, (kotlin.jvm.functions.Function1) function1);
                         composer6.j0(objT7);
                     }
                     o4_2.g((Function0) objT7, null, false, null, VaultScreensKt.lambda28, composer6, 196608, 30);

@@ -66,7 +66,7 @@ import modifier.ModifierChain;
 import modifier.ModifierFactory;
 import mime.MimeTypeMap;
 import kotlin.jvm.functions.Function0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableContent3;
 import checks.Intrinsics;
 import textstyle.TextStyleFont;
@@ -104,13 +104,13 @@ public final class FileDetailsContent implements ComposableContent3 {
      */
     public final ClickCallback sizeState;
     /**
-     * The List of File in branch 0, a Callback1 in branch 1, a FileVault in branch 2, and
+     * The List of File in branch 0, a Function1 in branch 1, a FileVault in branch 2, and
      * ItemCallbacks in the app bar branch.
      */
     public final Object items;
     /**
      * A StateMap of checksum strings keyed by algorithm name in branch 0, a FileVault in branch 1,
-     * a Callback1 in branch 2, and a PageViewModel in the app bar branch.
+     * a Function1 in branch 2, and a PageViewModel in the app bar branch.
      */
     public final Object hashes;
     /**
@@ -418,7 +418,7 @@ public final class FileDetailsContent implements ComposableContent3 {
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) this.scope;
-                Callback1 onComplete = (Callback1) this.items;
+                Function1 onComplete = (Function1) this.items;
                 FileVault context = (FileVault) this.hashes;
                 ClickCallback fileCount = (ClickCallback) this.countState;
                 String secret = (String) first;
@@ -437,7 +437,7 @@ public final class FileDetailsContent implements ComposableContent3 {
             case 2: {
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 Vault vault = (Vault) this.items;
-                Callback1 registered = (Callback1) this.hashes;
+                Function1 registered = (Function1) this.hashes;
                 Context context = (Context) this.countState;
                 String secret = (String) first;
                 ItemFilter kind = (ItemFilter) second;

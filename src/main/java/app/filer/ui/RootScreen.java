@@ -195,7 +195,7 @@ public final class RootScreen {
         } else if (destination == ViewAppsTarget.instance) {
             SettingsScreen.showToastHost(navigator, toast, c, 0);
         } else if (destination == SaveIconTarget.instance) {
-            SectionLoopToast.showToast(navigator, (functions.Callback1) (Object) toast, c, 0);
+            SectionLoopToast.showToast(navigator, (kotlin.jvm.functions.Function1) (Object) toast, c, 0);
         } else if (destination == VaultDestination.INSTANCE) {
             VaultScreensKt.VaultScreen(navigator, toast, c, 0);
         } else if (destination == AnalyserDestination.INSTANCE) {

@@ -66,7 +66,7 @@ public final class TopBarContent implements Function3 {
                 menuOpen.setValue(Boolean.FALSE);
                 return ab.r_2.a;
             }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    e1.g_2.e(-1554620321, new ContentLambda((w0.MutableState) entries, (pb.Function1) toast,
+                    e1.g_2.e(-1554620321, new ContentLambda((w0.MutableState) entries, (kotlin.jvm.functions.Function1) toast,
                             (pb.Function0) onPickBackup::invoke, context, vault, (w0.MutableState) menuOpen,
                             (w0.MutableState) changeSecret, (w0.MutableState) backup, (w0.MutableState) fingerprint),
                             composer), composer, 48);

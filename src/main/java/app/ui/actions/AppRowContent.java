@@ -36,7 +36,7 @@ import composition.EmptyState;
 import composition.Updater;
 
 import functions.BlockingSupplier;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableItem4;
 
 import graphics.Color;
@@ -244,7 +244,7 @@ public final class AppRowContent extends Lambda implements ComposableItem4 {
                         onToggle = new ToggleSelectionAction(selected, appInfo, clickCallback);
                         composer.updateRememberedValue(onToggle);
                     }
-                    SwitchItem.show(selected, (Callback1) onToggle, null, false, null, composer, 0);
+                    SwitchItem.show(selected, (Function1) onToggle, null, false, null, composer, 0);
                     // Closes the row node and then the replace group opened for this item.
                     composer.end(true);
                     composer.end(false);

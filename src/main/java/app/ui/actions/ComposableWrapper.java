@@ -47,7 +47,7 @@ public final class ComposableWrapper implements Function2 {
                 SettingsScreen.showToastHost((app.toast.ToastHostState) this.model, (pb.c_2) this.callback, composer, w0.c_2.D(7));
                 break;
             case 2:
-                SectionLoopToast.showToast((settings.AppSettings) this.model, (functions.Callback1) this.callback, composer, w0.c_2.D(7));
+                SectionLoopToast.showToast((settings.AppSettings) this.model, (kotlin.jvm.functions.Function1) this.callback, composer, w0.c_2.D(7));
                 break;
             case 3:
                 VaultScreensKt.VaultScreen((navigation.Navigator) this.model, (pb.c_2) this.callback, composer, w0.c_2.D(7));

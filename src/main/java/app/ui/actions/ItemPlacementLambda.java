@@ -12,7 +12,7 @@ import base.Unit;
 
 import checks.Check;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Alignment;
 
@@ -28,7 +28,7 @@ import rows.LayoutRow;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemPlacementLambda extends Lambda implements Callback1 {
+public final class ItemPlacementLambda extends Lambda implements Function1 {
     /**
      * Selects the branch of invoke; any value outside the listed cases takes the default index
      * lookup.

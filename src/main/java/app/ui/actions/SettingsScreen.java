@@ -50,7 +50,7 @@ import app.player.TextReplaceActions;
 import app.player.TextReplaceCallback;
 
 import pb.BlockingSupplier;
-import pb.Callback1;
+import kotlin.jvm.functions.Function1;
 import pb.ComposableContent;
 import pb.ComposableContent3;
 
@@ -99,11 +99,11 @@ public final class SettingsScreen implements ComposableContent {
      */
     public final Object state;
     /**
-     * Holds an ArrayList in kind 0, the FileVault in kind 1, and the Callback1 in kinds 2 and 3.
+     * Holds an ArrayList in kind 0, the FileVault in kind 1, and the Function1 in kinds 2 and 3.
      */
     public final Object listener;
     /**
-     * Holds the SettingsStore in kind 0 and a Callback1 in kind 1. In kind 2 it is the
+     * Holds the SettingsStore in kind 0 and a Function1 in kind 1. In kind 2 it is the
      * String-valued ClickCallback for the second text field, and in kind 3 the BlockingSupplier.
      */
     public final Object action;
@@ -115,7 +115,7 @@ public final class SettingsScreen implements ComposableContent {
 
     @Override
     public final Object invoke(Object scopeObj, Object callSlotTableObj) {
-        Callback1 callback1;
+        Function1 callback1;
         int i = this.kind;
         EmptyState emptyState = Composables.empty;
         Unit unit = Unit.a;
@@ -174,7 +174,7 @@ public final class SettingsScreen implements ComposableContent {
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope)ownerObj;
                 FileVault fileVault = (FileVault)listenerObj;
-                Callback1 callback12 = (Callback1)actionObj;
+                Function1 callback12 = (Function1)actionObj;
                 ClickCallback clickCallback4 = (ClickCallback)stateObj;
                 ClickCallback clickCallback5 = (ClickCallback)selectedObj;
                 Composer composer2 = (Composer)scopeObj;
@@ -201,7 +201,7 @@ public final class SettingsScreen implements ComposableContent {
                 return unit;
             }
             case 2: {
-                callback1 = (Callback1)listenerObj;
+                callback1 = (Function1)listenerObj;
                 w0.v0_2 clickCallback6 = (w0.v0_2)stateObj;
                 w0.v0_2 clickCallback7 = (w0.v0_2)selectedObj;
                 w0.v0_2 clickCallback8 = (w0.v0_2)ownerObj;
@@ -278,7 +278,7 @@ public final class SettingsScreen implements ComposableContent {
                         object = new StateSetter(clickCallback6, 16);
                         composer3.j0(object);
                     }
-                    TextFields.textField(string, (Callback1)object, modifier, false, null, null, ComposableSingletons.firstFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 12582960, 12582912, 8257400);
+                    TextFields.textField(string, (Function1)object, modifier, false, null, null, ComposableSingletons.firstFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 12582960, 12582912, 8257400);
                     // Both replace callbacks are rebuilt whenever the composer check on callback1
                     // is true. Both capture callback1, state and selected, and they differ only in
                     // the trailing kind, 0 or 1.
@@ -336,7 +336,7 @@ public final class SettingsScreen implements ComposableContent {
                         object5 = new StateSetter(clickCallback9, 17);
                         composer3.j0(object5);
                     }
-                    TextFields.textField(string, (Callback1)object5, modifier2, false, null, null, ComposableSingletons.secondFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 12582960, 12582912, 8257400);
+                    TextFields.textField(string, (Function1)object5, modifier2, false, null, null, ComposableSingletons.secondFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 12582960, 12582912, 8257400);
                     boolean changed2 = composer3.g(callback1);
                     Object object7 = composer3.L();
                     if (changed2 || object7 == emptyState) {
@@ -377,7 +377,7 @@ public final class SettingsScreen implements ComposableContent {
      * Kind 1 constructor. Stores the scope in owner, the vault in listener, the callback in
      * action, and the two ClickCallbacks in state and selected.
      */
-    public SettingsScreen(CoroutineScope coroutineScope, FileVault fileVault, Callback1 callback1, ClickCallback clickCallback, ClickCallback clickCallback2) {
+    public SettingsScreen(CoroutineScope coroutineScope, FileVault fileVault, Function1 callback1, ClickCallback clickCallback, ClickCallback clickCallback2) {
         this.kind = 1;
         this.owner = coroutineScope;
         this.listener = fileVault;
@@ -403,7 +403,7 @@ public final class SettingsScreen implements ComposableContent {
      * Kind 3 constructor. Stores the ScanResult in state, the two Sets in selected and owner, the
      * callback in listener and the supplier in action.
      */
-    public SettingsScreen(ScanResult scanResult, Set set, Set set2, Callback1 callback1, pb.a_2 blockingSupplier, int n2) {
+    public SettingsScreen(ScanResult scanResult, Set set, Set set2, Function1 callback1, pb.a_2 blockingSupplier, int n2) {
         this.kind = 3;
         this.state = scanResult;
         this.selected = set;
@@ -416,7 +416,7 @@ public final class SettingsScreen implements ComposableContent {
      * Kind 2 constructor. The second and fifth arguments must hold Strings, because they back the
      * two text fields.
      */
-    public SettingsScreen(Callback1 callback1, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4) {
+    public SettingsScreen(Function1 callback1, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4) {
         this.kind = 2;
         this.listener = callback1;
         this.state = clickCallback;

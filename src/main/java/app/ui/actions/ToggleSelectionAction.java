@@ -13,11 +13,11 @@ import collections.SetFactory;
 
 import composition.ClickCallback;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 
-public final class ToggleSelectionAction implements Callback1 {
+public final class ToggleSelectionAction implements Function1 {
 
     public final boolean selected;
 

@@ -82,7 +82,7 @@ import json.JsonFormat;
 import graphics.ImageBitmap;
 
 import functions.BlockingSupplier;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableContent;
 
 import prefs.keys.PreferenceKeyFactory;
@@ -278,7 +278,7 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
                 return new VaultTask((Drawable) this.receiver, (BlockingSupplier) this.first, (BlockingSupplier) this.second, continuation, 10);
             case 11:
                 {
-                    VaultTask task = new VaultTask((Callback1) this.first, (JsonCodec) this.second, continuation, 11);
+                    VaultTask task = new VaultTask((Function1) this.first, (JsonCodec) this.second, continuation, 11);
                     task.receiver = value;
                     return task;
                 }
@@ -529,7 +529,7 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
                 {
                     PreferencesEditor preferences = (PreferencesEditor) this.receiver;
                     ResultSupport.throwOnFailure(result);
-                    Callback1 transform = (Callback1) first;
+                    Function1 transform = (Function1) first;
                     JsonCodec codec = (JsonCodec) this.second;
                     androidx.datastore.preferences.core.Preferences.Key settingsKey = SettingsStore.SETTINGS_JSON;
                     // Decodes the stored settings JSON, lets the transform produce the new

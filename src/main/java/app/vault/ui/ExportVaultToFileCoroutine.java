@@ -24,7 +24,7 @@ import eb.Continuation;
 
 import gb.SuspendLambda;
 
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableLongState;
 import w0.MutableState;

@@ -7,7 +7,7 @@ package app.vault.ui;
 
 import ab.Unit;
 
-import pb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableLongState;
 

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Set;
 
 import pb.Function0;
-import pb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qb.Intrinsics;
 

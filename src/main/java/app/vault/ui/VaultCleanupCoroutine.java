@@ -25,7 +25,7 @@ import eb.Continuation;
 
 import gb.SuspendLambda;
 
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class VaultCleanupCoroutine extends SuspendLambda implements Function2 {
     public final int mode;

@@ -110,7 +110,7 @@ public final class VaultItemRow implements Function4 {
             // check. Without it, a stale action would keep acting on the old selected/unselected
             // value after a toggle.
             if (zChanged2 || objRememberedValue == empty) {
-                objRememberedValue = new SelectMediaAction(zContains, e, selectedState, list, this.fileTypes, this.scope, this.context, this.vault, (pb.Function1) this.onClick);
+                objRememberedValue = new SelectMediaAction(zContains, e, selectedState, list, this.fileTypes, this.scope, this.context, this.vault, (kotlin.jvm.functions.Function1) this.onClick);
                 composer.j0(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;

@@ -105,7 +105,7 @@ public final class VaultScreenContent implements Function2 {
                 i8_2 barColors = j8_2.b(((c1_2) composer.k(e1_2.a)).h, composer);
                 // ContentLambda receives selectedIds and sortState along with the list, scope and
                 // vault. The selection bar therefore works on the same set that chose this branch.
-                ContentLambda contentLambda = new ContentLambda(this.items, (ac.CoroutineScope) this.scope, (w0.MutableState) this.searchState, this.context, this.vault, (pb.Function1) this.onItemClick, this.onSelectionChange, (w0.MutableState) this.selectedIds, (w0.MutableState) this.sortState);
+                ContentLambda contentLambda = new ContentLambda(this.items, (ac.CoroutineScope) this.scope, (w0.MutableState) this.searchState, this.context, this.vault, (kotlin.jvm.functions.Function1) this.onItemClick, this.onSelectionChange, (w0.MutableState) this.selectedIds, (w0.MutableState) this.sortState);
                 t0.u_2.b(e1.g_2.e(-238032771, new StorageScreenContent((w0.ClickCallback) this.selectedIds, 10), composer), null,
                         e1.g_2.e(260524031, new StorageScreenContent((w0.ClickCallback) this.selectedIds, 11), composer),
                         e1.g_2.e(70240616, contentLambda, composer), 0.0F, null, barColors, composer, 3462, 178);

@@ -19,7 +19,7 @@ import eb.Continuation;
 
 import gb.SuspendLambda;
 
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qb.Intrinsics;
 
