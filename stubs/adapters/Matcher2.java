@@ -3,13 +3,13 @@
 package adapters;
 
 import result.ActivityResultCallback;
-import runtime.ClickCallback;
+import androidx.compose.runtime.MutableState;
 
 public final class Matcher2 implements ActivityResultCallback {
     public final int kind;
-    public final ClickCallback currentOnResult;
+    public final MutableState currentOnResult;
 
-    public Matcher2(int kind, ClickCallback currentOnResult) {
+    public Matcher2(int kind, MutableState currentOnResult) {
         this.kind = kind;
         this.currentOnResult = currentOnResult;
     }

@@ -23,7 +23,7 @@ public final class BooleanCodec extends jc.a_2.Of implements codec.FieldCodec {
     }
 
     @Override
-    public schema.PathNode getSchema() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getSchema() {
         return d();
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface d_2 extends descriptors.PathNode {
+public interface d_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
     default String b() {
         return getSerialName();
     }

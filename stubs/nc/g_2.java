@@ -24,7 +24,7 @@ public final class g_2 extends jc.a_2.Of implements codec.FieldCodec {
     }
 
     @Override
-    public schema.PathNode getSchema() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getSchema() {
         return d();
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState as the files hold it (renamed w0.v0_2, in the library the
 // ParcelableSnapshotMutableState class); its one implementation is w0.d1_2, which mutableStateOf (w0.c_2.u)
-// makes. Readable state names, in the order the files pass values between them: the ClickCallback names
-// (w0, runtime, composition) are above it, the MutableState names (w0, runtime, runtime.SnapshotState) below it.
+// makes. The readable MutableState names (w0, runtime, runtime.SnapshotState) are below it.
 package w0;
 
-public interface v0_2 extends androidx.compose.runtime.State, w0.ClickCallback, runtime.ClickCallback, composition.ClickCallback {
+public interface v0_2 extends androidx.compose.runtime.MutableState {
 }

@@ -1,6 +1,6 @@
 /*
  * Binds one value to its written form through Encoder and Decoder, and describes it with a
- * PathNode schema.
+ * SerialDescriptor schema.
  */
 package codec;
 
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.encoding.Encoder;
 
-import schema.PathNode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Codec for a single type of field.
@@ -18,5 +18,5 @@ public interface FieldCodec {
 
     Object read(final Decoder input);
 
-    PathNode getSchema();
+    SerialDescriptor getSchema();
 }

@@ -13,7 +13,7 @@ import contract.ResultContract;
 
 import result.ResultLauncher;
 
-import runtime.ClickCallback;
+import androidx.compose.runtime.MutableState;
 import runtime.EffectScope;
 
 public final class RegisterInvoker implements kotlin.jvm.functions.Function1 {
@@ -21,9 +21,9 @@ public final class RegisterInvoker implements kotlin.jvm.functions.Function1 {
     public final ResultRegistry registry;
     public final String key;
     public final ResultContract resultContract;
-    public final ClickCallback currentOnResult;
+    public final MutableState currentOnResult;
 
-    public RegisterInvoker(LauncherHolder holder, ResultRegistry registry, String key, ResultContract resultContract, ClickCallback currentOnResult) {
+    public RegisterInvoker(LauncherHolder holder, ResultRegistry registry, String key, ResultContract resultContract, MutableState currentOnResult) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

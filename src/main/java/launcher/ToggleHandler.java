@@ -6,12 +6,12 @@ package launcher;
 
 import activity.BackCallback;
 
-import runtime.ClickCallback;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleHandler extends BackCallback {
-    public final ClickCallback currentOnBack;
+    public final MutableState currentOnBack;
 
-    public ToggleHandler(ClickCallback currentOnBack, boolean enabled) {
+    public ToggleHandler(MutableState currentOnBack, boolean enabled) {
         super(enabled);
         this.currentOnBack = currentOnBack;
     }

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 
 import vector.ImageVector;
 
-import runtime.ClickCallback;
+import androidx.compose.runtime.MutableState;
 
 import common.Collections2;
 
@@ -60,14 +60,14 @@ public final class SectionLoopAction implements BlockingSupplier {
     public final Object arg;
     public final Object set;
     public final Object callback;
-    public final ClickCallback state;
-    public final ClickCallback stateOwner;
+    public final MutableState state;
+    public final MutableState stateOwner;
 
     /**
      * Case 0: the scope, component, set and callback feed DeleteItemsTask along with the first
      * state, and the second state is cleared afterwards.
      */
-    public SectionLoopAction(CoroutineScope toast, ItemCallbacks confirmIds, Set settings, Function1 selected, ClickCallback items, ClickCallback scope) {
+    public SectionLoopAction(CoroutineScope toast, ItemCallbacks confirmIds, Set settings, Function1 selected, MutableState items, MutableState scope) {
         this.caseId = 0;
         this.scope = toast;
         this.arg = confirmIds;
@@ -77,7 +77,7 @@ public final class SectionLoopAction implements BlockingSupplier {
         this.stateOwner = scope;
     }
 
-    public SectionLoopAction(CoroutineScope settings, Function1 toast, FileVault container, Set $this$showToast, ClickCallback toast2, ClickCallback scope) {
+    public SectionLoopAction(CoroutineScope settings, Function1 toast, FileVault container, Set $this$showToast, MutableState toast2, MutableState scope) {
         this.caseId = 1;
         this.scope = settings;
         this.callback = toast;
@@ -91,7 +91,7 @@ public final class SectionLoopAction implements BlockingSupplier {
      * Case 2: the set is read from the first state when the handler is invoked, and the third
      * state is passed into FileShareTask.
      */
-    public SectionLoopAction(ClickCallback toast, CoroutineScope selectionPanel, ClickCallback scope, Context selected, FileVault items, Function1 sortMode) {
+    public SectionLoopAction(MutableState toast, CoroutineScope selectionPanel, MutableState scope, Context selected, FileVault items, Function1 sortMode) {
         this.caseId = 2;
         this.state = toast;
         this.scope = selectionPanel;
@@ -105,7 +105,7 @@ public final class SectionLoopAction implements BlockingSupplier {
      * Case 3: the string is the one id to delete and to remove from the list; the two states then
      * receive a new index and null.
      */
-    public SectionLoopAction(ItemCallbacks toast, String onClick, Settings2 pickImage, List showList, ClickCallback showPlaylist, ClickCallback showPlayer) {
+    public SectionLoopAction(ItemCallbacks toast, String onClick, Settings2 pickImage, List showList, MutableState showPlaylist, MutableState showPlayer) {
         this.caseId = 3;
         this.arg = toast;
         this.scope = onClick;
@@ -119,7 +119,7 @@ public final class SectionLoopAction implements BlockingSupplier {
      * Case 4: the first int state holds the mode being cycled, and the second is the counter
      * bumped after the message.
      */
-    public SectionLoopAction(CoroutineScope pickImage, w0.a1_2 toggleMode, ItemCallbacks setRepeatMode, ClickCallback resetScene, ClickCallback showRepeatToast, w0.a1_2 notifyDataChanged) {
+    public SectionLoopAction(CoroutineScope pickImage, w0.a1_2 toggleMode, ItemCallbacks setRepeatMode, MutableState resetScene, MutableState showRepeatToast, w0.a1_2 notifyDataChanged) {
         this.caseId = 4;
         this.scope = pickImage;
         this.set = toggleMode;
@@ -132,7 +132,7 @@ public final class SectionLoopAction implements BlockingSupplier {
     /**
      * Case 5: the listener may be null, but the first state must hold a non-null LoopRange.
      */
-    public SectionLoopAction(ProgressListener seekToPercent, ClickCallback seekHighlighted, CoroutineScope seekBy, ClickCallback seekToPaneIndex, ClickCallback showSection, w0.a1_2 doubleTapSeek) {
+    public SectionLoopAction(ProgressListener seekToPercent, MutableState seekHighlighted, CoroutineScope seekBy, MutableState seekToPaneIndex, MutableState showSection, w0.a1_2 doubleTapSeek) {
         this.caseId = 5;
         this.arg = seekToPercent;
         this.state = seekHighlighted;

@@ -51,7 +51,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.EmptyState;
 import androidx.compose.runtime.State;
-import runtime.ClickCallback;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import text.StringUtils;
@@ -59,13 +59,13 @@ import text.StringUtils;
 public final class SectionLoopItemContent implements ComposableItem4 {
     public final int caseId;
     public final Object data;
-    public final ClickCallback state;
+    public final MutableState state;
 
     /**
      * data is a settings State for case 0 and a list of entries otherwise; state is shared with
      * the callbacks that each case creates.
      */
-    public SectionLoopItemContent(int i, Object obj, ClickCallback clickCallback) {
+    public SectionLoopItemContent(int i, Object obj, MutableState clickCallback) {
         this.caseId = i;
         this.data = obj;
         this.state = clickCallback;
@@ -104,7 +104,7 @@ public final class SectionLoopItemContent implements ComposableItem4 {
                     // passed, shows the same tomorrow label.
                     final String daysLabel = daysLeft <= 1 ? "deleted tomorrow" : PathFactory.formatDays(daysLeft, " days left");
                     Object it$iv$iv$iv = $composer.rememberedValue();
-                    ClickCallback p0$iv = this.state;
+                    MutableState p0$iv = this.state;
                     // The toggle callback is rebuilt when the entry is flagged as changed (bits 14
                     // equal 4), so it always acts on the current entry.
                     if ((($dirty$iv & 14) == 4) || it$iv$iv$iv == Composables.EMPTY) {

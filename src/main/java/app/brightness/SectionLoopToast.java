@@ -53,7 +53,7 @@ import pager.PagerState;
 
 import intrinsics.Intrinsics;
 
-import runtime.ClickCallback;
+import androidx.compose.runtime.MutableState;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.EmptyState;
@@ -107,8 +107,8 @@ public abstract class SectionLoopToast {
             // The component is resolved from LocalContext, so this must run inside a composition
             // that provides that context.
             ItemCallbacks container = FileAccessHelpers.getAppComponent((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
-            ClickCallback items = Updater.collectAsState((StateFlow) ((ItemsHolder) container.itemsHolder).items, composer);
-            ClickCallback sortMode = Updater.collectAsState((StateFlow) ((SortHolder) container.sortHolder).sortFlow, composer);
+            MutableState items = Updater.collectAsState((StateFlow) ((ItemsHolder) container.itemsHolder).items, composer);
+            MutableState sortMode = Updater.collectAsState((StateFlow) ((SortHolder) container.sortHolder).sortFlow, composer);
             // Each rememberedValue check against EMPTY creates its object on the first composition
             // only and stores it, so the scope, selection and confirm state survive recomposition;
             // these slots are read in a fixed order and must stay unconditional and in this
@@ -125,7 +125,7 @@ public abstract class SectionLoopToast {
                 it2 = Updater.mutableStateOf(EmptySet.INSTANCE);
                 composer.updateRememberedValue(it2);
             }
-            ClickCallback selected = (ClickCallback) it2;
+            MutableState selected = (MutableState) it2;
             Object it3 = composer.rememberedValue();
             if (it3 == empty) {
                 // Null means no confirmation is pending; a non-null set makes the sheet appear
@@ -133,7 +133,7 @@ public abstract class SectionLoopToast {
                 it3 = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(it3);
             }
-            ClickCallback confirmIds = (ClickCallback) it3;
+            MutableState confirmIds = (MutableState) it3;
             // A fresh sorted copy is made on every recomposition; the pager gets this list, while
             // the top bar gets the raw items state.
             List sorted = CollectionUtils.sortedWith((List) items.getValue(), new ItemComparator(2));

@@ -13,14 +13,14 @@ import codec.FieldCodec;
 import codec.UnknownFieldException;
 import decoding.StructureReader;
 import kotlin.Lazy;
-import descriptors.PathNode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.StructureWriter;
 import internal.Intrinsics;
 
 public final class SortSpecSerializer implements GeneratedCodec {
 
   public static final SortSpecSerializer INSTANCE = new SortSpecSerializer();
-  private static final PathNode descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // Element order here fixes the indices that write and read use, so reordering these calls
@@ -46,7 +46,7 @@ public final class SortSpecSerializer implements GeneratedCodec {
     final boolean foldersFirst = value.foldersFirst;
     final boolean ascending = value.ascending;
     final GroupBy by = value.by;
-    final PathNode serialDesc = SortSpecSerializer.descriptor;
+    final SerialDescriptor serialDesc = SortSpecSerializer.descriptor;
     final StructureWriter output = encoder.beginStructure(serialDesc);
     final Lazy[] codecArr = SortSpec.childSerializers;
     // The defaults are NAME, true and true, the same values SortSpec() and the mask constructor
@@ -66,7 +66,7 @@ public final class SortSpecSerializer implements GeneratedCodec {
 
   @Override
   public final Object read(StructureReader decoder) {
-    final PathNode serialDesc = SortSpecSerializer.descriptor;
+    final SerialDescriptor serialDesc = SortSpecSerializer.descriptor;
     final StructureReader input = decoder.beginStructure(serialDesc);
     final Lazy[] codecArr = SortSpec.childSerializers;
     int mask = 0;
@@ -106,7 +106,7 @@ public final class SortSpecSerializer implements GeneratedCodec {
   }
 
   @Override
-  public final PathNode getSchema() {
+  public final SerialDescriptor getSchema() {
     return SortSpecSerializer.descriptor;
   }
 }

@@ -50,7 +50,7 @@ import effects.TsUtil;
 
 import functions.BlockingSupplier;
 
-import runtime.ClickCallback;
+import androidx.compose.runtime.MutableState;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.EmptyState;
@@ -155,32 +155,32 @@ public abstract class PermissionGate {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            ClickCallback statusState = Updater.collectAsState(UpdateManager.status, composer);
+            MutableState statusState = Updater.collectAsState(UpdateManager.status, composer);
             Object idValue = composer.rememberedValue();
             if (idValue == emptyState) {
                 // Starts as null, so no entry counts as already shown until shownIdState is set.
                 idValue = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(idValue);
             }
-            ClickCallback shownIdState = (ClickCallback) idValue;
+            MutableState shownIdState = (MutableState) idValue;
             Object contentValue = composer.rememberedValue();
             if (contentValue == emptyState) {
                 contentValue = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(contentValue);
             }
-            ClickCallback contentState = (ClickCallback) contentValue;
+            MutableState contentState = (MutableState) contentValue;
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == emptyState) {
                 pendingValue = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pendingValue);
             }
-            ClickCallback pendingState = (ClickCallback) pendingValue;
+            MutableState pendingState = (MutableState) pendingValue;
             Object dismissedValue = composer.rememberedValue();
             if (dismissedValue == emptyState) {
                 dismissedValue = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dismissedValue);
             }
-            ClickCallback dismissedState = (ClickCallback) dismissedValue;
+            MutableState dismissedState = (MutableState) dismissedValue;
             // While the collected checkedState differs from checked, the function ends the restart
             // group and returns, drawing nothing and registering no ON_RESUME effect.
             if (((Boolean) Updater.collectAsState(UpdateManager.checkedState, composer).getValue()).booleanValue() != checked) {

@@ -3,7 +3,7 @@
  * and that branch casts the four Object fields to the types it needs. Most branches cast first to
  * a CoroutineScope and launch a task built from the other three values, sometimes updating state
  * just before or after the launch. Kinds 4 to 6 launch nothing and only read or write
- * ClickCallback, State or Function1 values. The three constructors place their arguments into the
+ * MutableState, State or Function1 values. The three constructors place their arguments into the
  * fields in different orders, so a caller must use the constructor whose mapping matches the
  * chosen branch.
  */
@@ -30,7 +30,7 @@ import functions.BlockingSupplier;
 import kotlin.jvm.functions.Function1;
 import functions.ComposableContent3;
 import checks.Intrinsics;
-import runtime.ClickCallback;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public final class ActionTask implements BlockingSupplier {
      */
     public final int kind;
     /**
-     * Holds the CoroutineScope for kinds 0 to 3, 7 and the default branch, but a ClickCallback or
+     * Holds the CoroutineScope for kinds 0 to 3, 7 and the default branch, but a MutableState or
      * State for kinds 4 to 6. A wrong type shows up only as a ClassCastException when invoke runs,
      * never at construction.
      */
@@ -91,7 +91,7 @@ public final class ActionTask implements BlockingSupplier {
             case 1: {
                 final CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 final Context context = (Context) this.second;
-                final ClickCallback clickCallback = (ClickCallback) this.third;
+                final MutableState clickCallback = (MutableState) this.third;
                 final Function1 callback1 = (Function1) this.fourth;
                 // Passes the context and both callbacks to CoroutineTask and does nothing else on
                 // this click.
@@ -102,7 +102,7 @@ public final class ActionTask implements BlockingSupplier {
                 final Context context2 = (Context) this.second;
                 final CoroutineScope scope = (CoroutineScope) this.first;
                 final State state = (State) this.third;
-                final ClickCallback clickCallback2 = (ClickCallback) this.fourth;
+                final MutableState clickCallback2 = (MutableState) this.fourth;
                 // Compares the current AccessStatus with GRANTED by equality. Every other status
                 // takes the else branch and launches OpenSettingsTask instead of opening settings
                 // directly.
@@ -118,7 +118,7 @@ public final class ActionTask implements BlockingSupplier {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final ClickCallback clickCallback3 = (ClickCallback) this.second;
+                final MutableState clickCallback3 = (MutableState) this.second;
                 final CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 final ItemCallbacks itemCallbacks = (ItemCallbacks) this.third;
                 final Function1 callback2 = (Function1) this.fourth;
@@ -131,9 +131,9 @@ public final class ActionTask implements BlockingSupplier {
             }
             case 4: {
                 final ItemFilter itemFilter = (ItemFilter) this.second;
-                final ClickCallback clickCallback4 = (ClickCallback) this.third;
-                final ClickCallback clickCallback5 = (ClickCallback) this.first;
-                final ClickCallback clickCallback6 = (ClickCallback) this.fourth;
+                final MutableState clickCallback4 = (MutableState) this.third;
+                final MutableState clickCallback5 = (MutableState) this.first;
+                final MutableState clickCallback6 = (MutableState) this.fourth;
                 // Stores the chosen filter in the third value and resets the other two to empty
                 // strings. With the all-Object constructor, new ActionTask(filter, a, b, c, 4)
                 // puts filter in second, a in third, b in first and c in fourth, so a receives the
@@ -145,9 +145,9 @@ public final class ActionTask implements BlockingSupplier {
             }
             case 5: {
                 final ComposableContent3 composableContent3 = (ComposableContent3) this.second;
-                final State state2 = (ClickCallback) this.third;
-                final State state3 = (ClickCallback) this.first;
-                final State state4 = (ClickCallback) this.fourth;
+                final State state2 = (MutableState) this.third;
+                final State state3 = (MutableState) this.first;
+                final State state4 = (MutableState) this.fourth;
                 // Reads the text, the filter and the flag at the moment of the click and passes
                 // them in that order to composableContent3.
                 final String s2 = (String) state2.getValue();
@@ -161,9 +161,9 @@ public final class ActionTask implements BlockingSupplier {
             }
             case 6: {
                 final Function1 callback3 = (Function1) this.second;
-                final ClickCallback clickCallback7 = (ClickCallback) this.third;
-                final State state5 = (ClickCallback) this.first;
-                final ClickCallback clickCallback8 = (ClickCallback) this.fourth;
+                final MutableState clickCallback7 = (MutableState) this.third;
+                final State state5 = (MutableState) this.first;
+                final MutableState clickCallback8 = (MutableState) this.fourth;
                 // The flag is cleared in both outcomes, before the list is checked.
                 VaultScreensKt.setFlag((w0.v0_2) clickCallback7, false);
                 // An empty list only reports the message through callback3 and leaves
@@ -191,7 +191,7 @@ public final class ActionTask implements BlockingSupplier {
                 final CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 final FileVault fileVault2 = (FileVault) this.second;
                 final String s3 = (String) this.third;
-                final ClickCallback clickCallback9 = (ClickCallback) this.fourth;
+                final MutableState clickCallback9 = (MutableState) this.fourth;
                 // This is the fully qualified app.filer.tasks.SuspendTask, a different class from
                 // the SuspendTask launched in case 0.
                 CoroutineBuilders.launch(coroutineScope3, null, new app.filer.tasks.SuspendTask(fileVault2, s3, null, 22), 3);

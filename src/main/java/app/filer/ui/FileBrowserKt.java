@@ -652,7 +652,7 @@ public class FileBrowserKt {
             return kotlin.Unit.INSTANCE;
         }, i1.o_2.b,
                 new FileDetailsContent(files, (snapshots.StateMap) hashes, (w0.c_2.Scope) scope,
-                        (runtime.ClickCallback) size, (runtime.ClickCallback) count), c, 0, 0);
+                        (androidx.compose.runtime.MutableState) size, (androidx.compose.runtime.MutableState) count), c, 0, 0);
     }
 
     /** Adds file's size (and every file's below a folder) and its count of files to totals. */

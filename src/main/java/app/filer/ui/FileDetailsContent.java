@@ -71,7 +71,7 @@ import functions.ComposableContent3;
 import checks.Intrinsics;
 import textstyle.TextStyleFont;
 import compose.ComposeNodeUpdater;
-import runtime.ClickCallback;
+import androidx.compose.runtime.MutableState;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.Composables;
@@ -102,7 +102,7 @@ public final class FileDetailsContent implements ComposableContent3 {
      * branches 1 and 2, a state set to TRUE before the launch and passed on. In the app bar
      * branch, the Set of selected entries.
      */
-    public final ClickCallback sizeState;
+    public final MutableState sizeState;
     /**
      * The List of File in branch 0, a Function1 in branch 1, a FileVault in branch 2, and
      * ItemCallbacks in the app bar branch.
@@ -114,7 +114,7 @@ public final class FileDetailsContent implements ComposableContent3 {
      */
     public final Object hashes;
     /**
-     * An Integer count state (null while counting) in branch 0, a ClickCallback passed on in
+     * An Integer count state (null while counting) in branch 0, a MutableState passed on in
      * branch 1, a Context in branch 2, and the isSelecting state in the app bar branch.
      */
     public final Object countState;
@@ -123,7 +123,7 @@ public final class FileDetailsContent implements ComposableContent3 {
      * General constructor for any branch; the arguments must match that branch's casts in invoke,
      * or invoke fails with a ClassCastException.
      */
-    public FileDetailsContent(CoroutineScope scope, ClickCallback sizeState, Object items, Object hashes, Object countState, int branch) {
+    public FileDetailsContent(CoroutineScope scope, MutableState sizeState, Object items, Object hashes, Object countState, int branch) {
         this.branch = branch;
         this.scope = scope;
         this.sizeState = sizeState;
@@ -139,7 +139,7 @@ public final class FileDetailsContent implements ComposableContent3 {
                 List items = (List) this.items;
                 StateMap checksums = (StateMap) this.hashes;
                 CoroutineScope scope = (CoroutineScope) this.scope;
-                State dirCount = (ClickCallback) this.countState;
+                State dirCount = (MutableState) this.countState;
                 ImageViewerScope $this$ModalBottomSheet = (ImageViewerScope) first;
                 Composer composer = (Composer) second;
                 int $changed = (Integer) third;
@@ -420,7 +420,7 @@ public final class FileDetailsContent implements ComposableContent3 {
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 Function1 onComplete = (Function1) this.items;
                 FileVault context = (FileVault) this.hashes;
-                ClickCallback fileCount = (ClickCallback) this.countState;
+                MutableState fileCount = (MutableState) this.countState;
                 String secret = (String) first;
                 ItemFilter kind = (ItemFilter) second;
                 ((Boolean) third).getClass();
@@ -455,7 +455,7 @@ public final class FileDetailsContent implements ComposableContent3 {
             default: {
                 ItemCallbacks navController = (ItemCallbacks) this.items;
                 PageViewModel vm = (PageViewModel) this.hashes;
-                ClickCallback isSelecting = (ClickCallback) this.countState;
+                MutableState isSelecting = (MutableState) this.countState;
                 String currentPath = (String) this.scope;
                 RowScope $this$TopAppBar = (RowScope) first;
                 Composer composer = (Composer) second;
@@ -464,7 +464,7 @@ public final class FileDetailsContent implements ComposableContent3 {
                 // Uses the same skip rule as the sheet body: no change plus permission to skip
                 // means nothing is recomposed.
                 if (composer.shouldExecute($changed0 & 1, ($changed0 & 0x11) != 16)) {
-                    ClickCallback selected = this.sizeState;
+                    MutableState selected = this.sizeState;
                     // Whether the selected Set is empty decides which actions appear: selection
                     // actions when not empty, a single path action otherwise.
                     boolean empty = ((Collection<?>) ((Set<?>) (selected.getValue()))).isEmpty();
@@ -513,7 +513,7 @@ public final class FileDetailsContent implements ComposableContent3 {
     /**
      * Constructor for the details sheet; it always sets branch 0.
      */
-    public FileDetailsContent(List items, StateMap hashes, CoroutineScope scope, ClickCallback sizeState, ClickCallback countState) {
+    public FileDetailsContent(List items, StateMap hashes, CoroutineScope scope, MutableState sizeState, MutableState countState) {
         this.branch = 0;
         this.items = items;
         this.hashes = hashes;
@@ -526,7 +526,7 @@ public final class FileDetailsContent implements ComposableContent3 {
      * Constructor for the app bar actions; branch 3 matches no case, so invoke runs the default
      * body.
      */
-    public FileDetailsContent(ItemCallbacks items, PageViewModel hashes, ClickCallback sizeState, ClickCallback countState, String scope) {
+    public FileDetailsContent(ItemCallbacks items, PageViewModel hashes, MutableState sizeState, MutableState countState, String scope) {
         this.branch = 3;
         this.items = items;
         this.hashes = hashes;

@@ -13,9 +13,9 @@ import java.util.Set;
 public final class SelectionContent implements pb.e_2 {
     public final int kind;
     public final Set ids;
-    public final runtime.ClickCallback items;
+    public final androidx.compose.runtime.MutableState items;
 
-    public SelectionContent(int kind, Set ids, runtime.ClickCallback items) {
+    public SelectionContent(int kind, Set ids, androidx.compose.runtime.MutableState items) {
         this.kind = kind;
         this.ids = ids;
         this.items = items;

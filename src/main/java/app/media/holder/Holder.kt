@@ -41,7 +41,7 @@ import collect.RegularMap
 import com.google.common.util.concurrent.FutureCallback
 import compose.ComposeNodeUpdater
 import descriptors.PathKind
-import descriptors.PathNode
+import kotlinx.serialization.descriptors.SerialDescriptor
 import extractor.SeekInput
 import extractor.SeekResult
 import extractor.Seekable
@@ -966,7 +966,7 @@ class Holder : Seekable, FutureCallback<Any?> {
 
         for (index in 0 until depth) {
             val node: Any? = (this.data as Array<Any?>)[index]
-            if (node is PathNode) {
+            if (node is SerialDescriptor) {
                 if (node.kind == PathKind.LIST) {
                     if ((this.extra as IntArray)[index] != -1) {
                         builder.append("[")

@@ -1,6 +1,6 @@
 /*
  * Composable content for indexed list items, chosen by kind: kind 0 draws an app row and any other
- * kind draws a file-category chip. Both read the shared selection set from the ClickCallback to
+ * kind draws a file-category chip. Both read the shared selection set from the MutableState to
  * decide whether the item is selected. They hand that same callback, with the item, to remembered
  * click handlers. The app row emits a row node holding the app icon, a spacer, a weighted column
  * with title and details text, and a switch. It closes its nested groups in the reverse of the
@@ -28,7 +28,7 @@ import collections.CollectionUtils;
 
 import composables.ComposableLambdas;
 
-import composition.ClickCallback;
+import androidx.compose.runtime.MutableState;
 import composition.Composables;
 import composition.Composer;
 import composition.CompositionContext;
@@ -94,9 +94,9 @@ public final class AppRowContent extends Lambda implements ComposableItem4 {
      * Holds the current selection set; items read it to mark themselves selected, and the switch
      * handler writes a new set back through it.
      */
-    public final ClickCallback selection;
+    public final MutableState selection;
 
-    public AppRowContent(ArrayList items, ClickCallback selection, int kind) {
+    public AppRowContent(ArrayList items, MutableState selection, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -131,7 +131,7 @@ public final class AppRowContent extends Lambda implements ComposableItem4 {
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     AppInfo appInfo = (AppInfo) items.get(index);
                     composer.startReplaceGroup(383240752);
-                    ClickCallback clickCallback = this.selection;
+                    MutableState clickCallback = this.selection;
                     boolean selected = ((Set) clickCallback.getValue()).contains(appInfo.packageName);
                     Modifier modifier = Modifier.empty;
                     ModifierChain fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
@@ -271,7 +271,7 @@ public final class AppRowContent extends Lambda implements ComposableItem4 {
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
                     FileCategory fileCategory = (FileCategory) items.get(index2);
                     composer2.startReplaceGroup(-459318478);
-                    ClickCallback clickCallback2 = this.selection;
+                    MutableState clickCallback2 = this.selection;
                     // A category counts as selected when the shared set contains the enum value
                     // itself.
                     boolean selected2 = ((Set) clickCallback2.getValue()).contains(fileCategory);

@@ -15,7 +15,7 @@ import core.Unit;
 
 import functions.BlockingSupplier;
 
-import runtime.ClickCallback;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 
@@ -23,12 +23,12 @@ public final class SelectionUpdater implements BlockingSupplier {
     public final int variant;
     public final boolean selected;
     public final Object item;
-    public final ClickCallback state;
+    public final MutableState state;
 
     /**
      * The int picks the element type; any value other than 0 treats item as a FileCategory.
      */
-    public SelectionUpdater(boolean selected, Object item, ClickCallback state, int i) {
+    public SelectionUpdater(boolean selected, Object item, MutableState state, int i) {
         this.variant = i;
         this.selected = selected;
         this.item = item;
@@ -42,7 +42,7 @@ public final class SelectionUpdater implements BlockingSupplier {
                 {
                     String packageName = ((AppInfo) this.item).packageName;
                     boolean selected = this.selected;
-                    ClickCallback state = this.state;
+                    MutableState state = this.state;
                     // With selected true, package p and the set {p, q}, this stores {q}; with
                     // selected false it stores the set returned by withItem for p.
                     state.setValue(selected ? SetFactory.withoutItem((Set) state.getValue(), packageName) : SetFactory.withItem((Set) state.getValue(), packageName));
@@ -52,7 +52,7 @@ public final class SelectionUpdater implements BlockingSupplier {
                 {
                     FileCategory fileCategory = (FileCategory) this.item;
                     boolean selected = this.selected;
-                    ClickCallback state = this.state;
+                    MutableState state = this.state;
                     // Same toggle keyed by the category object; the state must hold a Set or the
                     // cast fails.
                     state.setValue(selected ? SetFactory.withoutItem((Set) state.getValue(), fileCategory) : SetFactory.withItem((Set) state.getValue(), fileCategory));

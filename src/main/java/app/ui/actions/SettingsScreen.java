@@ -68,7 +68,7 @@ import app.ui.motion.ThemeLocals;
 
 import app.scan.ScanResult;
 
-import w0.ClickCallback;
+import androidx.compose.runtime.MutableState;
 import w0.Composables;
 import w0.ComposeOps;
 import w0.Composer;
@@ -89,12 +89,12 @@ public final class SettingsScreen implements ComposableContent {
     // Selects which composable body this instance runs.
     public final int kind;
     /**
-     * Holds the CoroutineScope for kind 1, a ClickCallback for kinds 0 and 2, and a Set for kind
+     * Holds the CoroutineScope for kind 1, a MutableState for kinds 0 and 2, and a Set for kind
      * 3.
      */
     public final Object owner;
     /**
-     * Read as a ClickCallback in kinds 0 to 2, holding a Set, a Boolean and a String respectively.
+     * Read as a MutableState in kinds 0 to 2, holding a Set, a Boolean and a String respectively.
      * Read as the ScanResult in kind 3.
      */
     public final Object state;
@@ -104,11 +104,11 @@ public final class SettingsScreen implements ComposableContent {
     public final Object listener;
     /**
      * Holds the SettingsStore in kind 0 and a Function1 in kind 1. In kind 2 it is the
-     * String-valued ClickCallback for the second text field, and in kind 3 the BlockingSupplier.
+     * String-valued MutableState for the second text field, and in kind 3 the BlockingSupplier.
      */
     public final Object action;
     /**
-     * Holds a ClickCallback in kinds 0 to 2. In kind 3 it is the first Set handed to
+     * Holds a MutableState in kinds 0 to 2. In kind 3 it is the first Set handed to
      * FolderList.
      */
     public final Object selected;
@@ -126,11 +126,11 @@ public final class SettingsScreen implements ComposableContent {
         Object stateObj = this.state;
         switch (i) {
             case 0: {
-                ClickCallback clickCallback = (ClickCallback)stateObj;
+                MutableState clickCallback = (MutableState)stateObj;
                 ArrayList arrayList3 = (ArrayList)listenerObj;
                 SettingsStore settingsStore = (SettingsStore)actionObj;
-                ClickCallback clickCallback2 = (ClickCallback)selectedObj;
-                ClickCallback clickCallback3 = (ClickCallback)ownerObj;
+                MutableState clickCallback2 = (MutableState)selectedObj;
+                MutableState clickCallback3 = (MutableState)ownerObj;
                 Composer composer = (Composer)scopeObj;
                 int intHolder = (Integer)callSlotTableObj;
                 // Content is emitted only when this composer check passes; otherwise the else
@@ -175,8 +175,8 @@ public final class SettingsScreen implements ComposableContent {
                 CoroutineScope coroutineScope = (CoroutineScope)ownerObj;
                 FileVault fileVault = (FileVault)listenerObj;
                 Function1 callback12 = (Function1)actionObj;
-                ClickCallback clickCallback4 = (ClickCallback)stateObj;
-                ClickCallback clickCallback5 = (ClickCallback)selectedObj;
+                MutableState clickCallback4 = (MutableState)stateObj;
+                MutableState clickCallback5 = (MutableState)selectedObj;
                 Composer composer2 = (Composer)scopeObj;
                 int intHolder2 = (Integer)callSlotTableObj;
                 if (composer2.O(intHolder2 & 1, (intHolder2 & 3) != 2)) {
@@ -190,7 +190,7 @@ public final class SettingsScreen implements ComposableContent {
                     boolean bl2 = composer2.i(coroutineScope) | composer2.i(fileVault) | composer2.g(callback12);
                     Object object = composer2.L();
                     if (bl2 || object == emptyState) {
-                        FileDetailsContent content = new FileDetailsContent(coroutineScope, (runtime.ClickCallback) clickCallback4, callback12, fileVault, clickCallback5, 1);
+                        FileDetailsContent content = new FileDetailsContent(coroutineScope, (androidx.compose.runtime.MutableState) clickCallback4, callback12, fileVault, clickCallback5, 1);
                         composer2.j0(content);
                         object = content;
                     }
@@ -377,7 +377,7 @@ public final class SettingsScreen implements ComposableContent {
      * Kind 1 constructor. Stores the scope in owner, the vault in listener, the callback in
      * action, and the two ClickCallbacks in state and selected.
      */
-    public SettingsScreen(CoroutineScope coroutineScope, FileVault fileVault, Function1 callback1, ClickCallback clickCallback, ClickCallback clickCallback2) {
+    public SettingsScreen(CoroutineScope coroutineScope, FileVault fileVault, Function1 callback1, MutableState clickCallback, MutableState clickCallback2) {
         this.kind = 1;
         this.owner = coroutineScope;
         this.listener = fileVault;
@@ -387,10 +387,10 @@ public final class SettingsScreen implements ComposableContent {
     }
 
     /**
-     * Kind 0 constructor. The first ClickCallback must hold a Set, because invoke casts its value
+     * Kind 0 constructor. The first MutableState must hold a Set, because invoke casts its value
      * to Set.
      */
-    public SettingsScreen(ClickCallback clickCallback, ArrayList scopeObj, SettingsStore settingsStore, ClickCallback clickCallback2, ClickCallback clickCallback3) {
+    public SettingsScreen(MutableState clickCallback, ArrayList scopeObj, SettingsStore settingsStore, MutableState clickCallback2, MutableState clickCallback3) {
         this.kind = 0;
         this.state = clickCallback;
         this.listener = scopeObj;
@@ -416,7 +416,7 @@ public final class SettingsScreen implements ComposableContent {
      * Kind 2 constructor. The second and fifth arguments must hold Strings, because they back the
      * two text fields.
      */
-    public SettingsScreen(Function1 callback1, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4) {
+    public SettingsScreen(Function1 callback1, MutableState clickCallback, MutableState clickCallback2, MutableState clickCallback3, MutableState clickCallback4) {
         this.kind = 2;
         this.listener = callback1;
         this.state = clickCallback;

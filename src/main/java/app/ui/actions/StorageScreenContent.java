@@ -1,7 +1,7 @@
 /*
  * Supplies a family of small composable bodies from one class: text labels, buttons and toggle
  * icons. The body is picked by an index fixed at construction, and each body reads its data from a
- * shared ClickCallback. Each call to e receives a composer and an integer of change bits and tests
+ * shared MutableState. Each call to e receives a composer and an integer of change bits and tests
  * them through composer.O, then either runs its body or calls composer.R. Text bodies derive their
  * string from the callback's current value, which is a flag, a set size, a list size or a
  * file-type extension. Button bodies wrap the same callback in an action object once and hand it
@@ -67,7 +67,7 @@ import v1.ImageVectorBuilder;
 import v1.ImageVectorDefaults;
 import v1.PathBuilder;
 
-import w0.ClickCallback;
+import androidx.compose.runtime.MutableState;
 import w0.Composables;
 import w0.Composer;
 import w0.CompositionContext;
@@ -92,13 +92,13 @@ public final class StorageScreenContent implements ComposableContent {
      * Shared source of data for every case. Text cases call getValue() on each call, while button
      * cases pass this same object into the action they create.
      */
-    public final ClickCallback state;
+    public final MutableState state;
 
     /**
      * Argument order is (state, index) while the fields are stored index first, so callers must
      * pass the callback before the index.
      */
-    public StorageScreenContent(ClickCallback state, int index) {
+    public StorageScreenContent(MutableState state, int index) {
         contentIndex = index;
         this.state = state;
     }
@@ -117,7 +117,7 @@ public final class StorageScreenContent implements ComposableContent {
         Modifier modifier = Modifier.b;
         EmptyState emptyState = Composables.a;
         Unit unit = Unit.a;
-        ClickCallback state = this.state;
+        MutableState state = this.state;
         // Never reassigned, so every "? true : falseFlag" test below equals the plain (bits & 3)
         // != 2 form that cases 2, 12, 15, 16 and 17 use directly.
         boolean falseFlag = false;

@@ -12,9 +12,9 @@ import java.util.Set;
 public final class ToggleSelection implements functions.BlockingSupplier {
     public final int kind;
     public final Object item;
-    public final runtime.ClickCallback selection;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public ToggleSelection(int kind, Object item, runtime.ClickCallback selection) {
+    public ToggleSelection(int kind, Object item, androidx.compose.runtime.MutableState selection) {
         this.kind = kind;
         this.item = item;
         this.selection = selection;

@@ -1,6 +1,6 @@
 /*
  * Switch callback that moves one app's package name into or out of the set held by a shared
- * ClickCallback. The direction comes from the selection state captured when the callback was
+ * MutableState. The direction comes from the selection state captured when the callback was
  * built.
  */
 package app.ui.actions;
@@ -11,7 +11,7 @@ import base.Unit;
 
 import collections.SetFactory;
 
-import composition.ClickCallback;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,9 +23,9 @@ public final class ToggleSelectionAction implements Function1 {
 
     public final AppInfo item;
 
-    public final ClickCallback selection;
+    public final MutableState selection;
 
-    public ToggleSelectionAction(boolean selected, AppInfo item, ClickCallback selection) {
+    public ToggleSelectionAction(boolean selected, AppInfo item, MutableState selection) {
         this.selected = selected;
         this.item = item;
         this.selection = selection;
@@ -36,7 +36,7 @@ public final class ToggleSelectionAction implements Function1 {
         ((Boolean) obj).getClass();
         String packageName = this.item.packageName;
         boolean isSelected = this.selected;
-        ClickCallback clickCallback = this.selection;
+        MutableState clickCallback = this.selection;
         // A selected package is taken out of the set, an unselected one is put in.
         clickCallback.setValue(isSelected
                 ? SetFactory.minus((Set) clickCallback.getValue(), packageName)

@@ -37,7 +37,7 @@ import r4.ComposeNodeUpdater;
 import app.ui.motion.Buttons;
 import app.ui.motion.Menus;
 
-import w0.ClickCallback;
+import androidx.compose.runtime.MutableState;
 import w0.Composables;
 import w0.ComposeOps;
 import w0.Composer;
@@ -54,19 +54,19 @@ implements pb.ComposableContent3 {
      * In kind 0 this is the Boolean that decides whether the dropdown shows. In kind 1 it is the
      * callback that kind 0 held as menuState, used for the first item's label and action.
      */
-    public final ClickCallback state;
+    public final MutableState state;
     public final SettingsStore settings;
     /**
      * In kind 0 it is only passed on to the menu. In kind 1 it is the dropdown's Boolean state,
      * captured by both item actions.
      */
-    public final ClickCallback menuState;
+    public final MutableState menuState;
     /**
      * Passed through unchanged from kind 0 to the first menu item's ActionLambda.
      */
-    public final ClickCallback onSelect;
+    public final MutableState onSelect;
 
-    public ToolbarMenu(ClickCallback clickCallback, SettingsStore settingsStore, ClickCallback clickCallback2, ClickCallback clickCallback3) {
+    public ToolbarMenu(MutableState clickCallback, SettingsStore settingsStore, MutableState clickCallback2, MutableState clickCallback3) {
         this.kind = 0;
         this.state = clickCallback;
         this.settings = settingsStore;
@@ -74,7 +74,7 @@ implements pb.ComposableContent3 {
         this.onSelect = clickCallback3;
     }
 
-    public ToolbarMenu(SettingsStore settingsStore, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3) {
+    public ToolbarMenu(SettingsStore settingsStore, MutableState clickCallback, MutableState clickCallback2, MutableState clickCallback3) {
         this.kind = 1;
         this.settings = settingsStore;
         this.state = clickCallback;
@@ -88,7 +88,7 @@ implements pb.ComposableContent3 {
         int n2 = this.kind;
         EmptyState emptyState = Composables.empty;
         Unit unit = Unit.a;
-        ClickCallback clickCallback = this.state;
+        MutableState clickCallback = this.state;
         switch (n2) {
             case 0: {
                 RowColumnScope rowColumnScope = (RowColumnScope)object;

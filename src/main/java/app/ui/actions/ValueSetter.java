@@ -1,5 +1,5 @@
 /*
- * Runs one fixed update on a single ClickCallback, chosen by kind. It can set the value to true,
+ * Runs one fixed update on a single MutableState, chosen by kind. It can set the value to true,
  * false, null, EmptyItems.instance or an empty string, increment a number, shorten a string, or
  * return the current Boolean. Many kinds perform the same update and differ only in number, and
  * any kind above 28 sets true.
@@ -12,7 +12,7 @@ import app.filer.ui.FileBrowserKt;
 
 import bb.EmptyItems;
 
-import w0.ClickCallback;
+import androidx.compose.runtime.MutableState;
 
 import yb.StringUtils;
 
@@ -23,9 +23,9 @@ implements functions.BlockingSupplier {
     /**
      * The one callback that every kind reads or writes.
      */
-    public final ClickCallback state;
+    public final MutableState state;
 
-    public ValueSetter(ClickCallback clickCallback, int n2) {
+    public ValueSetter(MutableState clickCallback, int n2) {
         this.kind = n2;
         this.state = clickCallback;
     }

@@ -94,7 +94,7 @@ import streams.OkioSources;
 
 import animation.AnimationCallback;
 
-import runtime.ClickCallback;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import serialization.JsonCodec;
@@ -241,15 +241,15 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
                     return task;
                 }
             case 2:
-                return new VaultTask((List) this.receiver, (ClickCallback) this.first, (ClickCallback) this.second, continuation, 2);
+                return new VaultTask((List) this.receiver, (MutableState) this.first, (MutableState) this.second, continuation, 2);
             case 3:
                 {
-                    VaultTask task = new VaultTask((FileVault) this.first, (ClickCallback) this.second, continuation, 3);
+                    VaultTask task = new VaultTask((FileVault) this.first, (MutableState) this.second, continuation, 3);
                     task.receiver = value;
                     return task;
                 }
             case 4:
-                return new VaultTask((FileVault) this.receiver, (ClickCallback) this.first, (ItemCallbacks) this.second, continuation, 4);
+                return new VaultTask((FileVault) this.receiver, (MutableState) this.first, (ItemCallbacks) this.second, continuation, 4);
             case 5:
                 return new VaultTask((Context) this.first, (VaultEntry) this.receiver, (FileVault) this.second, continuation);
             case 6:
@@ -265,7 +265,7 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
                     return task;
                 }
             case 8:
-                return new VaultTask((ClickCallback) this.receiver, (Vault) this.first, (ItemCallbacks) this.second, continuation, 8);
+                return new VaultTask((MutableState) this.receiver, (Vault) this.first, (ItemCallbacks) this.second, continuation, 8);
             case 9:
                 {
                     // Arguments are passed back in the constructor's name, value order, so second
@@ -335,7 +335,7 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
             case 2:
                 {
                     ResultSupport.throwOnFailure(result);
-                    ClickCallback totalSize = (ClickCallback) first;
+                    MutableState totalSize = (MutableState) first;
                     Iterable files = (List) this.receiver;
                     // Two passes run over the same list: the first sums byte sizes into the first
                     // state, the second counts regular files into the second state, so each
@@ -361,7 +361,7 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
                         size += entrySize;
                     }
                     totalSize.setValue(new Long(size));
-                    ClickCallback fileCount = (ClickCallback) this.second;
+                    MutableState fileCount = (MutableState) this.second;
                     int count = 0;
                     for (File file : (Iterable<File>) files) {
                         int entryCount;
@@ -395,7 +395,7 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
                     FileVault vault = (FileVault) first;
                     // The password is read from the state when this body runs, not when the task
                     // was created.
-                    State password = (ClickCallback) this.second;
+                    State password = (MutableState) this.second;
                     Object outcome;
                     try {
                         vault.changePassword((String) password.getValue());
@@ -410,7 +410,7 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
                 // Pending items (the vault's entryCache) are queued as a VaultLockTask only when
                 // the lock state reads UNLOCKED, then cleared so a later run cannot queue them
                 // again; in any other state they are left as is.
-                if ((LockState) ((ClickCallback) first).getValue() == LockState.UNLOCKED) {
+                if ((LockState) ((MutableState) first).getValue() == LockState.UNLOCKED) {
                     List pending = ((FileVault) this.receiver).entryCache;
                     if (pending != null) {
                         ((FileOpsRunner) ((ItemCallbacks) this.second).runner).startJob(new VaultLockTask(pending));
@@ -484,7 +484,7 @@ public final class VaultTask extends SuspendLambda implements ComposableContent 
             case 8:
                 {
                     ResultSupport.throwOnFailure(result);
-                    Selection value = (Selection) ((ClickCallback) this.receiver).getValue();
+                    Selection value = (Selection) ((MutableState) this.receiver).getValue();
                     // A null selection means nothing is applied and the pending channel is left
                     // untouched.
                     if (value != null) {

@@ -92,7 +92,7 @@ public final class VaultScreenContent implements Function2 {
                 // Each lambda is wrapped with its own integer in e1.g_2.e. StorageScreenContent
                 // gets tag 12 over searchState here, but tags 10 and 11 over selectedIds in the
                 // selection branch, under different integers.
-                t0.u_2.b(e1.g_2.e(1872041620, new StorageScreenContent((w0.ClickCallback) this.searchState, 12), composer), null,
+                t0.u_2.b(e1.g_2.e(1872041620, new StorageScreenContent((androidx.compose.runtime.MutableState) this.searchState, 12), composer), null,
                         e1.g_2.e(-1019056490, new ScreenLambda(this.fileTypes, 11, (byte) 0), composer),
                         e1.g_2.e(-406964673, new TopBarContent(this.onSelectionChange, this.dialogState, this.searchState, this.onItemClick, this.onCancel, this.context, this.vault, this.countState, this.emptyState, this.errorState), composer),
                         0.0F, null, null, composer, 3462, 242);
@@ -106,8 +106,8 @@ public final class VaultScreenContent implements Function2 {
                 // ContentLambda receives selectedIds and sortState along with the list, scope and
                 // vault. The selection bar therefore works on the same set that chose this branch.
                 ContentLambda contentLambda = new ContentLambda(this.items, (ac.CoroutineScope) this.scope, (w0.MutableState) this.searchState, this.context, this.vault, (kotlin.jvm.functions.Function1) this.onItemClick, this.onSelectionChange, (w0.MutableState) this.selectedIds, (w0.MutableState) this.sortState);
-                t0.u_2.b(e1.g_2.e(-238032771, new StorageScreenContent((w0.ClickCallback) this.selectedIds, 10), composer), null,
-                        e1.g_2.e(260524031, new StorageScreenContent((w0.ClickCallback) this.selectedIds, 11), composer),
+                t0.u_2.b(e1.g_2.e(-238032771, new StorageScreenContent((androidx.compose.runtime.MutableState) this.selectedIds, 10), composer), null,
+                        e1.g_2.e(260524031, new StorageScreenContent((androidx.compose.runtime.MutableState) this.selectedIds, 11), composer),
                         e1.g_2.e(70240616, contentLambda, composer), 0.0F, null, barColors, composer, 3462, 178);
                 composer.p(false);
             }
