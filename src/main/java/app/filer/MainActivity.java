@@ -328,15 +328,10 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onDestroy() {
-        Intent intent = getIntent();
         // getIntent reflects the latest intent because onNewIntent calls setIntent; a null intent
         // matches neither action.
-        if (Intrinsics.a(intent != null ? intent.getAction() : null, "android.intent.action.GET_CONTENT") ||
-                Intrinsics.a(intent != null ? intent.getAction() : null, "android.intent.action.PICK")) {
-            // Undoes what handleIntent did for a picking intent: the callback is dropped and
-            // pickMode is set back with the same j call, now with FALSE.
-            FilerContext.containerOf(this).pickCallback = null;
-            ((StateFlowImpl) FilerContext.containerOf(this).pickMode).j(null, Boolean.FALSE);
+        if (isPickIntent(getIntent())) {
+            endPickMode();
         }
         // Runs for every intent, picking or not, and calls super.onDestroy itself.
         dispatchOnDestroy();
@@ -356,8 +351,7 @@ public final class MainActivity extends ComponentActivity {
         // A non-picking intent arriving after a picking one ends pick mode here, as onDestroy
         // will only see the newer intent.
         if (isPickIntent(getIntent()) && !isPickIntent(intent)) {
-            FilerContext.containerOf(this).pickCallback = null;
-            ((StateFlowImpl) FilerContext.containerOf(this).pickMode).j(null, Boolean.FALSE);
+            endPickMode();
         }
         // setIntent comes first so later getIntent calls, including the one in onDestroy, see this
         // intent rather than the launch intent.
@@ -459,6 +453,15 @@ public final class MainActivity extends ComponentActivity {
         return dispatchedView != null ? dispatchedView : super.onCreateView(name, context, attrs);
     }
 
+    /**
+     * Undoes what handleIntent did for a picking intent: the callback is dropped and pickMode is
+     * set back with the same j call, now with FALSE.
+     */
+    private void endPickMode() {
+        FilerContext.containerOf(this).pickCallback = null;
+        ((StateFlowImpl) FilerContext.containerOf(this).pickMode).j(null, Boolean.FALSE);
+    }
+
     private static boolean isPickIntent(Intent intent) {
         String action = intent != null ? intent.getAction() : null;
         return Intrinsics.a(action, "android.intent.action.GET_CONTENT") || Intrinsics.a(action, "android.intent.action.PICK");
@@ -485,11 +488,9 @@ public final class MainActivity extends ComponentActivity {
 
     public final void handleIntent(Intent intent) {
         ItemCallbacks container = FilerContext.containerOf(this);
-        String action = intent != null ? intent.getAction() : null;
         // A picking intent installs a pick callback (DispatchLambda 10), sets pickMode to TRUE, then
         // returns without touching container.destination.
-        if (Intrinsics.a(action, "android.intent.action.GET_CONTENT") ||
-                Intrinsics.a(intent != null ? intent.getAction() : null, "android.intent.action.PICK")) {
+        if (isPickIntent(intent)) {
             container.pickCallback = new DispatchLambda(10, this);
             ((StateFlowImpl) container.pickMode).j(null, Boolean.TRUE);
             return;
