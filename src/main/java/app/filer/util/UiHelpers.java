@@ -136,9 +136,8 @@ public abstract class UiHelpers implements q0_2 {
 
 	public static final f_2 mapOfPairs(q4.d_2... pairs) {
 		ArrayList accum = new ArrayList(pairs.length);
-		if (pairs.length > 0) {
-			q4.d_2 first = pairs[0];
-			throw null;
+		for (q4.d_2 pair : pairs) {
+			accum.add(new i_2(pair.key, pair.value));
 		}
 		// The accumulated entries become an array, and a copy of it goes to b0_2.U to fill a
 		// LinkedHashMap whose initial capacity comes from b0_2.P, so iteration follows the order
