@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 // Pinch-zoom and pan from raw pointer events. Changes are only handled and consumed
 // while two or more pointers are down or the content is zoomed in, so a single-finger
 // drag at 1x stays unconsumed.
-private class PointerGestureHandler(
+private class PinchZoomHandler(
     private val zoom: Animatable<Float, AnimationVector1D>,
     private val scope: CoroutineScope,
     private val offsetState: MutableState<Offset>,
